@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class AbstractBaseProvider extends BaseProvider implements Provider {
+}

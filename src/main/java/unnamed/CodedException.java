@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CodedException extends Exception {
+
+    public final int code;
+
+    public CodedException(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+}

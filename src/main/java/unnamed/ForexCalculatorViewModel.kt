@@ -1,0 +1,481 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.text.format.DateFormat
+import androidx.lifecycle.viewModelScope
+import com.edge11.app.forexcalculators.beta.R
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ForexCalculatorViewModel(
+    private val repository: TemplateRepository2,
+    private val settings: SettingsStore,
+    deps: SettingsHolder) : BaseViewModel() {
+
+    private val resultState =
+        AppUtils3.asNullableValue<RecordAInputs?>(null)
+    private val resultFlow =
+        FlowState(resultState)
+    private val inputState = AppUtils3.asNullableValue(StateUpdate())
+    private val inputFlow =
+        FlowState(inputState)
+    private val summaryState = AppUtils3.asNullableValue(
+        ResultLabels()
+    )
+    private val summaryFlow =
+        FlowState(summaryState)
+    private val busyState = AppUtils3.asNullableValue(false)
+    private val busyFlow =
+        FlowState(busyState)
+    private val flagState = AppUtils3.asNullableValue(false)
+    private val flagFlow = FlowState(flagState)
+    private val settingsFlow: CombinedSettingsFlow = deps.combinedSettings
+    private val shareState = AppUtils3.asNullableValue(false)
+    private val shareFlow =
+        FlowState(shareState)
+    private val exportState = AppUtils3.asNullableValue(false)
+    private val exportFlow =
+        FlowState(exportState)
+    private val pendingState =
+        AppUtils3.asNullableValue(false)
+    private val pendingFlow =
+        FlowState(pendingState)
+    private val dialogState =
+        AppUtils3.asNullableValue(false)
+    private val dialogFlow =
+        FlowState(dialogState)
+
+    private val templateManager = TemplateActions(
+        viewModelScope,
+        repository::saveTemplate,
+        repository::templateCount
+    )
+    private var pipSize: Double = 0.0
+    private var spread: Double = 0.0
+    private var decimals = 0
+    private var balance = 0.0
+    private var calcMode = 0
+    private var selectedSymbol: String? = null
+    private var templateName: String =""
+    private var exchangeRate: Double = 1.0
+    private var basePrice = 0.0
+    private var instrument: PricingParams? = null
+    private var statusText = ""
+    private var errorMessage = ""
+
+    fun getFlagFlow(): FlowState = flagFlow
+
+    fun getDialogFlow(): FlowState = dialogFlow
+
+    fun getPendingFlow(): FlowState = pendingFlow
+
+    fun resetInputs() {
+        inputState.value = StateUpdate()
+        resetSummary()
+    }
+
+    fun buildPriceRows(
+        lotKey: String,
+        rowsPerDirection: Int,
+        multiplier: Double,
+        settings: UserPreferences
+    ): ArrayList<PriceRow> {
+        val rows = ArrayList<PriceRow>()
+        val contractSize = instrument?.contractSize ?: 100000
+        // Loop bounds are inclusive, so this yields 2 * rowsPerDirection + 1 candidate rows
+        // centred on basePrice. For example, basePrice 1.1000, rowsPerDirection 2 and multiplier
+        // 0.0010 give 1.0980, 1.0990, 1.1000, 1.1010, 1.1020.
+        val totalRows = rowsPerDirection * 2
+        val price = basePrice - (rowsPerDirection * multiplier)
+        for (row in 0..totalRows) {
+            val current = row * multiplier + price
+            // Non-positive price levels are skipped, both to avoid dividing by zero or a negative
+            // price and because they are meaningless. Near zero this can return fewer rows, and
+            // the flagged centre row may be absent.
+            if (current > 0.0) {
+                val pipValue = if (settings.riskIncCommission) {
+                    balance / ((pipSize * current) + (spread * 2.0))
+                } else {
+                    balance / current / pipSize
+                }
+                // Known lot keys scale by a fixed power of ten relative to the 100000 key. Any
+                // other key multiplies by the instrument contract size, which defaults to 100000
+                // when no instrument is set.
+                val scaledLots = when (lotKey) {
+                    "100000" -> pipValue
+                    "10000" -> pipValue * 10.0
+                    "1000" -> pipValue * 100.0
+                    "100" -> pipValue * 1000.0
+                    else -> pipValue * contractSize
+                }
+                // Larger lot keys get more decimals so that small fractional lots stay visible.
+                val priceDecimals = when (lotKey) {
+                    "100000" -> 2
+                    "10000" -> 1
+                    else -> 0
+                }
+                val priceLabel = CurrencyFormatter.formatPriceLevel(current, decimals = 1)
+                val lotsLabel = CurrencyFormatter.formatPriceLevel(scaledLots, decimals = priceDecimals)
+                // Only the row at index rowsPerDirection, the base price itself, is marked.
+                rows += PriceRow(priceLabel, lotsLabel, row == rowsPerDirection)
+            }
+        }
+        return rows
+    }
+
+    fun onCurrencyChanged(snapshot: RecordAInputs) {
+        viewModelScope.launch {
+            settings.saveCurrency(snapshot.currency)
+            updateRecord(snapshot)
+        }
+    }
+
+    fun onAmountChanged(snapshot: RecordAInputs) {
+        viewModelScope.launch {
+            // Balance is stored only in amount mode 0, where it is an input. Other modes still
+            // recompute.
+            if (snapshot.amountMode == 0 && snapshot.balance.isNotEmpty())
+                settings.saveMaxBalance(snapshot.balance)
+            updateRecord(snapshot)
+        }
+    }
+
+    fun onSymbolChanged(snapshot: RecordAInputs) {
+        viewModelScope.launch {
+            settings.saveSymbol(snapshot.symbol)
+            updateRecord(snapshot)
+        }
+    }
+
+    fun onRiskChanged(snapshot: RecordAInputs) {
+        viewModelScope.launch {
+            // Empty fields are not persisted, so clearing a field keeps the last stored value. The
+            // recompute below still runs with the empty input.
+            if (snapshot.risk.isNotEmpty())
+                settings.saveRisk(snapshot.risk)
+            updateRecord(snapshot)
+        }
+    }
+
+    fun onRiskAmountChanged(snapshot: RecordAInputs) {
+        viewModelScope.launch {
+            if (snapshot.amount.isNotEmpty())
+                settings.saveAmount(snapshot.amount)
+            updateRecord(snapshot)
+        }
+    }
+
+    fun onRewardChanged(snapshot: RecordAInputs) {
+        viewModelScope.launch {
+            if (snapshot.takeProfitPips.isNotEmpty())
+                settings.saveReward(snapshot.takeProfitPips)
+            updateRecord(snapshot)
+        }
+    }
+
+    fun onEntryPriceChanged(snapshot: RecordAInputs) {
+        viewModelScope.launch {
+            if (snapshot.entryPrice.isNotEmpty())
+                settings.saveEntryPrice(snapshot.entryPrice)
+            updateRecord(snapshot)
+        }
+    }
+
+    fun onStopLossChanged(snapshot: RecordAInputs) {
+        viewModelScope.launch {
+            if (snapshot.stoplossPips.isNotEmpty())
+                settings.saveStoploss(snapshot.stoplossPips)
+            updateRecord(snapshot)
+        }
+    }
+
+    fun onPositionChanged(snapshot: RecordAInputs) {
+        viewModelScope.launch {
+            if (snapshot.orderType.isNotEmpty())
+                settings.savePosition(snapshot.orderType)
+            updateRecord(snapshot)
+        }
+    }
+
+    private fun updateRecord(snapshot: RecordAInputs) {
+        // Runs in its own coroutine, so the result is published after the calling coroutine's save
+        // step has finished.
+        viewModelScope.launch {
+            val updated = computeTargets(snapshot)
+            resultState.value = updated
+        }
+    }
+
+    fun onAmountModeChanged(snapshot: RecordAInputs) {
+        viewModelScope.launch {
+            settings.saveAmountMode(snapshot.amountMode)
+            updateRecord(snapshot)
+        }
+    }
+
+    fun onStopLossModeChanged(snapshot: RecordAInputs) {
+        viewModelScope.launch {
+            settings.saveStoplossMode(snapshot.stoplossMode)
+            updateRecord(snapshot)
+        }
+    }
+
+    fun onTakeProfitChanged(snapshot: RecordAInputs) {
+        viewModelScope.launch {
+            if (snapshot.takeProfitPrice.isNotEmpty())
+                settings.saveTakeProfit(snapshot.takeProfitPrice)
+            updateRecord(snapshot)
+        }
+    }
+
+    fun onTakeProfitModeChanged(snapshot: RecordAInputs) {
+        viewModelScope.launch {
+            settings.saveTakeProfitMode(snapshot.takeProfitMode)
+            updateRecord(snapshot)
+        }
+    }
+
+    private fun resetSummary() {
+        statusText = ""
+        // Keeps mode, label, decimals, price and risk text so the header survives a reset. Only
+        // the per-size results are blanked.
+        val calcMode = calcMode
+        val templateName = templateName
+        val decimals = decimals
+        val price = summaryState.value.price
+        val riskText = summaryState.value.riskText
+        summaryState.value = ResultLabels(
+            calcMode = calcMode, priceLabel = templateName, price = price,
+            units = "", standardLots = "", miniLots = "", microLots = "", nanoLots = "", pipValue = "",
+            riskText = riskText, commission = "", decimals = decimals
+        )
+    }
+
+    /**
+     * Any value other than "short", including an empty one, is treated as a long position.
+     */
+    private fun isLong(snapshot: RecordAInputs): Boolean = snapshot.orderType != "short"
+
+    // Returns the parsed value only when it is a positive number.
+    private fun parsePositiveOrNull(text: String): Double? {
+        val value = CurrencyFormatter.parseDoubleOrNull(text)
+        return if (value != null && value > 0.0) value else null
+    }
+
+    private fun computeTargets(snapshot: RecordAInputs): RecordAInputs {
+        var updated = snapshot
+        val entryPrice = CurrencyFormatter.parseDoubleOrNull(snapshot.entryPrice)
+        val isLong = isLong(snapshot)
+
+        // Mode 2 derives stop-loss pips and price from a percentage. Other modes leave the
+        // snapshot untouched.
+        if (snapshot.stoplossMode == 2) {
+            val slLevel = ComposeUtils.percentOf(entryPrice, snapshot.stoplossPercent, exchangeRate)
+            if (entryPrice != null && slLevel != null && exchangeRate != 0.0) {
+                // Converts pips to a price distance. For example, 20.0 / 10000.0 = 0.0020, so a
+                // long entry at 1.1000 gets a stop at 1.09800 and a short entry gets 1.10200.
+                val slDistance = slLevel / exchangeRate
+                updated = snapshot.copy(
+                    stoplossPips = CurrencyFormatter.formatPlain(slLevel, 1),
+                    stoplossPrice = CurrencyFormatter.formatPlain(if (isLong) entryPrice - slDistance else entryPrice + slDistance, 5)
+                )
+            } else
+                updated = snapshot.copy(stoplossPips = "", stoplossPrice = "")
+        }
+
+        if (snapshot.takeProfitMode == 2) {
+            // Built on updated, not snapshot, so a stop-loss derived above is kept.
+            val tpLevel = ComposeUtils.percentOf(entryPrice, snapshot.takeProfitPercent, exchangeRate)
+            return if (entryPrice != null && tpLevel != null && exchangeRate != 0.0) {
+                val profitDistance = tpLevel / exchangeRate
+                updated.copy(
+                    takeProfitPips = CurrencyFormatter.formatPlain(tpLevel, 1),
+                    takeProfitPrice = CurrencyFormatter.formatPlain(if (isLong) entryPrice + profitDistance else entryPrice - profitDistance, 5)
+                )
+            } else {
+                updated.copy(takeProfitPips = "", takeProfitPrice = "")
+            }
+        }
+        return updated
+    }
+
+    /**
+     * Mode 0 is a flat amount * risk. Mode 1 divides by the stop distance and any other mode
+     * multiplies by it. For example, 1000, 0.02 and 50 pips give 20, 0.4 and 1000 respectively.
+     */
+    private fun calculateAmount(amount: Double, risk: Double, stopLossPips: Double, mode: Int): Double {
+        val currentAmount: Double
+        when (mode) {
+            0 -> {
+                currentAmount = amount * risk
+            }
+            1 -> {
+                currentAmount = amount * risk / stopLossPips
+            }
+            else -> {
+                currentAmount = amount * risk * stopLossPips
+            }
+        }
+        return currentAmount
+    }
+
+    fun persistTemplate(name: String, snapshot: RecordAInputs, keepOpen: Boolean) {
+        val summary = summaryState.value
+        // The saved inputs are stripped, but the results are built from the unstripped snapshot.
+        val withExit = stripDuplicateSymbol(snapshot)
+        val results = DividerComposable.buildResults(snapshot, summary.resultSnapshot, summary.orderParams)
+        templateManager.persist(name, withExit, results, keepOpen)
+    }
+
+    fun onTemplateSelected(name: String) {
+        viewModelScope.launch {
+            templateManager.select(name)
+            statusText = ""
+        }
+    }
+
+    fun onTemplateLoaded(settings: UserPreferences) {
+        // Pending template work is cancelled before the loaded template's diff is applied to the
+        // current inputs.
+        templateManager.cancel()
+        viewModelScope.launch {
+            templateManager.handleLoaded(settings) { diff ->
+                inputState.value = inputFlow.value.apply(diff) }
+        }
+    }
+
+    fun shareTemplate(context: Context, target: ShareTarget) {
+        viewModelScope.launch {
+            shareResults(context, target.selectedFields())
+        }
+    }
+
+    fun applyTemplate(snapshot: RecordAInputs, settings: UserPreferences, keepOpen: Boolean) {
+        viewModelScope.launch {
+            templateManager.apply(snapshot, settings, keepOpen)
+        }
+    }
+
+    fun stripDuplicateSymbol(snapshot: RecordAInputs): RecordAInputs {
+        val selected = selectedSymbol
+        // When the entry price equals the selected symbol, it is dropped. Stop and target prices
+        // are kept only in mode 1, where they are entered directly rather than derived from the
+        // entry.
+        return if (selected != null && snapshot.entryPrice == selected)
+            snapshot.copy(
+                entryPrice = "",
+                stoplossPrice = if (snapshot.stoplossMode == 1) snapshot.stoplossPrice else "",
+                takeProfitPrice = if (snapshot.takeProfitMode == 1) snapshot.takeProfitPrice else ""
+            )
+        else snapshot
+    }
+
+    suspend fun persistRecord(snapshot: RecordAInputs) {
+        // Storage writes run on the IO dispatcher, off the main thread.
+        withContext(Dispatchers.IO) {
+            settings.saveInputs(snapshot)
+        }
+    }
+
+    fun saveRecord(snapshot: RecordAInputs) {
+        viewModelScope.launch { persistRecord(snapshot) }
+    }
+
+    private fun shareResults(context: Context, fields: List<String>) {
+        try {
+            val record = resultState.value
+            val lineSeparator = System.lineSeparator()
+            val title = context.getString(R.string.position_size)
+            var messageBody = title + lineSeparator + DateFormat.format("yyyy-MM-dd HH:mm:ss", Date().time).toString() + lineSeparator + lineSeparator
+            messageBody += "===" + context.getString(R.string.inputs) + " ===" + lineSeparator
+            messageBody += context.getString(R.string.currency) + ": " + record?.currency + lineSeparator
+            messageBody += context.getString(R.string.symbol) + ": " + record?.symbol + lineSeparator
+            // Balance and risk percent are shown only in amount mode 0, matching what is persisted
+            // in onAmountChanged.
+            if (record?.amountMode == 0) {
+                messageBody += context.getString(R.string.account_balance) + ": " + CurrencyFormatter.formatCurrencyString(record.balance, record.currency) + lineSeparator
+                messageBody += context.getString(R.string.risk_percent) + ": " + CurrencyFormatter.formatNumericString(record.risk) + "%" + lineSeparator
+            }
+            messageBody += context.getString(R.string.risk_amount) + ": " + (if (record != null) CurrencyFormatter.formatCurrencyString(record.amount, record.currency) else null) + lineSeparator
+            messageBody += context.getString(R.string.stoploss_pips) + ": " + (if (record != null) CurrencyFormatter.formatNumericString(record.stoplossPips, decimals = 1) else null) + lineSeparator
+            if (record?.stoplossMode == 1) {
+                messageBody += context.getString(R.string.entry_price) + ": " + CurrencyFormatter.formatNumericString(record.entryPrice, decimals = 5) + lineSeparator
+                messageBody += context.getString(R.string.stoploss_price) + ": " + CurrencyFormatter.formatNumericString(record.stoplossPrice, decimals = 5) + lineSeparator
+            }
+            if (record?.stoplossMode == 2) {
+                messageBody += context.getString(R.string.entry_price) + ": " + CurrencyFormatter.formatNumericString(record.entryPrice, decimals = 5) + lineSeparator
+                messageBody += context.getString(R.string.stoploss_percent) + ": " + CurrencyFormatter.formatNumericString(record.stoplossPercent, decimals = 2) + "%" + lineSeparator
+            }
+            if (record?.marketPrice != "") {
+                messageBody += summaryState.value.priceLabel + ": " + CurrencyFormatter.formatNumericString(summaryState.value.price, decimals = 5) + lineSeparator
+            }
+            messageBody += lineSeparator
+            messageBody += "===" + context.getString(R.string.results) + " ===" + lineSeparator
+            // Results appear in the order given by fields. Unknown keys are ignored.
+            for (field in fields) {
+                when (field) {
+                    "price" -> messageBody += summaryState.value.priceLabel + ": " + summaryState.value.price + lineSeparator
+                    "units" -> messageBody += context.getString(R.string.units) + ": " + summaryState.value.units + lineSeparator
+                    "nano_lots" -> messageBody += context.getString(R.string.nano_lots) + ": " + summaryState.value.nanoLots + lineSeparator
+                    "micro_lots" -> messageBody += context.getString(R.string.micro_lots) + ": " + summaryState.value.microLots + lineSeparator
+                    "pip_value" -> messageBody += context.getString(R.string.pip_value) + ": " + summaryState.value.pipValue + lineSeparator
+                    "standard_lots" -> messageBody += context.getString(R.string.standard_lots) + ": " + summaryState.value.standardLots + lineSeparator
+                    "mini_lots" -> messageBody += context.getString(R.string.mini_lots) + ": " + summaryState.value.miniLots + lineSeparator
+                    "margin" -> messageBody += context.getString(R.string.margin) + ": " + summaryState.value.margin + lineSeparator
+                    "commission" -> messageBody += context.getString(R.string.commission) + ": " + summaryState.value.commission + lineSeparator
+                    "risk_reward" -> if (summaryState.value.riskReward != "") {
+                        messageBody += context.getString(R.string.risk_reward_ratio) + ": " + summaryState.value.riskReward + lineSeparator
+                    }
+                }
+            }
+            val sendIntent = Intent().apply {
+                action = Intent.ACTION_SEND
+                putExtra(Intent.EXTRA_SUBJECT, title)
+                putExtra(Intent.EXTRA_TEXT, messageBody)
+                type = "text/plain"
+            }
+            context.startActivity(Intent.createChooser(sendIntent, context.getString(R.string.share_result)))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private suspend fun updateRiskText(stopLossPips: Double?, amount: Double, risk: Double, currency: String) {
+        // A null or zero stop gives an empty risk text, which also keeps mode 1 from dividing by
+        // zero.
+        val riskText = if (stopLossPips == null || stopLossPips == 0.0) "" else {
+            val positionRisk = calculateAmount(amount, risk, stopLossPips, calcMode)
+            // Requires settingsFlow to have emitted UserPreferences. Otherwise the cast throws.
+            val settings = lastValueOrNull(settingsFlow) as UserPreferences
+            CurrencyFormatter.formatRiskText(positionRisk, currency, settings.numberFormat)
+        }
+        // Compare-and-set retry replaces only riskText, so concurrent writes to other summary
+        // fields are not lost.
+        while (true) {
+            val current = summaryState.value
+            if (summaryState.compareAndSet(current, current.copy(riskText = riskText))) break
+        }
+    }
+
+    suspend fun saveAndPublish() {
+        // Pending template work is cancelled and cached instrument data cleared before loading, so
+        // old values do not leak into the restored inputs.
+        templateManager.cancel()
+        resetInputs()
+        pipSize = 0.0
+        instrument = null
+        errorMessage = ""
+        val settings = lastValueOrNull(settingsFlow) as UserPreferences
+        val persisted = withContext(Dispatchers.IO) { this@ForexCalculatorViewModel.settings.loadInputs() }
+        // Falls back to defaults from settings when nothing is stored.
+        val updated = persisted ?: RecordAInputs(currency = settings.currency, symbol = settings.symbol)
+        // Currency always follows current settings, even for a stored record. The result is saved
+        // back so storage matches.
+        val withCurrency = updated.copy(currency = settings.currency)
+        resultState.value = withCurrency
+        saveRecord(withCurrency)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each ordinal, so reordering constants changes ordinal() and compareTo
+ * results.
+ */
+public enum IndicatorMode {
+    Visible,
+    Clip,
+    ExpandIndicator,
+    ExpandOrCollapseIndicator
+}

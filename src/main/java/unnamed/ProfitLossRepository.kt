@@ -1,0 +1,20 @@
+package unnamed
+
+class ProfitLossRepository(
+    private val storage: CacheStore,
+) {
+    private val serializer = OrderInputs.serializer()
+    private val defaultValue = OrderInputs()
+
+    /**
+     * Falls back to default OrderInputs when loadValue returns null.
+     */
+    suspend fun loadLastUsed(): OrderInputs =
+        storage.loadValue("profit_loss", "last_used", serializer) ?: defaultValue
+
+    suspend fun saveProfitLoss(orders: OrderInputs) = storage.updateLastUsed(
+        feature = "profit_loss",
+        value = orders,
+        serializer = serializer
+    )
+}

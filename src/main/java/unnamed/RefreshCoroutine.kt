@@ -1,0 +1,10 @@
+package unnamed
+
+internal suspend fun refreshCoroutine(
+    state: Repository,
+    f: Boolean,
+    z: Boolean,
+    onComplete: (Boolean) -> Unit,
+) = state.refresh(f) { res ->
+    onComplete(res)
+}

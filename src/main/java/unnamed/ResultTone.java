@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Sign of a result: Neutral, Positive or Negative.
+ */
+public enum ResultTone {
+    Neutral,
+    Positive,
+    Negative
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class SafeCallWrapper(
+    private val source: DataSource,
+    private val delayed: DelayedIntProducer,
+    private val useDelay: Boolean
+) {
+    suspend operator fun invoke(): OutcomePair {
+        // Any Throwable, cancellation included, becomes a Failure2 carrying delayed's code and is
+        // never rethrown.
+        val outcome: Outcome = try {
+            source.fetch(true, delayed) as Outcome
+        } catch (failure: Throwable) {
+            val code = (delayed.invoke(useDelay) as Number).toInt()
+            Failure2(code, failure)
+        }
+        return OutcomePair(outcome, true)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    public final Serializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder {
+
+    /**
+     * Always returns the same shared Serializers.INSTANCE.
+     */
+    public final Serializer serializer() {
+        return Serializers.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ServiceLocator {
+    ServiceHandle resolve(Class type);
+
+    boolean isRegistered(Class type);
+}

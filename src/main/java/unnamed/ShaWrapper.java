@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to WrapperBase; the message goes straight to super.
+ */
+public final class ShaWrapper extends WrapperBase {
+    public ShaWrapper(WrappedMessage generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+class SyncJob(
+    private val client: IntHolder,
+    private val lazyCount: ValueHolder2
+) {
+    suspend fun syncCount() {
+        // Does nothing when the value is null; otherwise the change is the value minus the
+        // client's current count.
+        lazyCount.getValue()?.let { val diff = it - client.a.i(); Sentinel.V(client, diff) }
+    }
+    suspend fun syncScaled() {
+        try {
+            // An IllegalArgumentException while rounding or setting is ignored.
+            val scaled = AppUtils.roundFloat(lazyCount.getValue().toFloat())
+            IntHolder.f(client, scaled)
+        } catch (t: IllegalArgumentException) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method conversion from one untyped value to another.
+ */
+public interface Transform {
+    Object apply(Object value);
+}
