@@ -1,15 +1,19 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Maps one UI input to a state update, picked by the kind fixed at construction. Each branch takes
  * the current RecordAInputs from state, builds a copy with one or two fields replaced by the
  * input, and passes it to a view model callback. Every branch returns the same unit value.
  */
-public final class ActionHandler implements ValueMapper {
+public final class ActionHandler implements ValueMapper, EventHandler {
 
     public final int kind;
     public final ForexCalculatorViewModel updater;
     public final ValueHolder2 state;
+    public final int mode;
+    public final ActiveViewTracker target;
 
     /**
      * Kinds 0 to 28 have their own branch; any other value, including a negative one, goes to the
@@ -19,6 +23,8 @@ public final class ActionHandler implements ValueMapper {
         this.kind = kind;
         updater = viewModel;
         this.state = state;
+        this.mode = -1;
+        this.target = null;
     }
 
     @Override
@@ -303,5 +309,31 @@ public final class ActionHandler implements ValueMapper {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final void onEvent(Object obj, Map map) {
+        int i = this.mode;
+        ActiveViewTracker tracker = this.target;
+        EventSender sender = (EventSender) obj;
+        switch (i) {
+            case 0: {
+                VideoActiveViewNotifier videoActiveViewNotifier = tracker.notifier;
+                videoActiveViewNotifier.active = true;
+                videoActiveViewNotifier.sendUpdate();
+                return;
+            }
+            default:
+                tracker.notifier.active = false;
+                return;
+        }
+    }
+
+    public ActionHandler(ActiveViewTracker tracker, int mode) {
+        this.mode = mode;
+        this.target = tracker;
+        this.kind = -1;
+        this.updater = null;
+        this.state = null;
     }
 }

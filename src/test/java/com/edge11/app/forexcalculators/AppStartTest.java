@@ -1,0 +1,20 @@
+package com.edge11.app.forexcalculators;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.edge11.app.forexcalculators.beta.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void manifestStartsCalcAppAndMainActivityWithTheAppResources() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.getApplication() instanceof CalcApp);
+        assertTrue(activity.getString(R.string.position_size).length() > 0);
+    }
+}

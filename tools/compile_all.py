@@ -1,0 +1,190 @@
+#!/usr/bin/env python3
+"""Compiles the first-commit files against the build and measures what is left.
+
+  python3 tools/compile_all.py            every file in src/main/java and pending/src/main/java, with stubs/, R and
+                                          the build's dependencies: prints each missing name with its count, most used
+                                          first, and the total
+  python3 tools/compile_all.py --files    the same, then each pending file with the missing names it uses
+  python3 tools/compile_all.py --stage    moves every pending file back into src/main/java, then moves to pending/
+                                          (git mv) each file that does not compile, until the rest compiles
+
+Kotlin is compiled first (it reads the Java sources), then javac with the Kotlin classes on its class path.
+"""
+import collections, os, re, shutil, subprocess, sys, tempfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, 'src/main/java')
+PENDING = os.path.join(ROOT, 'pending/src/main/java')
+STUBS = os.path.join(ROOT, 'stubs')
+R_DIR = os.path.join(ROOT, 'target/generated-sources/r')
+OUT = os.path.join(ROOT, 'target/compile-all')
+
+
+def sh(cmd, cwd=ROOT):
+    return subprocess.run(cmd, cwd=cwd, capture_output=True, text=True)
+
+
+def maven_classpaths():
+    """Runs the build up to process-sources (R, AAR classes) and returns the compile and the compiler class paths."""
+    cp_file = os.path.join(ROOT, 'target/cp.txt')
+    kcp_file = os.path.join(ROOT, 'target/kotlinc-cp.txt')
+    r = sh(['mvn', '-q', '-B', 'process-sources', 'dependency:build-classpath', '-DincludeScope=compile',
+            '-Dmdep.outputFile=' + cp_file])
+    if r.returncode:
+        sys.exit(r.stdout + r.stderr)
+    r = sh(['mvn', '-q', '-B', '-f', 'tools/kotlinc/pom.xml', 'dependency:build-classpath',
+            '-Dmdep.outputFile=' + kcp_file])
+    if r.returncode:
+        sys.exit(r.stdout + r.stderr)
+    cp = open(cp_file).read().strip() + os.pathsep + os.path.join(ROOT, 'target/classes')
+    return cp, open(kcp_file).read().strip()
+
+
+def sources(*dirs, ext):
+    found = []
+    for d in dirs:
+        for base, _, names in os.walk(d):
+            found += [os.path.join(base, n) for n in names if n.endswith(ext)]
+    return sorted(found)
+
+
+def kotlinc(kcp, cp, roots, out):
+    kt = sources(*roots, ext='.kt')
+    if not kt:
+        return {}, ''
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
+    args = ['java', '-Xmx6g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d', out, '-cp', cp,
+            '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-jvm-default=no-compatibility'] + \
+           [d for d in roots if os.path.isdir(d)]
+    r = sh(args)
+    return parse(r.stdout + r.stderr, re.compile(r'^(\S+\.kt):(\d+):\d+: error: (.*)$')), r.stdout + r.stderr
+
+
+def javac(cp, roots, out):
+    java = sources(*roots, ext='.java')
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
+    argfile = os.path.join(out, 'files.txt')
+    with open(argfile, 'w') as f:
+        f.write('\n'.join(java))
+    r = sh(['javac', '-J-Xmx6g', '-d', out, '-cp', cp, '--release', '17', '-proc:none', '-nowarn', '-encoding', 'UTF-8',
+            '-Xmaxerrs', '1000000', '-Xdiags:compact', '@' + argfile])
+    return parse(r.stdout + r.stderr, re.compile(r'^(\S+\.java):(\d+): error: (.*)$')), r.stdout + r.stderr
+
+
+def parse(text, head):
+    """file -> list of (line, message, detail lines)"""
+    errors = collections.defaultdict(list)
+    current = None
+    for line in text.splitlines():
+        m = head.match(line)
+        if m:
+            current = [int(m.group(2)), m.group(3), []]
+            errors[os.path.normpath(os.path.join(ROOT, m.group(1)))].append(current)
+        elif current is not None:
+            current[2].append(line)
+    return errors
+
+
+CLASS_LIKE = re.compile(r'^([A-Z]\w*|[a-z][a-z0-9]{1,3})$')
+
+
+def missing_names(kt_errors, java_errors, kotlin_names):
+    uses = collections.Counter()
+    per_file = collections.defaultdict(set)
+    for path, errs in kt_errors.items():
+        for _, msg, _ in errs:
+            m = re.match(r"[Uu]nresolved reference '?([\w$]+)'?", msg)
+            if m and CLASS_LIKE.match(m.group(1)) and (m.group(1)[0].isupper() or re.search(r'\d', m.group(1))):
+                uses[m.group(1)] += 1
+                per_file[path].add(m.group(1))
+    lines_cache = {}
+    for path, errs in java_errors.items():
+        for line, msg, detail in errs:
+            name = None
+            m = re.match(r'cannot find symbol', msg)
+            if m:
+                sym = ' '.join(detail)
+                s = re.search(r'symbol:\s+(class|variable|package)\s+([\w$.]+)', sym)
+                if s and (s.group(1) == 'class' or (s.group(1) == 'variable' and CLASS_LIKE.match(s.group(2))
+                                                    and (s.group(2)[0].isupper() or re.search(r'\d', s.group(2))))):
+                    name = s.group(2)
+            m = re.match(r'package ([\w.]+) does not exist', msg)
+            if m:
+                src = lines_cache.setdefault(path, open(path, encoding='utf-8', errors='replace').read().splitlines())
+                q = re.search(re.escape(m.group(1)) + r'\.(\w+)', src[line - 1]) if line <= len(src) else None
+                name = m.group(1) + '.' + q.group(1) if q else m.group(1)
+            if name and name.split('.')[-1] not in kotlin_names:
+                uses[name] += 1
+                per_file[path].add(name)
+    return uses, per_file
+
+
+def kotlin_declared(roots):
+    names = set()
+    for path in sources(*roots, ext='.kt'):
+        text = open(path, encoding='utf-8', errors='replace').read()
+        names |= set(re.findall(r'^\s*(?:[a-z]+\s+)*(?:class|object|interface)\s+(\w+)', text, re.M))
+        names.add(os.path.basename(path)[:-3] + 'Kt')
+    return names
+
+
+def compile_all(by_file):
+    cp, kcp = maven_classpaths()
+    roots = [SRC, PENDING, STUBS, R_DIR]
+    kt_errors, _ = kotlinc(kcp, cp, roots, os.path.join(OUT, 'kotlin'))
+    java_errors, _ = javac(cp + os.pathsep + os.path.join(OUT, 'kotlin'), roots, os.path.join(OUT, 'java'))
+    uses, per_file = missing_names(kt_errors, java_errors, kotlin_declared(roots))
+    for name, n in uses.most_common():
+        print(f'{n:6d} {name}')
+    print(f'total: {len(uses)} missing names, {sum(uses.values())} uses; '
+          f'{len(kt_errors) + len(java_errors)} files with errors')
+    if by_file:
+        print()
+        for path in sources(PENDING, ext=''):
+            names = sorted(per_file.get(path, ()))
+            print(f'{os.path.relpath(path, ROOT)}: {len(names)} {" ".join(names)}')
+
+
+def git_mv(path, to_root, from_root):
+    dest = os.path.join(to_root, os.path.relpath(path, from_root))
+    os.makedirs(os.path.dirname(dest), exist_ok=True)
+    r = sh(['git', 'mv', path, dest])
+    if r.returncode:
+        os.rename(path, dest)
+
+
+def stage():
+    cp, kcp = maven_classpaths()
+    for path in sources(PENDING, ext=''):
+        git_mv(path, SRC, PENDING)
+    roots = [SRC, STUBS, R_DIR]
+    while True:
+        while True:
+            kt_errors, text = kotlinc(kcp, cp, roots, os.path.join(OUT, 'kotlin'))
+            bad = [p for p in kt_errors if p.startswith(SRC + '/')]
+            print(f'kotlin: {len(bad)} files with errors', flush=True)
+            if not bad:
+                if kt_errors or 'error:' in text:
+                    sys.exit('errors outside src/main/java:\n' + text[-5000:])
+                break
+            for p in bad:
+                git_mv(p, PENDING, SRC)
+        java_errors, text = javac(cp + os.pathsep + os.path.join(OUT, 'kotlin'), roots, os.path.join(OUT, 'java'))
+        bad = [p for p in java_errors if p.startswith(SRC + '/')]
+        print(f'java: {len(bad)} files with errors', flush=True)
+        if not bad:
+            if java_errors:
+                sys.exit('errors outside src/main/java:\n' + text[-5000:])
+            break
+        for p in bad:
+            git_mv(p, PENDING, SRC)
+    print('in the build:', len(sources(SRC, ext='')), ' pending:', len(sources(PENDING, ext='')))
+
+
+if __name__ == '__main__':
+    if '--stage' in sys.argv:
+        stage()
+    else:
+        compile_all('--files' in sys.argv)
