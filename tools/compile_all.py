@@ -7,6 +7,8 @@
   python3 tools/compile_all.py --files    the same, then each pending file with the missing names it uses
   python3 tools/compile_all.py --stage    moves every pending file back into src/main/java, then moves to pending/
                                           (git mv) each file that does not compile, until the rest compiles
+Options: --out DIR (where classes go; default target/compile-all), --no-maven (reuse the class paths of the last
+run), --only FILE (print only the names listed in FILE, one a line).
 
 Kotlin is compiled first (it reads the Java sources), then javac with the Kotlin classes on its class path.
 """
@@ -20,6 +22,10 @@ R_DIR = os.path.join(ROOT, 'target/generated-sources/r')
 OUT = os.path.join(ROOT, 'target/compile-all')
 
 
+def option(name, default=None):
+    return sys.argv[sys.argv.index(name) + 1] if name in sys.argv else default
+
+
 def sh(cmd, cwd=ROOT):
     return subprocess.run(cmd, cwd=cwd, capture_output=True, text=True)
 
@@ -28,6 +34,8 @@ def maven_classpaths():
     """Runs the build up to process-sources (R, AAR classes) and returns the compile and the compiler class paths."""
     cp_file = os.path.join(ROOT, 'target/cp.txt')
     kcp_file = os.path.join(ROOT, 'target/kotlinc-cp.txt')
+    if '--no-maven' in sys.argv and os.path.exists(cp_file) and os.path.exists(kcp_file):
+        return open(cp_file).read().strip() + os.pathsep + os.path.join(ROOT, 'target/classes'), open(kcp_file).read().strip()
     r = sh(['mvn', '-q', '-B', 'process-sources', 'dependency:build-classpath', '-DincludeScope=compile',
             '-Dmdep.outputFile=' + cp_file])
     if r.returncode:
@@ -54,7 +62,7 @@ def kotlinc(kcp, cp, roots, out):
         return {}, ''
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)
-    args = ['java', '-Xmx6g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d', out, '-cp', cp,
+    args = ['java', '-Xmx3g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d', out, '-cp', cp,
             '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-jvm-default=no-compatibility'] + \
            [d for d in roots if os.path.isdir(d)]
     r = sh(args)
@@ -68,7 +76,7 @@ def javac(cp, roots, out):
     argfile = os.path.join(out, 'files.txt')
     with open(argfile, 'w') as f:
         f.write('\n'.join(java))
-    r = sh(['javac', '-J-Xmx6g', '-d', out, '-cp', cp, '--release', '17', '-proc:none', '-nowarn', '-encoding', 'UTF-8',
+    r = sh(['javac', '-J-Xmx3g', '-d', out, '-cp', cp, '--release', '17', '-proc:none', '-nowarn', '-encoding', 'UTF-8',
             '-Xmaxerrs', '1000000', '-Xdiags:compact', '@' + argfile])
     return parse(r.stdout + r.stderr, re.compile(r'^(\S+\.java):(\d+): error: (.*)$')), r.stdout + r.stderr
 
@@ -136,6 +144,9 @@ def compile_all(by_file):
     kt_errors, _ = kotlinc(kcp, cp, roots, os.path.join(OUT, 'kotlin'))
     java_errors, _ = javac(cp + os.pathsep + os.path.join(OUT, 'kotlin'), roots, os.path.join(OUT, 'java'))
     uses, per_file = missing_names(kt_errors, java_errors, kotlin_declared(roots))
+    if option('--only'):
+        only = set(open(option('--only')).read().split())
+        uses = collections.Counter({k: v for k, v in uses.items() if k.split('.')[-1] in only})
     for name, n in uses.most_common():
         print(f'{n:6d} {name}')
     print(f'total: {len(uses)} missing names, {sum(uses.values())} uses; '
@@ -184,6 +195,7 @@ def stage():
 
 
 if __name__ == '__main__':
+    OUT = os.path.abspath(option('--out', OUT))
     if '--stage' in sys.argv:
         stage()
     else:
