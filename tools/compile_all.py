@@ -5,14 +5,14 @@
                                           the build's dependencies: prints each missing name with its count, most used
                                           first, and the total
   python3 tools/compile_all.py --files    the same, then each pending file with the missing names it uses
-  python3 tools/compile_all.py --stage    moves every pending file back into src/main/java, then moves to pending/
-                                          (git mv) each file that does not compile, until the rest compiles
+  python3 tools/compile_all.py --stage    moves every pending file back into src/main/java (and stubs/), then moves to
+                                          pending/ (git mv) each file that does not compile, until the rest compiles
 Options: --out DIR (where classes go; default target/compile-all), --no-maven (reuse the class paths of the last
 run), --only FILE (print only the names listed in FILE, one a line).
 
 Kotlin is compiled first (it reads the Java sources), then javac with the Kotlin classes on its class path.
 """
-import collections, os, re, shutil, subprocess, sys, tempfile
+import collections, fcntl, os, re, shutil, subprocess, sys, tempfile, time
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src/main/java')
@@ -138,9 +138,26 @@ def kotlin_declared(roots):
     return names
 
 
+def slot():
+    """At most three compiles at once on this machine (each takes a few GB)."""
+    while True:
+        for i in range(3):
+            f = open(f'/tmp/compile_all.{i}.lock', 'w')
+            try:
+                fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                return f
+            except OSError:
+                f.close()
+        time.sleep(1)
+
+
 def compile_all(by_file):
     cp, kcp = maven_classpaths()
+    lock = slot()
     roots = [SRC, PENDING, STUBS, R_DIR]
+    # the build's own Kotlin (src and stubs) first, so that javac sees it even where pending Kotlin fails
+    kotlinc(kcp, cp, [SRC, STUBS, R_DIR], os.path.join(OUT, 'kotlin-build'))
+    cp += os.pathsep + os.path.join(OUT, 'kotlin-build')
     kt_errors, _ = kotlinc(kcp, cp, roots, os.path.join(OUT, 'kotlin'))
     java_errors, _ = javac(cp + os.pathsep + os.path.join(OUT, 'kotlin'), roots, os.path.join(OUT, 'java'))
     uses, per_file = missing_names(kt_errors, java_errors, kotlin_declared(roots))
@@ -167,31 +184,40 @@ def git_mv(path, to_root, from_root):
 
 
 def stage():
+    """Brings back what compiles. A stub that does not compile waits in pending/stubs until it does."""
     cp, kcp = maven_classpaths()
+    parked = os.path.join(ROOT, 'pending/stubs')
     for path in sources(PENDING, ext=''):
         git_mv(path, SRC, PENDING)
+    for path in sources(parked, ext=''):
+        git_mv(path, STUBS, parked)
     roots = [SRC, STUBS, R_DIR]
+
+    def park(paths):
+        for p in paths:
+            if p.startswith(SRC + '/'):
+                git_mv(p, PENDING, SRC)
+            elif p.startswith(STUBS + '/'):
+                git_mv(p, parked, STUBS)
+            else:
+                sys.exit('errors outside src/main/java and stubs:\n' + p)
+
     while True:
         while True:
             kt_errors, text = kotlinc(kcp, cp, roots, os.path.join(OUT, 'kotlin'))
-            bad = [p for p in kt_errors if p.startswith(SRC + '/')]
-            print(f'kotlin: {len(bad)} files with errors', flush=True)
-            if not bad:
-                if kt_errors or 'error:' in text:
-                    sys.exit('errors outside src/main/java:\n' + text[-5000:])
+            print(f'kotlin: {len(kt_errors)} files with errors', flush=True)
+            if not kt_errors:
+                if 'error:' in text:
+                    sys.exit('kotlin errors that name no file:\n' + text[-3000:])
                 break
-            for p in bad:
-                git_mv(p, PENDING, SRC)
+            park(kt_errors)
         java_errors, text = javac(cp + os.pathsep + os.path.join(OUT, 'kotlin'), roots, os.path.join(OUT, 'java'))
-        bad = [p for p in java_errors if p.startswith(SRC + '/')]
-        print(f'java: {len(bad)} files with errors', flush=True)
-        if not bad:
-            if java_errors:
-                sys.exit('errors outside src/main/java:\n' + text[-5000:])
+        print(f'java: {len(java_errors)} files with errors', flush=True)
+        if not java_errors:
             break
-        for p in bad:
-            git_mv(p, PENDING, SRC)
-    print('in the build:', len(sources(SRC, ext='')), ' pending:', len(sources(PENDING, ext='')))
+        park(java_errors)
+    print('in the build:', len(sources(SRC, ext='')), ' pending:', len(sources(PENDING, ext='')),
+          ' stubs waiting:', len(sources(parked, ext='')))
 
 
 if __name__ == '__main__':

@@ -1,4 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public abstract class AbstractBaseProvider extends BaseProvider implements Provider {
 }

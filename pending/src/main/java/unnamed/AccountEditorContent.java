@@ -3,6 +3,7 @@ package unnamed;
 import com.edge11.app.forexcalculators.beta.R;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Account editor form drawn inside a column. The constructor takes extraState but never stores it.
@@ -220,7 +221,7 @@ public final class AccountEditorContent implements ComposableFunction {
                     rememberedValue5 = new ScrollCallback(scrollHolder, 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                Modifier withCallback = ForexUiUtils.withCallback(weighted, (ValueMapper) rememberedValue5);
+                Modifier withCallback = (Modifier) ForexUiUtils.withCallback(weighted, (ValueMapper) rememberedValue5);
                 // Starts a box node whose children are the lot-type row and icon row. It is closed
                 // by end(true) after ShowIconRow.
                 BoxLayoutPolicy boxMeasure = BoxFactory.measurePolicy(Alignment.Companion.y, false);

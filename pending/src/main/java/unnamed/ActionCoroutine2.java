@@ -5,6 +5,10 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One suspend lambda with 27 behaviours, chosen by caseIndex: 0 to 25 by number, and 26 through
@@ -810,7 +814,7 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
             case 25:
                 CoroutineUtils.throwOnFailure(obj);
                 SymbolSearchViewModel symbolSearchViewModel = (SymbolSearchViewModel) primary;
-                BalanceHolder balanceHolder = (MutableState) obj3;
+                BalanceHolder balanceHolder = (BalanceHolder) obj3;
                 LinkedHashMap cache = SymbolCommitJob.cache;
                 ProgressReporter progressReporter6 = symbolSearchViewModel.results;
                 List list = (List) balanceHolder.getValue();

@@ -3,6 +3,7 @@ package unnamed;
 import com.edge11.app.forexcalculators.CalcApp;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Registers every destination route on the GraphBuilder passed to buildGraph. Each route wraps its
@@ -34,7 +35,7 @@ public final class AppNavGraphBuilder implements ValueMapper {
 
     @Override // unnamed.ValueMapper
     public final Object buildGraph(Object obj) {
-        GraphBuilder graphBuilder = (GraphBuilder ) obj;
+        NavGraphBuilder graphBuilder = (NavGraphBuilder ) obj;
         // getClass() throws NullPointerException on a null builder before any route is registered.
         graphBuilder.getClass();
         CalculatorRepository2 repository2 = this.scope;

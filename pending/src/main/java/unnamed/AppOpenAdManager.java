@@ -36,7 +36,7 @@ public final class AppOpenAdManager {
         this.isLoading = true;
         AdRequest build = new AdRequest(new AdRequestBuilder(1));
         try {
-            AppOpenAd.load(context, "", build, new AdLoadCallback(this, showOnLoad, context));
+            AppOpenAd.load(context, "", build, new AppOpenAdLoadCallback(this, showOnLoad, context));
         } catch (SecurityException e) {
             this.isLoading = false;
         } catch (Exception ex) {

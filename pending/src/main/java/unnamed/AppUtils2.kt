@@ -20,6 +20,7 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
 
 abstract class AppUtils2 {
 
@@ -552,7 +553,7 @@ abstract class AppUtils2 {
                 scope,
                 context,
                 if (started == StartPolicies.EAGER) StartMode.DEFAULT else StartMode.UNDISPATCHED,
-                FlowLambdas(started, source, state, initialValue, null, 9)
+                ForexSuspendTask(started, source, state, initialValue, null, 9)
             )
             return ReadOnlyValueFlow(state)
         }
@@ -2195,7 +2196,7 @@ abstract class AppUtils2 {
             if (paint == null) {
                 Checks.fail(
                     "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                        + ClassRefs.classOf(paint!!.javaClass).getQualifiedName()
+                        + ClassRefs.classOf(paint!!.javaClass).qualifiedName
                 )
             }
             return paint!!.nativePaint as Paint

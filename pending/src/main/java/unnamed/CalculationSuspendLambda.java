@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class CalculationSuspendLambda extends SuspendBlock implements BinaryFunction {
     public Object receiver;

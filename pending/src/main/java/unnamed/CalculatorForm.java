@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.edge11.app.forexcalculators.beta.R;
+import kotlin.Unit;
 
 public final class CalculatorForm implements Action {
     public final CalculatorViewModel viewModel;
@@ -483,6 +484,6 @@ public final class CalculatorForm implements Action {
             composer.W();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

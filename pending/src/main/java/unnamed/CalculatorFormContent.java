@@ -3,6 +3,8 @@ package unnamed;
 import com.edge11.app.forexcalculators.beta.R;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class CalculatorFormContent implements QuadFunction {
     public final boolean showTopBanner;

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONArray;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CalculatorListUi {
     public static final float ItemSpacing;

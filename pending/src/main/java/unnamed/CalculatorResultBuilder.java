@@ -5,6 +5,7 @@ import android.content.Context;
 import com.edge11.app.forexcalculators.beta.R;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a stored calculation record into a display card. Each calculator type has its own inputs
@@ -15,7 +16,7 @@ public abstract class CalculatorResultBuilder {
     /**
      * This is the single JSON decoder shared by decodeOrNull for every record type.
      */
-    public static final Serializer json = RegexState.create(new uc5(19));
+    public static final JsonCodec json = RegexState.create(new uc5(19));
 
     // Decodes the JSON text, giving null when it cannot be read.
     public static final Object decodeOrNull(Deserializer serializer, String str) {

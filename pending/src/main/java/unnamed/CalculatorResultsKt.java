@@ -4,6 +4,7 @@ import com.edge11.app.forexcalculators.beta.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared result-table helpers: ResultsCard provides tableTheme and ResultRow reads its rowSpacing,

@@ -880,7 +880,7 @@ public abstract class CalculatorUi {
      * parameters receiving it see the same instance and only its block changes. n is the key given
      * to a newly created lambda.
      */
-    public static final ComposableLambda2 rememberComposableLambda(int n, LambdaBody ptValue, Composer composer) {
+    public static final ComposableLambda2 rememberComposableLambda(int n, Object ptValue, Composer composer) {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerSentinels.empty;
         if (remembered == empty) {

@@ -8,20 +8,20 @@ import java.util.Date
 
 class CalculatorViewModel2(val repository: TemplateRepository, val stateHolder: ApiDelegate) : BaseViewModel() {
 
-    val selectedInputState: MutableState2 = IndexColumns.stateOf(null)
-    val selectedInstrument = StateHolder(selectedInputState)
+    val selectedInputState: MutableState2<Any?> = IndexColumns.stateOf(null)
+    val selectedInstrument = FlowState(selectedInputState)
 
-    val expandedState: MutableState2 = IndexColumns.stateOf(UiState(false))
-    val expanded = StateHolder(expandedState)
+    val expandedState: MutableState2<Any?> = IndexColumns.stateOf(UiState(false))
+    val expanded = FlowState(expandedState)
 
-    val selectedInstrumentState: MutableState2 = IndexColumns.stateOf(MarginSummary(0, 384, "", "", ""))
-    val result = StateHolder(selectedInstrumentState)
+    val selectedInstrumentState: MutableState2<Any?> = IndexColumns.stateOf(MarginSummary(0, 384, "", "", ""))
+    val result = FlowState(selectedInstrumentState)
 
-    val loadingState: MutableState2 = IndexColumns.stateOf(false)
-    val loading = StateHolder(loadingState)
+    val loadingState: MutableState2<Any?> = IndexColumns.stateOf(false)
+    val loading = FlowState(loadingState)
 
-    val errorState: MutableState2 = IndexColumns.stateOf(false)
-    val completed = StateHolder(errorState)
+    val errorState: MutableState2<Any?> = IndexColumns.stateOf(false)
+    val completed = FlowState(errorState)
 
     var currency = ""
     var symbol = ""

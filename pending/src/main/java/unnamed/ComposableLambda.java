@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one SymbolLoader.render call so the call can be repeated with a
  * composer. The width argument is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // its lambda, just class
 public final class ComposableLambdaContent implements ContentFunction {
    public final int mode;

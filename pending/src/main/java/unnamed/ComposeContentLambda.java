@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Stands for many two-argument callbacks: kind picks the branch in invoke, and first and second
@@ -174,7 +176,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 // latest results. A null name or input throws NullPointerException before anything
                 // is saved.
                 TradeCalculatorViewModel2 tradeCalculatorViewModel2 = (TradeCalculatorViewModel2) boundFirst;
-                ValueState valueState = (ValueHolder2) boundSecond;
+                ValueState valueState = (ValueState) boundSecond;
                 String str = (String) input;
                 boolean overwrite = (Boolean) extra;
                 Objects.requireNonNull(str, "name is null");
@@ -343,7 +345,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             case 15: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) boundFirst;
-                ValueState valueState = (ValueHolder2) boundSecond;
+                ValueState valueState = (ValueState) boundSecond;
                 String str7 = (String) input;
                 boolean overwrite = (Boolean) extra;
                 Objects.requireNonNull(str7, "name is null");
@@ -355,7 +357,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             case 16: {
                 PivotViewModel pivotViewModel = (PivotViewModel) boundFirst;
-                ValueState valueState = (ValueHolder2) boundSecond;
+                ValueState valueState = (ValueState) boundSecond;
                 String str8 = (String) input;
                 boolean overwrite = (Boolean) extra;
                 Objects.requireNonNull(str8, "name is null");
@@ -394,7 +396,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             case 18: {
                 RebateViewModel rebateViewModel = (RebateViewModel) boundFirst;
-                ValueState valueState = (ValueHolder2) boundSecond;
+                ValueState valueState = (ValueState) boundSecond;
                 String str9 = (String) input;
                 boolean overwrite = (Boolean) extra;
                 Objects.requireNonNull(str9, "name is null");
@@ -410,7 +412,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 return unit;
             case 20: {
                 RiskOfRuinViewModel riskOfRuinViewModel = (RiskOfRuinViewModel) boundFirst;
-                ValueState valueState = (ValueHolder2) boundSecond;
+                ValueState valueState = (ValueState) boundSecond;
                 String str10 = (String) input;
                 boolean overwrite = (Boolean) extra;
                 Objects.requireNonNull(str10, "name is null");
@@ -443,7 +445,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             case 22: {
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) boundFirst;
-                ValueState valueState = (ValueHolder2) boundSecond;
+                ValueState valueState = (ValueState) boundSecond;
                 String str11 = (String) input;
                 boolean overwrite = (Boolean) extra;
                 Objects.requireNonNull(str11, "name is null");
@@ -456,7 +458,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             case 23: {
                 Function jc2 = (Function) boundFirst;
-                ValueState valueState = (ValueHolder2) boundSecond;
+                ValueState valueState = (ValueState) boundSecond;
                 Composer composer8 = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer8.shouldRun(changed & 1, (changed & 3) != 2)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Shared sizes and text styles for the layouts below; ItemHeight and Padding are plain numbers,
@@ -334,8 +335,8 @@ public abstract class ComposeLayouts {
             td.startReplaceGroup(-2097052085);
             // Labels of the options, the selected one highlighted.
             for (Pair pair : (List<Pair>) options) {
-                int ind = ((Number) pair.first).intValue();
-                String itemText = (String) pair.second;
+                int ind = ((Number) pair.getFirst()).intValue();
+                String itemText = (String) pair.getSecond();
                 // Selection matches the pair's own index, not the position in the list. If no pair
                 // carries selectedIndex, nothing is highlighted.
                 boolean selected = ind == selectedIndex;
@@ -410,7 +411,7 @@ public abstract class ComposeLayouts {
             // Clickable areas laid over the labels, one per option.
             Iterator barItem = options.iterator();
             while (barItem.hasNext()) {
-                int ind = ((Number) ((Pair) barItem.next()).first).intValue();
+                int ind = ((Number) ((Pair) barItem.next()).getFirst()).intValue();
                 boolean indChanged = td.changedInt(ind);
                 Object source = td.rememberedValue();
                 Sentinel emptySlot = ComposerConstants.EMPTY;

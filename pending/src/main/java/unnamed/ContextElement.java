@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class ContextElement implements CoroutineContextElement {
     public static final KeyHolder Key = new KeyHolder(9);
     public final Delegate element;

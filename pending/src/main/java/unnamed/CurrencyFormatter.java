@@ -652,4 +652,46 @@ public final class CurrencyFormatter {
             return String.valueOf(value);
         }
     }
+
+    /**
+     * The Kotlin default-argument form of the decimal format, as its callers name it: the same as
+     * formatDecimalWithFlags (bit 4: 2 decimals, bit 8: no B/T scaling, bit 16: ignore locale).
+     */
+    public static String formatPrice$default(double value, int popScale, int decimals, int flags, String locale) {
+        return formatDecimalWithFlags(value, popScale, decimals, flags, locale);
+    }
+
+    /**
+     * Large amounts: the same flags as formatDecimalWithFlags. Callers leave bit 8 clear, so values above a
+     * billion are scaled to B or T.
+     */
+    public static String formatLarge(double value, int popScale, int decimals, int flags, String locale) {
+        return formatDecimalWithFlags(value, popScale, decimals, flags, locale);
+    }
+
+    /** An amount with its currency symbol: formatCurrencyWithFlags under the name its callers use. */
+    public static String formatAmount(CurrencyFormatter formatter, double value, String currencyCode, String locale,
+                                      int flags) {
+        return formatCurrencyWithFlags(formatter, value, currencyCode, locale, flags);
+    }
+
+    /** A typed input shown as a number: formatNumericString under the name its callers use. */
+    public static String formatInput(int defaultDecimals, int flags, String value, String locale) {
+        return formatNumericString(defaultDecimals, flags, value, locale);
+    }
+
+    /** The risk of a position as a currency amount with 2 decimals in the given number format. */
+    public static String formatRiskText(double value, String currencyCode, String locale) {
+        return formatCurrency(value, 2, currencyCode, locale);
+    }
+
+    /** A numeric string as currency with every option left at its default (bits 4, 8 and 16). */
+    public static String formatCurrencyString(String value, String currencyCode) {
+        return formatCurrencyString(28, value, currencyCode, null);
+    }
+
+    /** A numeric string as a number with every option left at its default (2 decimals, default locale). */
+    public static String formatNumericString(String value) {
+        return formatNumericString(2, 30, value, null);
+    }
 }

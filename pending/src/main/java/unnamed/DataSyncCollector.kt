@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Waits for a first down, then waits up to the configured timeout for a release. If the timeout
  * passes first, it launches FlagUpdateTask in parentScope and waits for the release. The state
@@ -9,7 +12,7 @@ class DataSyncCollector(val parentScope: CoroutineScope, val loader: PressListen
     var startTime = 0L
     var label = 0
     var scope: Any? = null
-    var stateFlow: MutableState2? = null
+    var stateFlow: MutableState2<Any?>? = null
     var phase: PointerPass? = null
 
     override fun invoke(p1: PointerScope, p2: Continuation<*>): Any? {
@@ -27,11 +30,11 @@ class DataSyncCollector(val parentScope: CoroutineScope, val loader: PressListen
         // after awaitRelease.
         val current = label
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val stateFlowLocal: MutableState2
+        val stateFlowLocal: MutableState2<Any?>
         var release: Any? = null
         if (current == 3) {
             // in state 3 the flow itself is kept in scope
-            stateFlowLocal = scope as MutableState2
+            stateFlowLocal = scope as MutableState2<Any?>
             try {
                 ResultKt.throwOnFailure(result)
             } catch (e: Throwable) {
@@ -46,7 +49,7 @@ class DataSyncCollector(val parentScope: CoroutineScope, val loader: PressListen
             var timedOut = false
             if (current == 2) {
                 pass = phase
-                stateFlowLocal = stateFlow as MutableState2
+                stateFlowLocal = stateFlow as MutableState2<Any?>
                 pointerScope = scope as PointerScope
                 try {
                     ResultKt.throwOnFailure(result)
@@ -64,7 +67,7 @@ class DataSyncCollector(val parentScope: CoroutineScope, val loader: PressListen
                 if (current == 1) {
                     timeout = startTime
                     pass = phase
-                    stateFlowLocal = stateFlow as MutableState2
+                    stateFlowLocal = stateFlow as MutableState2<Any?>
                     pointerScope = scope as PointerScope
                     ResultKt.throwOnFailure(result)
                 } else {

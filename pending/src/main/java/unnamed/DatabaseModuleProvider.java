@@ -34,15 +34,15 @@ public final class DatabaseModuleProvider implements InstanceProvider {
                 Context context2 = appContext.context;
                 // The static context is set before the migration list that includes
                 // SymbolMigration.migration is registered.
-                SymbolMigration.context = context2.getApplicationContext();
+                SymbolMigration.appContext = context2.getApplicationContext();
                 DatabaseBuilder builder = k17.o(context2, AppDatabase.class, "forex_calculators");
                 builder.assetPath = "database/forex_calculators";
                 DatabaseMigration databaseMigration = new DatabaseMigration(context2, 0);
                 // Migrations are registered in this order, with the context-based one last.
-                builder.addMigrations(DatabaseMigrations.first, DatabaseMigrations.second, SymbolMigration.migration, DatabaseMigrations.fourth, DatabaseMigrations.fifth, databaseMigration);
+                builder.addMigrations(DatabaseMigrations.first, DatabaseMigrations.second, SymbolMigration.retryPolicy, DatabaseMigrations.fourth, DatabaseMigrations.fifth, databaseMigration);
                 return (AppDatabase) builder.build();
             case 3:
-                return new SettingsManager((SettingsRepository) component.settingsRepositoryProvider.get());
+                return new AppSettingsManager((SettingsRepository) component.settingsRepositoryProvider.get());
             case 4:
                 Context context3 = appContext.context;
                 return new ContextHelper(context3);

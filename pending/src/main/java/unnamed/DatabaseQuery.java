@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Runs one of several fixed actions chosen by kind. The same argument string is used as the SQL

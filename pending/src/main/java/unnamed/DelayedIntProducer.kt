@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Maps a Boolean to an Int. False returns fallback at once without suspending. True suspends on
  * provider.query().fetch.

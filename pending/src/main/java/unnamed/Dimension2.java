@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared dimensions and styles plus the composables for detail cards, rows, cells and selectors.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One ContentFunction that runs one of five composable calls, chosen by kind. Up to seven captured
@@ -33,7 +34,7 @@ public final class DispatchLambda2 implements ContentFunction {
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.seventh;
         Object obj4 = this.sixth;
         Object obj5 = this.fifth;
@@ -119,7 +120,7 @@ public final class DispatchLambda2 implements ContentFunction {
                     }
                     // Arguments are positional: null fills the fourth slot, true the tenth, and
                     // the label string follows.
-                    KeypadComponentsKt.OutputField(outputState, valueMapper, callback, null, callback2, callback3, callback4, callback5, (Callback) remembered6, true, str, composer3, 805306368, 8);
+                    KeypadComponentsKt.OutputField(outputState, valueMapper, callback, null, callback2, callback3, callback4, callback5, (Callback) remembered6, true, str, (td2) composer3, 805306368, 8);
                 } else {
                     composer3.W();
                 }

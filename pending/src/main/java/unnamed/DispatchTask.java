@@ -17,6 +17,14 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Callback whose behaviour is chosen by taskId. The meaning and runtime type of arg0, arg1 and
@@ -931,7 +939,7 @@ public final class DispatchTask implements Callback {
                     // purchase.
                     if (started == null) {
                         PurchaseError error = new PurchaseError(ErrorCode.OperationAlreadyInProgressError, null);
-                        IndexColumns.logError(error);
+                        IndexColumns.logPurchaseError(error);
                         orchestrator.dispatch(new PurchaseErrorTask(26, listener, error));
                         return unit;
                     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class DrawCommand implements Function {
     public final int label;
@@ -37,7 +39,7 @@ public final class DrawCommand implements Function {
                         } catch (Throwable th) {
                             result = new Failure(th);
                         }
-                        continuation.resume(result);
+                        continuation.resumeWith(result);
                     }
                 }
                 return unit;

@@ -11,6 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 /**
  * Sends view, query and click events. Touch input is buffered in a TouchState and drained into the

@@ -66,11 +66,11 @@ class ForexCalculatorViewModel(
     private var statusText = ""
     private var errorMessage = ""
 
-    fun getFlagFlow(): FlowState = flagFlow
+    fun getFlagFlow(): FlowState<Boolean> = flagFlow
 
-    fun getDialogFlow(): FlowState = dialogFlow
+    fun getDialogFlow(): FlowState<Boolean> = dialogFlow
 
-    fun getPendingFlow(): FlowState = pendingFlow
+    fun getPendingFlow(): FlowState<Boolean> = pendingFlow
 
     fun resetInputs() {
         inputState.value = StateUpdate()
@@ -117,8 +117,8 @@ class ForexCalculatorViewModel(
                     "10000" -> 1
                     else -> 0
                 }
-                val priceLabel = CurrencyFormatter.formatPriceLevel(current, decimals = 1)
-                val lotsLabel = CurrencyFormatter.formatPriceLevel(scaledLots, decimals = priceDecimals)
+                val priceLabel = NumberFormatter.formatPriceLevel(current, decimals = 1)
+                val lotsLabel = NumberFormatter.formatPriceLevel(scaledLots, decimals = priceDecimals)
                 // Only the row at index rowsPerDirection, the base price itself, is marked.
                 rows += PriceRow(priceLabel, lotsLabel, row == rowsPerDirection)
             }
@@ -400,17 +400,17 @@ class ForexCalculatorViewModel(
                 messageBody += context.getString(R.string.risk_percent) + ": " + CurrencyFormatter.formatNumericString(record.risk) + "%" + lineSeparator
             }
             messageBody += context.getString(R.string.risk_amount) + ": " + (if (record != null) CurrencyFormatter.formatCurrencyString(record.amount, record.currency) else null) + lineSeparator
-            messageBody += context.getString(R.string.stoploss_pips) + ": " + (if (record != null) CurrencyFormatter.formatNumericString(record.stoplossPips, decimals = 1) else null) + lineSeparator
+            messageBody += context.getString(R.string.stoploss_pips) + ": " + (if (record != null) NumberFormatter.formatNumericString(record.stoplossPips, decimals = 1) else null) + lineSeparator
             if (record?.stoplossMode == 1) {
-                messageBody += context.getString(R.string.entry_price) + ": " + CurrencyFormatter.formatNumericString(record.entryPrice, decimals = 5) + lineSeparator
-                messageBody += context.getString(R.string.stoploss_price) + ": " + CurrencyFormatter.formatNumericString(record.stoplossPrice, decimals = 5) + lineSeparator
+                messageBody += context.getString(R.string.entry_price) + ": " + NumberFormatter.formatNumericString(record.entryPrice, decimals = 5) + lineSeparator
+                messageBody += context.getString(R.string.stoploss_price) + ": " + NumberFormatter.formatNumericString(record.stoplossPrice, decimals = 5) + lineSeparator
             }
             if (record?.stoplossMode == 2) {
-                messageBody += context.getString(R.string.entry_price) + ": " + CurrencyFormatter.formatNumericString(record.entryPrice, decimals = 5) + lineSeparator
-                messageBody += context.getString(R.string.stoploss_percent) + ": " + CurrencyFormatter.formatNumericString(record.stoplossPercent, decimals = 2) + "%" + lineSeparator
+                messageBody += context.getString(R.string.entry_price) + ": " + NumberFormatter.formatNumericString(record.entryPrice, decimals = 5) + lineSeparator
+                messageBody += context.getString(R.string.stoploss_percent) + ": " + NumberFormatter.formatNumericString(record.stoplossPercent, decimals = 2) + "%" + lineSeparator
             }
             if (record?.marketPrice != "") {
-                messageBody += summaryState.value.priceLabel + ": " + CurrencyFormatter.formatNumericString(summaryState.value.price, decimals = 5) + lineSeparator
+                messageBody += summaryState.value.priceLabel + ": " + NumberFormatter.formatNumericString(summaryState.value.price, decimals = 5) + lineSeparator
             }
             messageBody += lineSeparator
             messageBody += "===" + context.getString(R.string.results) + " ===" + lineSeparator

@@ -9,6 +9,8 @@ import com.edge11.app.forexcalculators.beta.R
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Date
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
 
 class ForexCalculatorViewModel2(
     val repository: Repository

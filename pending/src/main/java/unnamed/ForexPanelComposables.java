@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.edge11.app.forexcalculators.beta.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class ForexPanelComposables {
    public static final float paddingStart = 6.0F;

@@ -25,6 +25,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
+import kotlinx.serialization.SerializationException
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import androidx.compose.foundation.MutatePriority
 
 /**
  * One suspend lambda that serves many bodies. kind chooses the body in invokeSuspend and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ForexSyncContinuation extends SuspendLambda {
    public int label;
    public Object result;

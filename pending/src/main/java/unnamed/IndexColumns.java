@@ -105,6 +105,22 @@ public abstract class IndexColumns {
         return IndexColumns.hasCnGoogleFeature;
     }
 
+    /**
+     * A view model's state flow (kotlinx MutableStateFlow, under the name MutableState2) holding the given first
+     * value. createState and asNullableValue are the same factory under the names other callers use.
+     */
+    public static <T> MutableState2<T> stateOf(T value) {
+        return new MutableState2<>(value);
+    }
+
+    public static <T> MutableState2<T> createState(T value) {
+        return new MutableState2<>(value);
+    }
+
+    public static <T> MutableState2<T> asNullableValue(T value) {
+        return new MutableState2<>(value);
+    }
+
     public static final BufferedInputArray createArrayWrapper(Object[] items) {
         return new BufferedInputArray(2, items);
     }

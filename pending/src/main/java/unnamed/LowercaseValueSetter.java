@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * On invoke, stores the category name in value and sends its lowercase form to the view model's

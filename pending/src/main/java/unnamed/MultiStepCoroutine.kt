@@ -181,7 +181,7 @@ class MultiStepCoroutine(
         )
     }
 
-    suspend fun reportSessionStart(task: PostTask, details: Callback2) {
+    suspend fun reportSessionStart(task: PostTask, details: SessionDetails) {
         // Returns before installation info is loaded when logging is off.
         if (!task.shouldLog()) return
         val installation = SessionInfo.load(task.installations)

@@ -5,6 +5,8 @@ import com.edge11.app.forexcalculators.beta.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One Action whose meaning depends on branch, which each constructor fixes: 0 for the onboarding

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the body of a multi-step order form. invoke draws the step chosen by its first argument,

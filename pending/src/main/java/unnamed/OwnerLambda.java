@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One mapper covering three behaviours, chosen by index.
  */

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list in one of three modes. Edit mode wins over a non-empty query, and browse

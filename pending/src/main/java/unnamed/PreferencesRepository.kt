@@ -181,6 +181,38 @@ class PreferencesRepository(
         store.edit { it[k] = value }
     }
 
+    // The names under which the app's start-up (CurrencySyncJob.startUp, with CalcApp.settingsRepository()) and the
+    // settings view model (CalculatorRepository2) use this repository.
+    val preferences: Flow<UserPreferences> get() = settings
+
+    suspend fun putInt(key: String, value: Int) = setIntByKey(key, value)
+
+    suspend fun putString(key: String, value: String) = setStringByKey(key, value)
+
+    suspend fun putBoolean(key: String, value: Boolean) = setBooleanByKey(key, value)
+
+    // Reads the store once, so that its file is open before start-up reads the settings.
+    suspend fun initialize() {
+        store.data.first()
+    }
+
+    // Every absent key already reads as its default (buildPreferences); this waits until the settings, with the
+    // active account applied, can be read.
+    suspend fun ensureDefaults() {
+        settings.first()
+    }
+
+    // Whether the app's SharedPreferences hold legacy settings; only then does migrateLegacyPreferences copy them.
+    private var hasLegacyPreferences = false
+
+    fun setHasLegacyPreferences(value: Boolean) {
+        hasLegacyPreferences = value
+    }
+
+    suspend fun migrateLegacyPreferences(context: CalcApp) {
+        if (hasLegacyPreferences) clearPreferences(context)
+    }
+
     companion object {
 
         /**

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.Throws
 
 abstract class PriceLevelUtils {
     abstract fun n(a: Int, b: Int, cg: a03, dd: dd4, i: Int): Int
@@ -973,7 +974,7 @@ abstract class PriceLevelUtils {
                 // trend lists them from 78.6% to 23.6% using fields l to p.
                 val retracements = if (ru2.v((inputState.getValue() as my4).e, "uptrend")) {
                     vl8.G(
-                        arrayOf(
+                        *arrayOf(
                             f55("23.6%", (levelsState.getValue() as a12).a, null, null, null, 60),
                             f55("38.2%", (levelsState.getValue() as a12).b, null, null, null, 60),
                             f55("50.0%", (levelsState.getValue() as a12).c, null, null, null, 60),
@@ -983,7 +984,7 @@ abstract class PriceLevelUtils {
                     )
                 } else {
                     vl8.G(
-                        arrayOf(
+                        *arrayOf(
                             f55("78.6%", (levelsState.getValue() as a12).l, null, null, null, 60),
                             f55("61.8%", (levelsState.getValue() as a12).m, null, null, null, 60),
                             f55("50.0%", (levelsState.getValue() as a12).n, null, null, null, 60),
@@ -996,7 +997,7 @@ abstract class PriceLevelUtils {
                 // other trend lists them upward using fields q to v.
                 val extensions = if (ru2.v((inputState.getValue() as my4).e, "uptrend")) {
                     vl8.G(
-                        arrayOf(
+                        *arrayOf(
                             f55("261.8%", (levelsState.getValue() as a12).f, null, null, null, 60),
                             f55("200.0%", (levelsState.getValue() as a12).g, null, null, null, 60),
                             f55("161.8%", (levelsState.getValue() as a12).h, null, null, null, 60),
@@ -1007,7 +1008,7 @@ abstract class PriceLevelUtils {
                     )
                 } else {
                     vl8.G(
-                        arrayOf(
+                        *arrayOf(
                             f55("61.8%", (levelsState.getValue() as a12).q, null, null, null, 60),
                             f55("100.0%", (levelsState.getValue() as a12).r, null, null, null, 60),
                             f55("138.2%", (levelsState.getValue() as a12).s, null, null, null, 60),
@@ -1052,7 +1053,7 @@ abstract class PriceLevelUtils {
                 // Only the custom field passes true and carries the optional hint. High and low
                 // use the required hint.
                 val fields = vl8.G(
-                    arrayOf(
+                    *arrayOf(
                         highField,
                         lowField,
                         z02("custom", customLabel, customValue, customHint, customError, true, onCustomChange)
@@ -1615,7 +1616,7 @@ abstract class PriceLevelUtils {
             // A second target is parsed only when x.a is 2, and if it is present it must be valid.
             val targets = if (x.a == 2) {
                 val secondTarget = computeLevelValue(baseValue, x.h, x.g) ?: return null
-                vl8.G(arrayOf(firstTarget, secondTarget))
+                vl8.G(*arrayOf(firstTarget, secondTarget))
             } else {
                 vl8.F(firstTarget)
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 class PriceRangeMonitor(
     axis: ScrollAxis,
     config: HandlerConfig,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ProfitBreakdownJob(
     private val includeSeries: Boolean,
     private val settings: ProfitInput,

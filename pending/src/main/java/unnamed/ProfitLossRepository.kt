@@ -1,7 +1,7 @@
 package unnamed
 
 class ProfitLossRepository(
-    private val storage: CacheStore,
+    private val storage: RecordRepository,
 ) {
     private val serializer = OrderInputs.serializer()
     private val defaultValue = OrderInputs()

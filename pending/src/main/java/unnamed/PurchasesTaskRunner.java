@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One runner for many small tasks: kind picks the case in run(), and the types of first and second

@@ -3,6 +3,7 @@ package unnamed;
 import com.edge11.app.forexcalculators.beta.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RebateCalculatorContent implements ComposableFunction4 {
     public final boolean showLogo;

@@ -37,10 +37,10 @@ class RebateViewModel(
     val invalidRate: StateFlow<Boolean> = invalidRateState.asStateFlow()
 
     // Grouped template actions
-    val templateActions: TemplateActions<RebateInputs> = TemplateActions(
+    val templateActions: TemplateActions = TemplateActions(
         scope = viewModelScope,
-        save = repository::saveTemplate,
-        countRef = repository::templateCount
+        saveTemplate = repository::saveTemplate,
+        templateCount = repository::templateCount
     )
 
     private var calcJob: Job? = null

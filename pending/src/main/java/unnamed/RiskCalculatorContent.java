@@ -3,6 +3,8 @@ package unnamed;
 import com.edge11.app.forexcalculators.beta.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose content for the risk calculator form, built from captured state.

@@ -9,7 +9,7 @@ public final class RoomMigrationDelegate extends DatabaseOpenDelegate {
     public final AppDatabase_Impl database;
 
     public RoomMigrationDelegate(AppDatabase_Impl appDatabase_Impl) {
-        super(7, "", "");
+        super(7, "9b18b5b570d4d9ae752b0cdae0d7916a", "");
         this.database = appDatabase_Impl;
     }
 
@@ -50,7 +50,7 @@ public final class RoomMigrationDelegate extends DatabaseOpenDelegate {
 
     @Override
     public final void onPreMigrate(SymbolDatabase symbolDatabase) {
-        AppUtils2.dropSyncTriggers(symbolDatabase);
+        AppUtils2.dropFtsContentSyncTriggers(symbolDatabase);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class RoomMigrationDelegate extends DatabaseOpenDelegate {
         linkedHashMap.put("default_pip_position", new TableColumn(0, 1, "default_pip_position", "INTEGER", null, true));
         linkedHashMap.put("custom", new TableColumn(0, 1, "custom", "INTEGER", null, true));
         TableInfo tableInfo = new TableInfo("symbols", linkedHashMap, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo tableInfoRead = AppUtils2.readTableInfo(symbolDatabase, "symbols");
+        TableInfo tableInfoRead = AppUtils2.readTableSchema(symbolDatabase, "symbols");
         if (!tableInfo.equals(tableInfoRead)) {
             return new SchemaValidationResult(false, "symbols(com.edge11.app.forexcalculators.data.Symbol).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead);
         }
@@ -85,7 +85,7 @@ public final class RoomMigrationDelegate extends DatabaseOpenDelegate {
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
         linkedHashSet2.add(new TableIndex("index_prices_symbol", true, Tools2.singletonListOf("symbol"), Tools2.singletonListOf("")));
         TableInfo tableInfo2 = new TableInfo("prices", linkedHashMap2, linkedHashSet, linkedHashSet2);
-        TableInfo tableInfoRead2 = AppUtils2.readTableInfo(symbolDatabase, "prices");
+        TableInfo tableInfoRead2 = AppUtils2.readTableSchema(symbolDatabase, "prices");
         if (!tableInfo2.equals(tableInfoRead2)) {
             return new SchemaValidationResult(false, "prices(com.edge11.app.forexcalculators.data.Price).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2);
         }
@@ -104,7 +104,7 @@ public final class RoomMigrationDelegate extends DatabaseOpenDelegate {
         linkedHashSet4.add(new TableIndex("index_input_records_calc_id", false, Tools2.singletonListOf("calc_id"), Tools2.singletonListOf("")));
         linkedHashSet4.add(new TableIndex("index_input_records_account_id", false, Tools2.singletonListOf("account_id"), Tools2.singletonListOf("")));
         TableInfo tableInfo3 = new TableInfo("input_records", linkedHashMap3, linkedHashSet3, linkedHashSet4);
-        TableInfo tableInfoRead3 = AppUtils2.readTableInfo(symbolDatabase, "input_records");
+        TableInfo tableInfoRead3 = AppUtils2.readTableSchema(symbolDatabase, "input_records");
         if (!tableInfo3.equals(tableInfoRead3)) {
             return new SchemaValidationResult(false, "input_records(com.edge11.app.forexcalculators.data.inputrecords.InputRecordEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3);
         }
@@ -131,7 +131,7 @@ public final class RoomMigrationDelegate extends DatabaseOpenDelegate {
         LinkedHashSet linkedHashSet6 = new LinkedHashSet();
         linkedHashSet6.add(new TableIndex("index_accounts_is_active", false, Tools2.singletonListOf("is_active"), Tools2.singletonListOf("")));
         TableInfo tableInfo4 = new TableInfo("accounts", linkedHashMap4, linkedHashSet5, linkedHashSet6);
-        TableInfo tableInfoRead4 = AppUtils2.readTableInfo(symbolDatabase, "accounts");
+        TableInfo tableInfoRead4 = AppUtils2.readTableSchema(symbolDatabase, "accounts");
         if (!tableInfo4.equals(tableInfoRead4)) {
             return new SchemaValidationResult(false, "accounts(com.edge11.app.forexcalculators.data.accounts.AccountEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoRead4);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.edge11.app.forexcalculators.beta.R;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by kind: 0 draws the guide intro card with two weighted buttons, 1
@@ -31,7 +32,7 @@ public final class ScreenContentLambda implements ContentFunction {
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -143,7 +144,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     ModifierChain bodyModifier = PaddingModifier.L(fillModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     TextComposables.b(body, bodyModifier, 0L, bodySize, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260076);
                     // Five tags shown in this order; adding one means adding a string here.
-                    GuideKt.TagRow(AppUtils3.listOfArgs(ComposeDefaults.J(R.string.symbol, composer), ComposeDefaults.J(R.string.balance, composer), ComposeDefaults.J(R.string.risk, composer), ComposeDefaults.J(R.string.stop_loss, composer), ComposeDefaults.J(R.string.guide_step_5_label, composer)), composer, 0);
+                    GuideKt.TagRow(AppUtils3.listOfArgs(ComposeDefaults.J(R.string.symbol, composer), ComposeDefaults.J(R.string.balance, composer), ComposeDefaults.J(R.string.risk, composer), ComposeDefaults.J(R.string.stop_loss, composer), ComposeDefaults.J(R.string.guide_step_5_label, composer)), (UiComposer) composer, 0);
                     LayoutConfig layoutConfig2 = new LayoutConfig(9.0f, true, new ErrorLogger(4));
                     ModifierChain buttonRowModifier = PaddingModifier.L(fillModifier, 0.0f, 15.0f, 0.0f, 0.0f, 13);
                     AlignmentSpec rowPolicy2 = BoxLayoutFactory.a(layoutConfig2, Alignment2.H, composer, 6);
@@ -185,7 +186,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The footer gets both callbacks in the same order as the intro card's buttons.
-                GuideKt.GuideFooter(this.first, this.second, composer2, ComposerUtils.X(1));
+                GuideKt.GuideFooter(this.first, this.second, (UiComposer) composer2, ComposerUtils.X(1));
                 return unit;
         }
     }

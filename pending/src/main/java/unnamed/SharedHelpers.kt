@@ -24,6 +24,7 @@ import java.util.Objects
 import java.util.TreeMap
 import java.util.WeakHashMap
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 object SharedHelpers {
 

@@ -18,6 +18,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope as ActorScope
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Coroutine body shared by several suspend lambdas: [caseIndex] selects the body,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback whose action code picks one ThemeConfig call: i with a field key or null, g, or f.
  */
@@ -15,7 +17,7 @@ public final class StateUpdater implements Callback {
     @Override // unnamed.Callback
     public final Object invoke() {
         int i = this.action;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Many codes share one effect: 0, 1, 11–14, 17–24 and 27 all call i(null). Codes above 28
         // fall to default and act like 4. Changing a code affects every creator that passes it,
         // such as DispatchLambda2 with 14–16.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StrokeWidthLambda implements ContentFunction {
     public final float height;
     public final int changedFlags;
@@ -14,6 +16,6 @@ public final class StrokeWidthLambda implements ContentFunction {
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags passed to ComposerUtils.X, whatever changedFlags holds.
         CalculatorListUi.VerticalSpacer(this.height, (Composer) obj, ComposerUtils.X(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * One class runs five zoom actions picked by variant. Each action suspends at most once: label 0
  * means it has not started, and label 1 means it is resuming after that suspension.

@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SwitchLambda implements ValueMapper {
     public final int index;

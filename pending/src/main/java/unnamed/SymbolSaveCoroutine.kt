@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.edge11.app.forexcalculators.beta.R
+import kotlinx.coroutines.flow.MutableStateFlow as StateStore
 
 /**
  * Saves a custom symbol in three stages. A stage that throws reports the failure and stops the

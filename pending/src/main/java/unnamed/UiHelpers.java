@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public abstract class UiHelpers {
     public static final int EMPTY_FLAGS;
@@ -1012,7 +1013,7 @@ public abstract class UiHelpers {
             Object remembered = composer.rememberedValue();
             if (graphChanged != 0 || remembered == ComposerSentinels.EMPTY) {
                 NavigatorProvider provider = navController.controller.navigatorProvider;
-                GraphBuilder builder = new GraphBuilder(provider);
+                NavGraphBuilder builder = new NavGraphBuilder(provider, "calculator_list");
                 // The builder lambda runs only when the graph is rebuilt, not on every
                 // recomposition.
                 graphBuilder.invoke(builder);
@@ -1851,7 +1852,7 @@ public abstract class UiHelpers {
                 SerializerRef serializer = (SerializerRef) ((EntryIterator) iterator).next();
                 if (serialName.equals(serializer.descriptor().serialName())) {
                     ErrorLogger.illegalArgument(Indents.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
-                            + serialName + " there already exists " + ClassRefs.of(serializer.getClass()).simpleName()
+                            + serialName + " there already exists " + ClassRefs.of(serializer.getClass()).getSimpleName()
                             + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
                     return null;
                 }

@@ -381,6 +381,75 @@ public final class UserPreferences {
         this.accountId = accountId;
         this.pagedPage = pagedPage;
         this.commission = commission;
+        // The names under which callers read some of the settings above.
+        this.symbols = favorites;
+        this.defaultSelection = currency;
+        this.showConversion = customPrice;
+        this.conversionEnabled = customPrice;
+        this.hidePriceRow = customPrice;
+        this.lotSize = tradeSize;
+        this.lotUnit = tradeSize;
+        this.layoutMode = positionSizeLayout;
+        this.riskIncludesCommission = riskIncCommission;
+        this.startDestination = startPage;
+        this.lastUsedTool = lastCalculator;
+    }
+
+    // The favourite symbols (symbol pickers).
+    public final List<String> symbols;
+    // The account currency preselected in currency pickers.
+    public final String defaultSelection;
+    // Whether prices are typed in (custom price): then forms ask for the conversion rate and results hide the price row.
+    public final boolean showConversion;
+    public final boolean conversionEnabled;
+    public final boolean hidePriceRow;
+    // The trade size unit ("1" standard lots, "10000" mini, "1000" micro...).
+    public final String lotSize;
+    public final String lotUnit;
+    // The position-size layout ("", "paged", "ticket").
+    public final String layoutMode;
+    public final boolean riskIncludesCommission;
+    // The start page ("list", "last" or a route) and the last calculator opened.
+    public final String startDestination;
+    public final String lastUsedTool;
+
+    // Start-up reads: rates synced once (a last-update time is stored), that time in epoch milliseconds, the stored
+    // leverage (a list index before settings version 3), whether the setup wizard is due, and whether onboarding ran.
+    public final boolean getSynced() {
+        return !lastChecked.isEmpty();
+    }
+
+    public final String getLastSyncTime() {
+        return lastChecked;
+    }
+
+    public final String getLeverageIndex() {
+        return leverage;
+    }
+
+    public final boolean getSetupRequired() {
+        return runWizard;
+    }
+
+    public final int getLaunchCount() {
+        return onboardingSeen;
+    }
+
+    // Position-size validation also checks the take-profit while the take-profit field is shown.
+    public final boolean getExtendedMode() {
+        return showTakeProfit;
+    }
+
+    public final boolean isShowTakeProfit() {
+        return showTakeProfit;
+    }
+
+    public final boolean isCustomPrice() {
+        return customPrice;
+    }
+
+    public final boolean isStickyResults() {
+        return stickyResults;
     }
     public final int pagedPage;
     public final int positionSizeResults;

@@ -1,0 +1,33 @@
+package unnamed
+
+/**
+ * One trading account: a row of the table `accounts` (the Room entity
+ * com.edge11.app.forexcalculators.data.accounts.AccountEntity), its properties in column order under the names its
+ * callers use: id, name, type (broker_id), description, broker (currency), balance, commission (leverage), symbol
+ * (default_symbol), server (trade_size), loginIds (favorites), mode (account_type), isActive (is_active), position
+ * (sort_order), createdAt, updatedAt, lastSyncedAt (deleted_at), syncState, commissionJson (json). Other callers read
+ * the id as key or value.
+ */
+data class CalculatorState(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val type: String,
+    @JvmField val description: String,
+    @JvmField val broker: String,
+    @JvmField val balance: Double?,
+    @JvmField val commission: String,
+    @JvmField val symbol: String,
+    @JvmField val server: String,
+    @JvmField val loginIds: String,
+    @JvmField val mode: String,
+    @JvmField val isActive: Boolean,
+    @JvmField val position: Int,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long,
+    @JvmField val lastSyncedAt: Long?,
+    @JvmField val syncState: String?,
+    @JvmField val commissionJson: String,
+) {
+    @JvmField val key: String = id
+    @JvmField val value: String = id
+}

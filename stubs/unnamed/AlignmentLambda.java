@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands for the alignment lambda of Arrangement.spacedBy (Compose foundation) under the name AlignmentLambda: a merged
+ * lambda class picked by its id, which the code hands to a spaced arrangement (see ArrangementSpec); kept as a plain
+ * value, since nothing is measured or placed.
+ */
+public final class AlignmentLambda {
+    /** Which merged lambda this is. */
+    public final int id;
+
+    public AlignmentLambda(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.revenuecat.purchases.Package;
+import com.revenuecat.purchases.PackageType;
+import com.revenuecat.purchases.ProductType;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for the billing service (RevenueCat on Google Play), which this project does not rebuild. It answers
+ * UNPAID: no entitlement is active, its one offering lists the packages that the paywall code names (monthly
+ * "premium_monthly", annual "premium_annual", lifetime), and a purchase never completes: it ends with an error.
+ * Only a test's own call to setPaidForTest may make the user paid; nothing in src/main calls it.
+ *
+ * The prices are stand-in values written as the store would format them; no store was asked.
+ */
+public final class BillingStandIn {
+    private static volatile boolean paid;
+
+    /** The packages of the stand-in's one offering, in the order a paywall lists them. */
+    static final List<Package> PACKAGES;
+
+    static {
+        OfferingContext context = new OfferingContext();
+        PACKAGES = Collections.unmodifiableList(Arrays.asList(
+                new Package("premium_monthly", PackageType.MONTHLY,
+                        new Product("premium_monthly", ProductType.SUBS, "Premium", "$4.99"), context),
+                new Package("premium_annual", PackageType.ANNUAL,
+                        new Product("premium_annual", ProductType.SUBS, "Premium", "$29.99"), context),
+                new Package("lifetime", PackageType.LIFETIME,
+                        new Product("lifetime", ProductType.INAPP, "Premium", "$79.99"), context)));
+    }
+
+    private BillingStandIn() {
+    }
+
+    /** For tests only: makes the user paid (an entitlement active) or unpaid again. */
+    public static void setPaidForTest(boolean isPaid) {
+        paid = isPaid;
+    }
+
+    /** Whether an entitlement is active: false unless a test made the user paid. */
+    public static boolean isPaid() {
+        return paid;
+    }
+
+    /** A product of the stand-in's offering. */
+    static final class Product implements StoreProduct {
+        private final String id;
+        private final ProductType type;
+        private final String title;
+        final String formattedPrice;
+
+        Product(String id, ProductType type, String title, String formattedPrice) {
+            this.id = id;
+            this.type = type;
+            this.title = title;
+            this.formattedPrice = formattedPrice;
+        }
+
+        @Override
+        public String getId() {
+            return id;
+        }
+
+        @Override
+        public ProductType getType() {
+            return type;
+        }
+
+        @Override
+        public String getTitle() {
+            return title;
+        }
+
+        @Override
+        public String toString() {
+            return "Product(id=" + id + ", type=" + type + ", price=" + formattedPrice + ")";
+        }
+    }
+}

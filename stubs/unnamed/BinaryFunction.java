@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands for kotlin.jvm.functions.Function2 (Kotlin standard library) under the name BinaryFunction. Its members
+ * (invoke, m, accept) come from the name above it. It is a NodeProperty, so that one value passes to every name of
+ * the chain above it.
+ */
+public interface BinaryFunction extends NodeProperty {
+}

@@ -1,0 +1,18 @@
+// Stands for kotlinx.coroutines.channels.ChannelKt (kotlinx-coroutines-core) under a renamed holder: channel is
+// Channel(capacity) with its default overflow (SUSPEND) and no undelivered-element handler; createChannel is the same in
+// its $default form (mask bit 0: the default capacity, RENDEZVOUS).
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+
+public class BlendModes {
+
+    public static Channel channel(int capacity) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    public static Channel createChannel(int capacity, int mask, Object marker) {
+        return channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity);
+    }
+}

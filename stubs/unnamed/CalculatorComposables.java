@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stands for a holder that the decompiler merged: addRegistration is navigation-compose's
+ * NavGraphBuilder.composable(route, arguments, ..., enterTransition, exitTransition, ..., content) (written here, as
+ * navigation plumbing); the other members that the code calls on this name (errorLabel, buildModeOptions,
+ * affixedField, sliderField, progressIndicator, ShowIconRow, withOnTap) are the app's own composables and are not
+ * written here.
+ */
+public final class CalculatorComposables {
+    private CalculatorComposables() {
+    }
+
+    /**
+     * composable(): adds to builder a compose destination for route, with the arguments (NamedArgument list), the
+     * enter and exit transitions (also used when popping back to it) and the content lambda (Function4: scope,
+     * entry, composer, changed). mask marks the defaulted parameters: 2 arguments (none), 32 enterTransition (none),
+     * 64 exitTransition (none).
+     */
+    public static void addRegistration(NavGraphBuilder builder, String route, List arguments, Object enterTransition,
+            Object exitTransition, Object content, int mask) {
+        if ((mask & 2) != 0) {
+            arguments = null;
+        }
+        if ((mask & 32) != 0) {
+            enterTransition = null;
+        }
+        if ((mask & 64) != 0) {
+            exitTransition = null;
+        }
+        ComposeNavigatorRef navigator = (ComposeNavigatorRef) builder.provider.getNavigator("composable");
+        ComposeNavigatorRef.Destination destination = navigator.createDestination(content);
+        destination.setRoute(route);
+        if (arguments != null) {
+            for (Object item : arguments) {
+                NamedArgument argument = (NamedArgument) item;
+                destination.addArgument(argument.name, argument.argument);
+            }
+        }
+        destination.enterTransition = enterTransition;
+        destination.exitTransition = exitTransition;
+        destination.popEnterTransition = enterTransition;
+        destination.popExitTransition = exitTransition;
+        builder.addDestination(destination);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands for kotlin.jvm.functions.Function1 (Kotlin standard library) under the name Callback1. It is a
+ * ValueCallback, so that one value passes to every name of the chain above it. invoke is its one abstract method, so
+ * Kotlin lambdas convert to it.
+ */
+public interface Callback1 extends ValueCallback {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.graphics.Shape / RoundedCornerShape (Compose UI) under the name ChipShape: a link of
+ * the shape names chain (see Shape); x85 is the one shape class.
+ */
+public interface ChipShape extends RoundedShape {
+}

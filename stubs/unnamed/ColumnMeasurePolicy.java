@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (Compose foundation) under the name ColumnMeasurePolicy. Every measure policy value is a LayoutFactory (see there).
+ */
+public interface ColumnMeasurePolicy {
+}

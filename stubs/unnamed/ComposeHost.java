@@ -1,0 +1,212 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands for ComponentActivity.setContent and the Recomposer / AndroidComposeView (Compose UI), kept plain: it
+ * holds one composition (a ComposerContext and a root UiNode), runs the first pass at once, and runs the whole
+ * composition again, once, on the main looper after any write to snapshot state (Snapshot global write and apply
+ * observers). Nothing is measured or drawn: screenText() prints the tree, click() and type() act on it.
+ */
+public final class ComposeHost {
+
+    private static ComposeHost current;
+
+    private final Function2<Object, Object, Object> content;
+    private final Executor poster;
+    private final UiNode root = new UiNode();
+    private final ComposerContext composer;
+    private volatile boolean scheduled;
+    private volatile boolean applyScheduled;
+    private final ObserverHandle writeHandle;
+    private final ObserverHandle applyHandle;
+
+    /** Composes content (a Function2 taking composer and changed) and posts later passes with poster. */
+    @SuppressWarnings("unchecked")
+    public ComposeHost(Object content, Executor poster) {
+        this.content = (Function2<Object, Object, Object>) content;
+        this.poster = poster;
+        this.composer = new ComposerContext(this);
+        this.writeHandle = Snapshot.Companion.registerGlobalWriteObserver(this::onWrite);
+        this.applyHandle = Snapshot.Companion.registerApplyObserver(this::onApply);
+        current = this;
+        recompose();
+    }
+
+    /** setContent of the activity: the first pass runs at once; later passes run on the main looper. */
+    public static ComposeHost setContent(Activity activity, Object content) {
+        if (current != null) {
+            current.dispose();
+        }
+        Handler handler = new Handler(Looper.getMainLooper());
+        return new ComposeHost(content, handler::post);
+    }
+
+    /** The last host made. */
+    public static ComposeHost current() {
+        return current;
+    }
+
+    public UiNode root() {
+        return root;
+    }
+
+    public ComposerContext composer() {
+        return composer;
+    }
+
+    private Unit onWrite(Object state) {
+        if (!applyScheduled) {
+            applyScheduled = true;
+            poster.execute(() -> {
+                applyScheduled = false;
+                Snapshot.Companion.sendApplyNotifications();
+            });
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit onApply(java.util.Set<?> changed, Snapshot snapshot) {
+        scheduleRecompose();
+        return Unit.INSTANCE;
+    }
+
+    /** Asks for one more pass of the whole composition. */
+    public void scheduleRecompose() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        poster.execute(this::runScheduled);
+    }
+
+    /** Runs the pass that a state write asked for, if it has not run yet. */
+    public void runScheduled() {
+        if (scheduled) {
+            scheduled = false;
+            recompose();
+        }
+    }
+
+    /**
+     * Runs one pass of the whole composition now, in a snapshot of its own (as the Recomposer does), which is then
+     * applied; then the effects run.
+     */
+    public void recompose() {
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
+        try {
+            snapshot.enter(() -> {
+                composer.compose(content, root);
+                return Unit.INSTANCE;
+            });
+            snapshot.apply().check();
+        } finally {
+            snapshot.dispose();
+        }
+        composer.runEffects();
+    }
+
+    /** Leaves the composition: its effects are disposed and the observers removed. */
+    public void dispose() {
+        writeHandle.dispose();
+        applyHandle.dispose();
+        composer.dispose();
+        if (current == this) {
+            current = null;
+        }
+    }
+
+    /** The screen as text: one line a node that shows something, indented by depth. */
+    public String screenText() {
+        StringBuilder out = new StringBuilder();
+        root.print(out, 0);
+        return out.toString();
+    }
+
+    /**
+     * Clicks the first node (in tree order) that carries a click or toggle element and whose own text, or its
+     * descendants' text, equals label. Gives false when there is none or it is disabled.
+     */
+    @SuppressWarnings("unchecked")
+    public boolean click(String label) {
+        for (UiNode node : all()) {
+            UiNode.Click click = node.element(UiNode.Click.class);
+            UiNode.Toggle toggle = node.element(UiNode.Toggle.class);
+            if ((click == null && toggle == null) || !matches(node, label)) {
+                continue;
+            }
+            if (toggle != null) {
+                if (!toggle.enabled) {
+                    return false;
+                }
+                ((Function1<Object, Object>) toggle.onValueChange).invoke(!toggle.checked);
+            } else {
+                if (!click.enabled) {
+                    return false;
+                }
+                ((Function0<Object>) click.onClick).invoke();
+            }
+            Snapshot.Companion.sendApplyNotifications();
+            runScheduled();
+            return true;
+        }
+        return false;
+    }
+
+    /** Types text into the first text field whose label equals label (its onValueChange gets the text). */
+    @SuppressWarnings("unchecked")
+    public boolean type(String label, String text) {
+        for (UiNode node : all()) {
+            if (node.isField && label.equals(node.fieldLabel) && node.onValueChange != null) {
+                ((Function1<Object, Object>) node.onValueChange).invoke(text);
+                Snapshot.Companion.sendApplyNotifications();
+                runScheduled();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean matches(UiNode node, String label) {
+        if (label.equals(node.ownText())) {
+            return true;
+        }
+        if (label.equals(node.label())) {
+            return true;
+        }
+        List<UiNode> below = new ArrayList<>();
+        collect(node, below);
+        for (UiNode n : below) {
+            if (n != node && label.equals(n.ownText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Every node in tree order. */
+    public List<UiNode> all() {
+        List<UiNode> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode c : node.children) {
+            collect(c, out);
+        }
+    }
+}

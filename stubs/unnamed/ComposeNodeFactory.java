@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.ComposedModifierKt.materializeModifier (Compose UI) under the name
+ * ComposeNodeFactory (see g80.B).
+ */
+public final class ComposeNodeFactory {
+
+    private ComposeNodeFactory() {
+    }
+
+    public static ModifierChain materialize(Composer composer, Object modifier) {
+        return g80.B(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, Object modifier) {
+        return g80.B(composer, modifier);
+    }
+
+    public static ModifierChain B(Composer composer, Object modifier) {
+        return g80.B(composer, modifier);
+    }
+
+    public static ModifierChain getMaterializedModifier(Composer composer, Object modifier) {
+        return g80.B(composer, modifier);
+    }
+
+    public static ModifierChain applyModifier(Composer composer, Object modifier) {
+        return g80.B(composer, modifier);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.runtime.Updater, the key-hash helper and rememberComposableLambda (Compose runtime)
+ * under the name ComposeSupport.
+ */
+public final class ComposeSupport {
+
+    private ComposeSupport() {
+    }
+
+    public static void update(Object setter, Composer composer, Object value) {
+        o3b.d0(setter, composer, value);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer applier) {
+        o3b.d0(setter, composer, hash);
+    }
+
+    /** The node action after the key hash (o3b.Y). */
+    public static void finishKeyHash(Composer composer) {
+        o3b.Y(composer);
+    }
+
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return ContentSlot.remember(key, block, composer);
+    }
+}

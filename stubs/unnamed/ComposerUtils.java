@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Stands for Compose runtime helpers under the name ComposerUtils: updateChangedFlags (mwa.X) and the key-hash
+ * Updater helper (o51.v).
+ */
+public final class ComposerUtils {
+
+    private ComposerUtils() {
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        o3b.d0(setter, composer, hash);
+    }
+
+    public static int keyOf(int flags) {
+        return mwa.X(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return mwa.X(flags);
+    }
+
+    public static int X(int flags) {
+        return mwa.X(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return mwa.X(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return mwa.X(flags);
+    }
+
+    public static int mergeChangedFlags(int flags) {
+        return mwa.X(flags);
+    }
+
+    @SuppressWarnings("unchecked")
+    /** content(composer, flags), then the end of the group (or node) around it. */
+    public static void invokeContent(int flags, Object content, Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, flags);
+        composer.end(isNode);
+    }
+
+    /** kotlinx.coroutines.CoroutineScope(context) (served kotlinx-coroutines). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** CoroutineScope.ensureActive(): throws when the scope's job is cancelled (served kotlinx-coroutines). */
+    public static void ensureActive(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
+    }
+
+    /** CoroutineScope.ensureActive(): throws when the scope's job is cancelled (served kotlinx-coroutines). */
+    public static void checkActive(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for Play services' OnConnectionFailedListener. */
+public interface ConnectionFailedListener {
+    void onConnectionFailed(ConnectionStatus result);
+}

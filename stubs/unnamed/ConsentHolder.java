@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands for the ads/consent component that holds the consent checker (read by ConnectionStatusUpdater, which casts
+ * it to ConsentChecker) and the consent tracker (told the remote "npa" setting by ApiDelegate.applyRemoteConfig).
+ */
+public final class ConsentHolder {
+    public Object consentChecker;
+    public Object tracker;
+
+    public ConsentHolder(Object consentChecker, Object tracker) {
+        this.consentChecker = consentChecker;
+        this.tracker = tracker;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.node.NodeCoordinator (Compose UI) under the name Coordinator, kept plain: the layout node it belongs to; nothing is laid out, so every node sits at the root's origin (localToRoot gives the offset unchanged).
+ */
+public class Coordinator {
+    public LayoutNodeRef layoutNode;
+
+    public long localToRoot(long relativeToLocal) {
+        return relativeToLocal;
+    }
+}

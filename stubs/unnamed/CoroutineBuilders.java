@@ -1,0 +1,26 @@
+// Stands for kotlinx.coroutines.BuildersKt (kotlinx-coroutines-core) under a renamed holder: launchJob is launch in its
+// $default form (mask bit 0: default context; the start argument is absent: DEFAULT), runInContext is withContext with
+// the caller's continuation.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    public static Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+}

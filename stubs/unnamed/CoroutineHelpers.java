@@ -1,0 +1,37 @@
+// Stands for kotlinx.coroutines.BuildersKt (kotlinx-coroutines-core) under a renamed holder: withContext with the
+// caller's continuation, launch with an explicit start, and launch in its $default form (mask bit 0: default context;
+// the start argument is absent: DEFAULT).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    // ---- Compose animation member (written by helper g3material) -----------------------------------------------
+
+    /** tween$default(durationMillis, mask, easing) of Compose animation (see Async.tween). */
+    public static TweenAnimation tween(int durationMillis, int defaults, Object easing) {
+        return Async.tween(durationMillis, defaults, easing);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.foundation.gestures.DraggableNode (Compose foundation) under the name DraggableNode: its onDragStopped handler and whether it runs reversed.
+ */
+public class DraggableNode {
+    public Object onDragStopped;
+    public boolean reverseDirection;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands for the type of androidx.compose.runtime.Composer.Companion.Empty (Compose runtime) under the name EmptySlot
+ * (the object is uw0.a, a zr9).
+ */
+public interface EmptySlot {
+    zr9 INSTANCE = uw0.a;
+}

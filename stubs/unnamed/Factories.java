@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+/**
+ * Stands for a renamed holder of factory functions. Here: kotlinx.coroutines' Channel(capacity, onBufferOverflow)
+ * (the int is the decompiled call's $default mask: the undelivered-element handler is left out). Its other
+ * member, toPainter (Coil's Image.asPainter, a Compose painter), belongs to the Compose UI names.
+ */
+public final class Factories {
+    private Factories() {
+    }
+
+    public static Channel<Object> createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        return ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for Play services' OnFailureListener of a Task. */
+public interface FailureListener {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.foundation.layout.Arrangement.Horizontal (Compose foundation) under the name HorizontalArrangement. Every arrangement value is an ArrangementSpec (see there).
+ */
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.foundation.layout.Arrangement.Horizontal (Compose foundation) under the name
+ * HorizontalSpacing. Every arrangement value is an ArrangementSpec (see there).
+ */
+public interface HorizontalSpacing {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.material3.SnackbarHostState;
+
+/**
+ * Stands for androidx.compose.material3.SnackbarHostState (Compose material3) under the name HostState: the snackbar host
+ * state (see the stand-in androidx.compose.material3.SnackbarHostState). The names are one chain, HostState >
+ * SelectionHolder > ar5 > ap0, each a subclass of the stand-in.
+ */
+public class HostState extends SnackbarHostState {
+}

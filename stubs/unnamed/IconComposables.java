@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.material3.IconKt.Icon (Compose material3) under the name IconComposables: Icon(painter,
+ * contentDescription, modifier, tint, composer, changed, defaults) hands on to mm2.a.
+ */
+public final class IconComposables {
+
+    private IconComposables() {
+    }
+
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        mm2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.foundation.text.KeyboardOptions (Compose foundation) under the name InputOptions (see
+ * zy2). Its statics forSettings and decimal are the app's own.
+ */
+public class InputOptions extends zy2 {
+
+    public InputOptions(int keyboardType, int imeAction, int defaults) {
+        super(keyboardType, imeAction, defaults);
+    }
+}

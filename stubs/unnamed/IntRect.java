@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.unit.IntRect (Compose UI) under the name IntRect: left, top, right, bottom.
+ */
+public final class IntRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.graphics.Shape / RoundedCornerShape (Compose UI) under the name ItemShape: a link of
+ * the shape names chain (see Shape); x85 is the one shape class.
+ */
+public interface ItemShape extends SectionShape {
+}

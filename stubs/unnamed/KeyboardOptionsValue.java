@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.foundation.text.KeyboardOptions (Compose foundation) under the name KeyboardOptionsValue:
+ * keyboard options are zy2 values, which implement it.
+ */
+public interface KeyboardOptionsValue {
+}

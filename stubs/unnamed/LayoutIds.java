@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.layout.LayoutIdKt (Modifier.layoutId; Compose UI), as a type only: the stand-in composes
+ * without it; the members that library-internal code calls on it are not given here.
+ */
+public final class LayoutIds {
+    private LayoutIds() {
+    }
+}

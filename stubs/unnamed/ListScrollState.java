@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stands for androidx.compose.foundation.gestures.ScrollableState (Compose foundation) under the name ListScrollState: scroll(priority, block) runs the block (a suspend Function2 of a ScrollScope). */
+public interface ListScrollState extends ScrollController {
+    Object scroll(Object priority, Object block, Continuation<? super kotlin.Unit> continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Coil's Target: where a loaded image goes. */
+public interface LoadTarget {
+}

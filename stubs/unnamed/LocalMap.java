@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.runtime.CompositionLocalMap (Compose runtime) under the name LocalMap (the maps are fb4).
+ */
+public interface LocalMap {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (renamed holder); see g93. */
+public final class LocalStoreOwner {
+    private LocalStoreOwner() {
+    }
+
+    public static us6 current(Object composer) {
+        return g93.a(composer);
+    }
+}

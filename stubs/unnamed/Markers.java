@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.runtime.Composer.Companion.Empty (Compose runtime) under the name Markers (uw0.a).
+ */
+public final class Markers {
+    public static final zr9 Empty = uw0.a;
+    public static final zr9 empty = uw0.a;
+
+    private Markers() {
+    }
+}

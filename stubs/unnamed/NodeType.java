@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands for the node type of the code's own GraphBuilder (Compose runtime collection internals), as a type only: the stand-in composes
+ * without it; the members that library-internal code calls on it are not given here.
+ */
+public class NodeType {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Stands for androidx.compose.foundation.pager.PagerStateKt (rememberPagerState; Compose foundation), kept plain:
+ * a Pager state remembered in the next slot, whose page count comes from the given provider (a Function0 giving an
+ * Int) and whose current page is a snapshot state (a pager stand-in composes the current page; nothing is swiped).
+ */
+public final class PagerStates {
+
+    private PagerStates() {
+    }
+
+    public static Pager rememberPager(Object pageCount, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == uw0.a) {
+            kept = new Pager(0, pageCount);
+            composer.updateRememberedValue(kept);
+        }
+        Pager pager = (Pager) kept;
+        pager.pageCountProvider = pageCount;
+        return pager;
+    }
+
+    /** PagerState: the current page (k is currentPage under its obfuscated name) and the page-count provider. */
+    public static final class Pager {
+        private final MutableState<Integer> current;
+        Object pageCountProvider;
+
+        public Pager(int currentPage, Object pageCountProvider) {
+            this.current = SnapshotStateKt.mutableStateOf(currentPage, SnapshotStateKt.structuralEqualityPolicy());
+            this.pageCountProvider = pageCountProvider;
+        }
+
+        public int currentPage() {
+            return current.getValue();
+        }
+
+        public int k() {
+            return currentPage();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.res.PainterResources_androidKt.painterResource (Compose UI) under the name
+ * PainterLoader: painter(id, changed, composer) (see Painter.resource).
+ */
+public final class PainterLoader {
+
+    private PainterLoader() {
+    }
+
+    public static Painter painter(int id, int changed, Composer composer) {
+        return Painter.resource(id, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.graphics.painter.Painter (Compose UI) under the name PainterRef: painters are Painter
+ * values, which implement it.
+ */
+public interface PainterRef {
+}

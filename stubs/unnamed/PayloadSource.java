@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for a source that hands its payload to a receiver. */
+public interface PayloadSource {
+    void dispatchTo(Object receiver);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Stands for androidx.compose.ui.window.PopupLayout (Compose UI; the window that shows a Popup) under the name
+ * PopupWindowLayer, kept plain: it keeps what it is made with, and composeView is the view that holds the popup's
+ * composition: setParentCompositionContext keeps the parent, content holds the popup's content (a state),
+ * createComposition marks the composition made. The stand-in host has one window (one tree), so the popup's content
+ * is not composed into it here.
+ */
+public final class PopupWindowLayer {
+    public final Object onDismiss;
+    public final Object settings;
+    public final long offset;
+    public final Object view;
+    public final Object layoutDirection;
+    public final Object density;
+    public final Object popupId;
+    public final Object animation;
+    public final Object scope;
+    public final ContentView composeView = new ContentView();
+
+    public PopupWindowLayer(Object onDismiss, Object settings, long offset, Object view, Object layoutDirection,
+            Object density, Object popupId, Object animation, Object scope) {
+        this.onDismiss = onDismiss;
+        this.settings = settings;
+        this.offset = offset;
+        this.view = view;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.popupId = popupId;
+        this.animation = animation;
+        this.scope = scope;
+    }
+
+    /** The popup's compose view (AbstractComposeView): its parent context, content and composition flag. */
+    public static final class ContentView {
+        public final MutableState<Object> content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        public boolean shouldCreateCompositionOnAttach;
+        public Object parentContext;
+        public boolean compositionCreated;
+
+        public void setParentCompositionContext(Object parent) {
+            this.parentContext = parent;
+        }
+
+        public void createComposition() {
+            compositionCreated = true;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.foundation.layout.RowMeasurePolicy (Compose foundation) under the name RowPolicy. Every measure policy value is a LayoutFactory (see there).
+ */
+public interface RowPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlinx.serialization's KSerializer (renamed). */
+public interface SerializerRef extends SerializerLike {
+}

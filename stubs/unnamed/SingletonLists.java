@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands for kotlin.collections.CollectionsKt.listOf(element) (Kotlin standard library) under the renamed holder SingletonLists. */
+public final class SingletonLists {
+    private SingletonLists() {
+    }
+
+    public static <T> java.util.List<T> of(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

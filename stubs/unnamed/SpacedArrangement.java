@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Compose foundation; Arrangement.spacedBy)
+ * under the name SpacedArrangement: children spaced by a gap in dp, with the alignment lambda the code passes. See ArrangementSpec.
+ */
+public class SpacedArrangement extends ArrangementSpec {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

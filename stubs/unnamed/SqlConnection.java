@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.sqlite.SQLiteConnection under a renamed name; prepare gives the statement as a RowCursor. */
+public interface SqlConnection extends androidx.sqlite.SQLiteConnection {
+    @Override
+    RowCursor prepare(String sql);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands for kotlin.jvm.functions.Function2 (Kotlin standard library) under the name TwoArgFunction. Its members
+ * (invoke, m, accept) come from the name above it. It is a BinaryFunction, so that one value passes to every name of
+ * the chain above it.
+ */
+public interface TwoArgFunction extends BinaryFunction {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.material3.Typography (Compose material3) under the name TypographySet: a cj6 (and il3)
+ * whose labelSmall and bodySmall are also read by name. It is the default value of LocalTypography.key (= ej6.a).
+ */
+public class TypographySet extends il3 {
+    public final TextStyle labelSmall;
+    public final TextStyle bodySmall;
+
+    TypographySet() {
+        super(new Object[15]);
+        this.labelSmall = (TextStyle) o;
+        this.bodySmall = (TextStyle) l;
+    }
+}

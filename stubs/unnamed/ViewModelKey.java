@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle.ViewModelProvider.Factory under a renamed name. */
+public interface ViewModelKey extends androidx.lifecycle.ViewModelProvider.Factory {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.foundation.relocation.BringIntoViewRequester (Compose foundation) under the name c90, kept plain: a value that the code remembers and hands to modifiers.
+ */
+public final class c90 {
+    public c90() {
+    }
+}

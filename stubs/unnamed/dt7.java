@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.node.DelegatableNodeKt helpers (Compose UI), as a type only: the stand-in composes
+ * without it; the members that library-internal code calls on it are not given here.
+ */
+public final class dt7 {
+    private dt7() {
+    }
+}

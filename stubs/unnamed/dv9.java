@@ -1,0 +1,22 @@
+// Stands for kotlin-stdlib functions under an obfuscated holder: y is the continuation's intercepted form
+// (kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted); k and o are AbstractList's index and range checks.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class dv9 {
+    private dv9() {
+    }
+
+    public static Continuation y(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void k(int index, int size) {
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
+
+    public static void o(int fromIndex, int toIndex, int size) {
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
+}

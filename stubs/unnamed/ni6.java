@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holder named ni6 (obfuscated). Its Compose UI members: f(composer, modifier) = Spacer(modifier) (Compose
+ * foundation), a leaf node that shows nothing (see LayoutFactory.spacer); Q(dampingRatio, stiffness,
+ * visibilityThreshold, mask) = spring$default (Compose animation), a spring spec value (mask bits 1, 2, 4 give the
+ * defaults: no bounce 1.0, medium stiffness 1500, no threshold); nothing is animated. ni6.J (launch), ni6.e and ni6.c
+ * belong to other groups.
+ */
+public final class ni6 {
+    private ni6() {
+    }
+
+    /** A spring spec: its damping ratio, stiffness and visibility threshold. */
+    public static final class Spring implements dm, AnimationSpec {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+
+        @Override
+        public String toString() {
+            return "spring(" + dampingRatio + ", " + stiffness + ")";
+        }
+    }
+
+    public static Spring Q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static void f(Composer composer, Object modifier) {
+        LayoutFactory.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.runtime.SnapshotStateKt (Compose runtime) under the name ru2: T = mutableStateOf,
+ * y = collectAsState, x = collectAsState(initial, context) with its defaults mask, W = rememberUpdatedState.
+ */
+public final class ru2 {
+
+    private ru2() {
+    }
+
+    public static ObservableState T(Object value) {
+        return StateUtils.mutableStateOf(value);
+    }
+
+    public static ObservableState y(Object flow, Composer composer) {
+        return StateUtils.collectAsState(flow, composer);
+    }
+
+    public static ObservableState x(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer,
+            int changed, int mask) {
+        return StateUtils.collectState(flow, initial, context, composer, changed, mask);
+    }
+
+    public static ObservableState W(Object value, Composer composer) {
+        return StateUtils.rememberUpdatedState(value, composer);
+    }
+
+    /** Kotlin's == on two values: kotlin.jvm.internal.Intrinsics.areEqual (kotlin-stdlib). */
+    public static boolean v(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Reading a lateinit property before it is set: Intrinsics.throwUninitializedPropertyAccessException (kotlin-stdlib). */
+    public static void c0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.runtime.Applier (Compose runtime), as a type only: the stand-in composes
+ * without it; the members that library-internal code calls on it are not given here.
+ */
+public class wq {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.animation.core.Animation (Compose animation) under the name yl: h(playTimeNanos) the value at a time, f(playTimeNanos) the velocity, c() whether it is infinite, d() its duration, g(playTimeNanos) whether it has finished at that time.
+ */
+public interface yl {
+    Object h(long playTimeNanos);
+
+    Object f(long playTimeNanos);
+
+    boolean c();
+
+    long d();
+
+    boolean g(long playTimeNanos);
+}

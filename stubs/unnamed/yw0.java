@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.runtime.ComposerKt keys (reference key; Compose runtime), as a type only: the stand-in composes
+ * without it; the members that library-internal code calls on it are not given here.
+ */
+public final class yw0 {
+    private yw0() {
+    }
+}
