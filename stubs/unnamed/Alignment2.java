@@ -9,7 +9,7 @@ package unnamed;
  * a one-axis alignment (Top, Start...) keeps 0 for the other axis. The holders Alignments, AlignmentPresets and
  * Alignment.Companion give these same values under their own names.
  */
-public final class Alignment2 extends HorizontalAlignment implements h50, g50, f50, VerticalAlignment, BoxAlignment,
+public final class Alignment2 extends HorizontalAlignment implements h50, g50, f50, VerticalAlignment, BoxAlignment, BoxAlign, ColumnAlignment, RowAlignment,
         AlignmentBias, ContentAlign, VerticalAlign, HorizontalAlign, AlignmentSpec, AlignmentVertical, AlignmentHorizontal,
         BiasAlignment, HorizontalAlignmentSpec, VerticalAlignmentSpec, HorizontalBias, VerticalBias, Alignment {
 

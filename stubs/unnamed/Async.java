@@ -1,6 +1,7 @@
 // Stands for kotlinx.coroutines.BuildersKt (kotlinx-coroutines-core) under a renamed holder: launch (also named J) and
-// async (named o) in their $default form, whose mask bit 0 asks for the default context (the start argument is absent:
-// DEFAULT); startCoroutine is launch with an explicit start, blockOn is runBlocking. Its callers keep the job that launch
+// async (named o) in their $default form, whose mask bit 0 asks for the default context and bit 1 for the default start
+// (see startOf); withContext (also named W) for Kotlin callers; startCoroutine is launch with an explicit start, blockOn
+// is runBlocking. Blocks go through SuspendLambdaBase.startable. Its callers keep the job that launch
 // returns as a LaunchedJob or read it back as a ScrollJob, so launch hands the real job on under those names.
 package unnamed;
 
@@ -24,9 +25,14 @@ public final class Async {
     private Async() {
     }
 
+    /** withContext(context, block) and its other name W, for Kotlin callers in suspend code (see HolderSuspendCalls). */
+    public static final HolderSuspendCalls.WithContext withContext = HolderSuspendCalls.WithContext.INSTANCE;
+    public static final HolderSuspendCalls.WithContext W = HolderSuspendCalls.WithContext.INSTANCE;
+
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return new Launched(kotlinx.coroutines.BuildersKt.launch(scope,
-                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
+                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, startOf(mask),
+                SuspendLambdaBase.startable(block)));
     }
 
     public static LaunchedJob J(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -35,15 +41,24 @@ public final class Async {
 
     public static Deferred o(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+                startOf(mask), SuspendLambdaBase.startable(block));
+    }
+
+    /**
+     * Bit 1 of the mask means the start argument was left out (DEFAULT); without it the call named a start that these
+     * 4-argument forms do not carry: the start that callers name is UNDISPATCHED (the block runs in the caller's
+     * thread up to its first suspension).
+     */
+    private static CoroutineStart startOf(int mask) {
+        return (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
     }
 
     public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, SuspendLambdaBase.startable(block));
     }
 
     public static Object blockOn(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, SuspendLambdaBase.startable(block));
     }
 
     /** The launched job under the names its callers keep it by; every member hands on to it. */

@@ -16,7 +16,7 @@ class BlockingTask(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val outcome = runCatching { (block as suspend CoroutineScope.() -> Any?).invoke(scope) }
+        val outcome = runCatching { (SuspendLambdaBase.startable(block) as suspend CoroutineScope.() -> Any?).invoke(scope) }
         (deferred as CompletableDeferred<Any?>).completeWith(outcome)
     }
 }

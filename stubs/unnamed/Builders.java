@@ -21,16 +21,16 @@ public final class Builders {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+                CoroutineStart.DEFAULT, SuspendLambdaBase.startable(block));
     }
 
     public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+                CoroutineStart.DEFAULT, SuspendLambdaBase.startable(block));
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, SuspendLambdaBase.startable(block), continuation);
     }
 
     public static MutableStateFlow<Object> mutableStateFlowOf(Object value) {

@@ -6,8 +6,8 @@ import java.util.List;
  * Stands for a holder that the decompiler merged: addRegistration is navigation-compose's
  * NavGraphBuilder.composable(route, arguments, ..., enterTransition, exitTransition, ..., content) (written here, as
  * navigation plumbing); the other members that the code calls on this name (errorLabel, buildModeOptions,
- * affixedField, sliderField, progressIndicator, ShowIconRow, withOnTap) are the app's own composables and are not
- * written here.
+ * affixedField, sliderField, progressIndicator, withOnTap) are the app's own composables and are not written
+ * here. ShowIconRow is material3 DropdownMenu (see below).
  */
 public final class CalculatorComposables {
     private CalculatorComposables() {
@@ -44,5 +44,15 @@ public final class CalculatorComposables {
         destination.popEnterTransition = enterTransition;
         destination.popExitTransition = exitTransition;
         builder.addDestination(destination);
+    }
+    /**
+     * ShowIconRow: material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, content) under
+     * this holder (the account editor's lot-type menu): hands on to the menu of the Compose stand-in
+     * (MenuModifiers.dropdown: while expanded, a node of role "menu" with what the content shows).
+     */
+    public static void ShowIconRow(boolean expanded, Object onDismissRequest, Object modifier, long offset,
+            Object scrollState, Object content, Composer composer, int changed, int defaults) {
+        MenuModifiers.dropdown(expanded, onDismissRequest, modifier, offset, scrollState, content, composer, changed,
+                defaults);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands for androidx.compose.runtime.SnapshotStateKt helpers (mutableStateOf, collectAsState, rememberUpdatedState)
- * and createCompositionCoroutineScope (Compose runtime) under the name ComposeHelpersKt.
+ * and createCompositionCoroutineScope, derivedStateOf (createScope of a calculation) (Compose runtime) under the name
+ * ComposeHelpersKt.
  */
 public final class ComposeHelpersKt {
 
@@ -37,6 +38,35 @@ public final class ComposeHelpersKt {
         return Effects.scope(composer);
     }
 
+    /** derivedStateOf(calculation) (Compose runtime): the real derived state, read through a state name. */
+    public static BalanceHolder createScope(kotlin.jvm.functions.Function0<?> calculation) {
+        androidx.compose.runtime.State<?> derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return new BalanceHolder() {
+            @Override
+            public Object getValue() {
+                return derived.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("a derived state is not set");
+            }
+
+            @Override
+            public Object component1() {
+                return getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+                return value -> {
+                    setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        };
+    }
+
     /** Kotlin's == on two values: kotlin.jvm.internal.Intrinsics.areEqual (kotlin-stdlib). */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -60,5 +90,52 @@ public final class ComposeHelpersKt {
     /** Reading a lateinit property before it is set: Intrinsics.throwUninitializedPropertyAccessException (kotlin-stdlib). */
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+    // ---- App composables of the settings screen (G6, written by g6settingsui): SettingItem, SectionHeader,
+    // SettingIcon. They are the app's own rows, kept plain on the Compose stand-in.
+
+    /**
+     * A settings row (SettingsScreen): icon, then the caption (if any) above the title, the value (if any), the
+     * premium marker when premium is true, and the trailing icon; the whole row is clickable when onClick is given.
+     * defaults marks the defaulted parameters: 4 value, 8 trailingIcon, 16 iconTint, 32 premium, 64 caption.
+     */
+    public static void SettingItem(int icon, String title, String value, Integer trailingIcon, Color2 iconTint,
+            Boolean premium, String caption, Object onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(0x5e771701);
+        String shownValue = (defaults & 4) != 0 ? null : value;
+        Integer trailing = (defaults & 8) != 0 ? null : trailingIcon;
+        long tint = (defaults & 16) != 0 || iconTint == null ? Color2.Unspecified : iconTint.value;
+        boolean markPremium = (defaults & 32) == 0 && premium != null && premium;
+        String shownCaption = (defaults & 64) != 0 ? null : caption;
+        Object modifier = onClick != null ? ek3.of(ek3.w, new UiNode.Click(onClick, true)) : ek3.w;
+        UiNode row = UiNode.emit(composer, modifier);
+        row.text = null;
+        IconView.render(Painter.resource(icon, composer), null, null, tint, composer, 0, 4);
+        if (shownCaption != null) {
+            oa6.emit(shownCaption, ek3.w, composer);
+        }
+        oa6.emit(title, ek3.w, composer);
+        if (shownValue != null) {
+            oa6.emit(shownValue, ek3.w, composer);
+        }
+        if (markPremium) {
+            oa6.emit(StringResources.resolve(com.edge11.app.forexcalculators.beta.R.string.premium, composer), ek3.w,
+                    composer);
+        }
+        if (trailing != null) {
+            IconView.render(Painter.resource(trailing, composer), null, null, Color2.Unspecified, composer, 0, 4);
+        }
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    /** A section title above a group of settings rows (SettingsScreen). */
+    public static void SectionHeader(String title, Composer composer, int changed) {
+        oa6.emit(title, ek3.w, composer);
+    }
+
+    /** The leading icon of a settings row with a switch (SettingsScreen). */
+    public static void SettingIcon(int icon, int changed, Composer composer) {
+        IconView.render(Painter.resource(icon, composer), null, null, Color2.Unspecified, composer, 0, 4);
     }
 }

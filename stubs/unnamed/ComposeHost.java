@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.res.Resources;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
@@ -19,6 +24,11 @@ import kotlin.jvm.functions.Function2;
  * holds one composition (a ComposerContext and a root UiNode), runs the first pass at once, and runs the whole
  * composition again, once, on the main looper after any write to snapshot state (Snapshot global write and apply
  * observers). Nothing is measured or drawn: screenText() prints the tree, click() and type() act on it.
+ * setContent provides what the platform gives a composition (AndroidComposeView / ComponentActivity) around the
+ * content: the activity (LocalContext) with its Configuration, Resources and decor View, the display's density, a
+ * clipboard, a keyboard controller, the platform service object, the default text colour (DefaultKeys.DEFAULT), and,
+ * when the activity is one, the lifecycle owner, view-model store owner and navigation-event dispatcher owner. Open
+ * popup windows are composed below the root after the content (see Composer.popups).
  */
 public final class ComposeHost {
 
@@ -46,12 +56,52 @@ public final class ComposeHost {
     }
 
     /** setContent of the activity: the first pass runs at once; later passes run on the main looper. */
+    @SuppressWarnings("unchecked")
     public static ComposeHost setContent(Activity activity, Object content) {
         if (current != null) {
             current.dispose();
         }
         Handler handler = new Handler(Looper.getMainLooper());
-        return new ComposeHost(content, handler::post);
+        Object[] locals = platformLocals(activity);
+        Function2<Object, Object, Object> inner = (Function2<Object, Object, Object>) content;
+        Function2<Object, Object, Object> provided = (composer, changed) -> {
+            ((Composer) composer).startProviders(locals);
+            inner.invoke(composer, changed);
+            ((Composer) composer).endProviders();
+            return Unit.INSTANCE;
+        };
+        return new ComposeHost(provided, handler::post);
+    }
+
+    /** The locals that the platform provides to the content of activity. */
+    private static Object[] platformLocals(Activity activity) {
+        Resources resources = activity.getResources();
+        List<Object> values = new ArrayList<>(Arrays.asList(
+                AndroidLocals.LocalContext.provides(activity),
+                AndroidLocals.LocalConfiguration.provides(resources.getConfiguration()),
+                AndroidLocals.LocalResources.provides(resources),
+                AndroidLocals.LocalView.provides(activity.getWindow().getDecorView()),
+                nx0.h.provides(new ScreenDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale)),
+                nx0.l.provides(new ci2(activity)),
+                nx0.i.provides(new DelegatingKeyboardController()),
+                nx0.e.provides(new PlatformServices()),
+                // Color.Black, packed: the text colour when neither style nor override gives one.
+                DefaultKeys.DEFAULT.provides(new LongBox(0xFF000000L << 32))));
+        if (activity instanceof LifecycleOwner) {
+            LifecycleOwner owner = (LifecycleOwner) activity;
+            values.add(LifecycleLocals.owner.provides((LifecycleOwnerRef) owner::getLifecycle));
+        }
+        if (activity instanceof ViewModelStoreOwner) {
+            values.add(g93.b.provides(activity));
+        }
+        if (activity instanceof NavigationEventDispatcherOwner) {
+            values.add(EventDispatcherLocals.owner.provides(new EventDispatcher((NavigationEventDispatcherOwner) activity)));
+        }
+        return values.toArray();
+    }
+
+    /** The platform service object (nx0.e), read as fo0, PlatformService and PlatformHandler; no member is called. */
+    private static final class PlatformServices implements fo0, PlatformService, PlatformHandler {
     }
 
     /** The last host made. */
@@ -137,32 +187,47 @@ public final class ComposeHost {
 
     /**
      * Clicks the first node (in tree order) that carries a click or toggle element and whose own text, or its
-     * descendants' text, equals label. Gives false when there is none or it is disabled.
+     * descendants' text, equals label; failing that, the first such node whose label is the text of the node just
+     * before it (a switch beside its Text). Gives false when there is none or it is disabled.
      */
-    @SuppressWarnings("unchecked")
     public boolean click(String label) {
         for (UiNode node : all()) {
-            UiNode.Click click = node.element(UiNode.Click.class);
-            UiNode.Toggle toggle = node.element(UiNode.Toggle.class);
-            if ((click == null && toggle == null) || !matches(node, label)) {
-                continue;
+            if (acts(node) && matches(node, label)) {
+                return act(node);
             }
-            if (toggle != null) {
-                if (!toggle.enabled) {
-                    return false;
-                }
-                ((Function1<Object, Object>) toggle.onValueChange).invoke(!toggle.checked);
-            } else {
-                if (!click.enabled) {
-                    return false;
-                }
-                ((Function0<Object>) click.onClick).invoke();
+        }
+        for (UiNode node : all()) {
+            UiNode parent = node.getParent();
+            int at = parent == null ? -1 : parent.children.indexOf(node);
+            if (acts(node) && at > 0 && label.equals(parent.children.get(at - 1).label())) {
+                return act(node);
             }
-            Snapshot.Companion.sendApplyNotifications();
-            runScheduled();
-            return true;
         }
         return false;
+    }
+
+    private static boolean acts(UiNode node) {
+        return node.element(UiNode.Click.class) != null || node.element(UiNode.Toggle.class) != null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private boolean act(UiNode node) {
+        UiNode.Click click = node.element(UiNode.Click.class);
+        UiNode.Toggle toggle = node.element(UiNode.Toggle.class);
+        if (toggle != null) {
+            if (!toggle.enabled) {
+                return false;
+            }
+            ((Function1<Object, Object>) toggle.onValueChange).invoke(!toggle.checked);
+        } else {
+            if (!click.enabled) {
+                return false;
+            }
+            ((Function0<Object>) click.onClick).invoke();
+        }
+        Snapshot.Companion.sendApplyNotifications();
+        runScheduled();
+        return true;
     }
 
     /** Types text into the first text field whose label equals label (its onValueChange gets the text). */

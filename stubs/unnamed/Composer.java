@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function2;
  * siblings of the same key; its slots are read in order by rememberedValue / changed and written by
  * updateRememberedValue. Groups that a pass does not visit are dropped and their remembered RememberObserver values
  * are told (onForgotten). Every body runs: shouldExecute is always true. Node groups (startReusableNode / startNode)
- * hold one UiNode; the nodes visited in a pass become the children of the node around them.
+ * hold one UiNode; the nodes visited in a pass become the children of the node around them. Open popup windows
+ * (popups) are composed after the content, each in a node below the root.
  */
 public class Composer implements CompositionOwner {
 
@@ -42,6 +43,7 @@ public class Composer implements CompositionOwner {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int REUSABLE_KEY = 207;
+    static final int POPUP_KEY = 209;
 
     static final class Group {
         final int key;
@@ -111,11 +113,31 @@ public class Composer implements CompositionOwner {
             while (groups.size() > 1) {
                 endGroup();
             }
+            composePopups();
             finishGroup(root);
             root.isNew = false;
             rootNode.setChildren(nodeChildren.get(0));
         } finally {
             composing = false;
+        }
+    }
+
+    /** The open popup windows (PopupWindowLayer.ContentView), each with the locals of the place that made it. */
+    final java.util.LinkedHashMap<Object, fb4> popups = new java.util.LinkedHashMap<>();
+
+    /** Composes each open popup's content after the content: in a node of its own (role "popup") below the root. */
+    @SuppressWarnings("unchecked")
+    private void composePopups() {
+        for (java.util.Map.Entry<Object, fb4> popup : new ArrayList<>(popups.entrySet())) {
+            startGroup(POPUP_KEY, popup.getKey(), false);
+            top().locals = popup.getValue();
+            MaterialUi.open(this, null, "popup");
+            Object content = ((PopupWindowLayer.ContentView) popup.getKey()).content.getValue();
+            if (content != null) {
+                ((Function2<Object, Object, Object>) content).invoke(this, 0);
+            }
+            endCurrent();
+            endCurrent();
         }
     }
 

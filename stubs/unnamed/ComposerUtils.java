@@ -9,6 +9,10 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** runScoped(block) is kotlinx.coroutines' coroutineScope(block), for Kotlin callers in suspend code (see
+     * HolderSuspendCalls). */
+    public static final HolderSuspendCalls.ScopeRun runScoped = HolderSuspendCalls.ScopeRun.INSTANCE;
+
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer applier) {
         o3b.d0(setter, composer, hash);
     }

@@ -15,12 +15,15 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
+    /** runInContext(context, block) for Kotlin callers in suspend code (see HolderSuspendCalls). */
+    public static final HolderSuspendCalls.WithContext runInContext = HolderSuspendCalls.WithContext.INSTANCE;
+
     public static Job launchJob(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+                CoroutineStart.DEFAULT, SuspendLambdaBase.startable(block));
     }
 
     public static Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, SuspendLambdaBase.startable(block), continuation);
     }
 }

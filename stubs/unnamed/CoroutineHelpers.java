@@ -15,17 +15,20 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
+    /** withContext(context, block) for Kotlin callers in suspend code (see HolderSuspendCalls). */
+    public static final HolderSuspendCalls.WithContext withContext = HolderSuspendCalls.WithContext.INSTANCE;
+
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, SuspendLambdaBase.startable(block), continuation);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, SuspendLambdaBase.startable(block));
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+                CoroutineStart.DEFAULT, SuspendLambdaBase.startable(block));
     }
 
     // ---- Compose animation member (written by helper g3material) -----------------------------------------------

@@ -12,7 +12,7 @@ public final class CoroutineStarts {
 
     @SuppressWarnings("unchecked")
     public static Object startUndispatched(Object block, Object receiver, Object completion) {
-        return ((Function2<Object, Object, Object>) block).invoke(receiver, completion);
+        return SuspendLambdaBase.startable(block).invoke(receiver, completion);
     }
 
     public static Continuation intercepted(Object continuation) {

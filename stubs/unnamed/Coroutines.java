@@ -16,6 +16,6 @@ public final class Coroutines {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext used = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-        return kotlinx.coroutines.BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
+        return kotlinx.coroutines.BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, SuspendLambdaBase.startable(block));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * LocalSoftwareKeyboardController (nx0.i) when a host provides one. The stand-in has no soft keyboard: shown tells
  * whether it was asked to show.
  */
-public class DelegatingKeyboardController implements KeyboardController, q43 {
+public class DelegatingKeyboardController implements KeyboardController, q43, y72 {
     public boolean shown;
 
     @Override

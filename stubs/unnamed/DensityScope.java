@@ -5,5 +5,5 @@ package unnamed;
  * names are one chain of interfaces, dj1 > Density > DensityInfo > DensityConverter > PixelDensity > DensityValue
  * > DensityScope; the value that LocalDensity gives is a ScreenDensity, which implements the last.
  */
-public interface DensityScope extends DensityValue {
+public interface DensityScope extends DensityValue, ResourceProvider, DensityRef {
 }

@@ -15,6 +15,9 @@ public final class DestinationNames {
     }
 
     public static String displayName(Object navContext, int id) {
+        if (navContext instanceof NavContextRef) {
+            navContext = ((NavContextRef) navContext).context;
+        }
         if (navContext instanceof Context && id > 0x00FFFFFF) {
             try {
                 return ((Context) navContext).getResources().getResourceName(id);

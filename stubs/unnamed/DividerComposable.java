@@ -8,11 +8,36 @@ import kotlin.jvm.functions.Function2;
  * nothing to show); background / backgroundShaped / s = Modifier.background(color, shape) (ia7.s: an element that
  * keeps the colour and the shape); rotate = Modifier.rotate(degrees) (an element that keeps the angle);
  * animatedVisibility = AnimatedVisibility: the animation jumps to its end, so the content shows exactly while
- * visible is true. Only these are written here; bundleOf / createBundle, buildResults / buildTemplateData,
+ * visible is true; bundleOf(pairs) = androidx.core's bundleOf (a Bundle of the pairs, each value put by its type).
+ * Only these are written here; createBundle, buildResults / buildTemplateData,
  * descriptionCard / settingsList, draw(int, int, composer, boolean) and the fields a / b belong to other groups.
  */
 public final class DividerComposable {
     private DividerComposable() {
+    }
+
+    public static android.os.Bundle bundleOf(PairRef[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (PairRef pair : pairs) {
+            String key = (String) pair.first();
+            Object value = pair.second();
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            }
+        }
+        return bundle;
     }
 
     public static ModifierChain background(Object modifier, long color, Object shape) {

@@ -2,12 +2,15 @@ package unnamed;
 
 /**
  * Stands for androidx.compose.ui.unit.Dp (Compose UI), kept plain: a length in density-independent pixels. The
- * Dp names of the code are one class chain, Dp > co1 > DpValue, so that a DpValue passes as each name.
+ * Dp names of the code are one class chain, Dp > co1 > Inset > SizeValue > DpValue, so that a DpValue passes as each
+ * name. Content lambdas also read the Dp they are given as padding (ContentPadding.horizontal), so Dp extends the
+ * padding chain (PaddingPair): a Dp is also the padding of that many dp on the start and end sides.
  */
-public class Dp implements Comparable<Dp> {
+public class Dp extends PaddingPair implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {
+        super(value, 0f);
         this.value = value;
     }
 

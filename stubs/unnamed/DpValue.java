@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stands for androidx.compose.ui.unit.Dp (Compose UI) under the name DpValue, the last link of the Dp chain
- * (Dp > co1 > DpValue): a DpValue passes as each name. isEqual / areEqual compare two values (Dp.equals); format
+ * (Dp > co1 > Inset > SizeValue > DpValue): a DpValue passes as each name. isEqual / areEqual compare two values (Dp.equals); format
  * gives Dp.toString ("12.0.dp").
  */
-public class DpValue extends co1 {
+public class DpValue extends SizeValue {
     public DpValue(float value) {
         super(value);
     }

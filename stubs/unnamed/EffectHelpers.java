@@ -31,6 +31,6 @@ public final class EffectHelpers {
     /** kotlinx.coroutines.runBlocking(block) with no context given (served kotlinx-coroutines). */
     @SuppressWarnings("unchecked")
     public static Object runBlockingIn(kotlin.jvm.functions.Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, SuspendLambdaBase.startable(block));
     }
 }

@@ -75,7 +75,7 @@ public final class Effects {
                 job.cancel(null);
             }
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (Function2) block);
+                    CoroutineStart.DEFAULT, SuspendLambdaBase.startable(block));
         }
 
         @Override

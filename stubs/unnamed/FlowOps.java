@@ -11,8 +11,12 @@ public final class FlowOps {
     private FlowOps() {
     }
 
+    /** first(flow) and first(flow, predicate) for Kotlin callers in suspend code (see HolderSuspendCalls). */
+    public static final HolderSuspendCalls.First first = HolderSuspendCalls.First.INSTANCE;
+
     public static Object collectWith(Flow flow, Function2 action, Continuation continuation) {
-        FlowCollector collector = (value, emitContinuation) -> action.invoke(value, emitContinuation);
+        Function2 run = SuspendLambdaBase.startable(action);
+        FlowCollector collector = (value, emitContinuation) -> run.invoke(value, emitContinuation);
         return flow.collect(collector, continuation);
     }
 }

@@ -2,8 +2,22 @@ package unnamed;
 
 /**
  * Stands for a Compose painter under the name ImagePainter (the code also names Coil's AsyncImagePainter so; its Coil
- * members, updateState, buildRequest, filterQuality and previewHandler, belong to that library's names): painters
- * are Painter values, which implement it.
+ * members updateState and buildRequest belong to that library's names): painters are Painter values, which implement
+ * it. Its getters previewHandler and filterQuality give Coil's defaults (no preview handler; FilterQuality.Low).
  */
 public interface ImagePainter {
+    /** Coil's AsyncImagePainter.previewHandler: the handler that gives the state of a preview (none by default). */
+    default PreviewHandler getPreviewHandler() {
+        return null;
+    }
+
+    /** The filter quality its images are drawn with: FilterQuality.Low (1), DrawScope's default. */
+    default int getFilterQuality() {
+        return 1;
+    }
+
+    /** Coil's AsyncImagePreviewHandler: handle(imageLoader, request, continuation) gives the painter's state. */
+    interface PreviewHandler {
+        Object handle(Object imageLoader, Object request, Object continuation);
+    }
 }

@@ -3,5 +3,5 @@
 package unnamed
 
 interface InputSessionScope {
-    suspend fun startSession(request: Any?): Nothing
+    suspend fun startSession(request: TextInputSessionState): Nothing
 }

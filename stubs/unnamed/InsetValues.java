@@ -6,7 +6,7 @@ package unnamed;
  * (top), c (right), d (bottom); e() gives the insets (itself). create(left, mask) is WindowInsets(left, top, right,
  * bottom) with the sides whose mask bit is set (2 top, 4 right, 8 bottom) left at 0.
  */
-public final class InsetValues implements r42 {
+public final class InsetValues implements r42, ClosedRange2 {
     public final int a;
     public final int b;
     public final int c;

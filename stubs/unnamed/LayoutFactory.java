@@ -136,9 +136,16 @@ public final class LayoutFactory extends RowLayout implements fr0, ColumnMeasure
         if (this == SPACER) {
             return kind;
         }
-        if (arrangement == null) {
-            return kind + "(" + alignment + (propagateMinConstraints ? ", propagateMinConstraints" : "") + ")";
+        StringBuilder out = new StringBuilder(kind).append('(');
+        if (arrangement != null) {
+            out.append(arrangement);
         }
-        return kind + "(" + arrangement + ", " + alignment + ")";
+        if (alignment != null) {
+            out.append(arrangement != null ? ", " : "").append(alignment);
+        }
+        if (propagateMinConstraints) {
+            out.append(", propagateMinConstraints");
+        }
+        return out.append(')').toString();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands for LayoutNode.Companion (Compose UI) under the name LayoutNodes: the node constructor (see xb2).
+ * Stands for LayoutNode.Companion (Compose UI) under the name LayoutNodes: the node constructor (see xb2); rowPolicy is RowKt.rowMeasurePolicy.
  */
 public final class LayoutNodes {
 
@@ -11,4 +11,10 @@ public final class LayoutNodes {
     public static final xb2 factory = q03.o0;
 
     public static final xb2 constructor = q03.o0;
+
+    /** rowMeasurePolicy (see f95). */
+    public static LayoutFactory rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer,
+            int changed) {
+        return f95.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

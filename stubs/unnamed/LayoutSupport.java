@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class LayoutSupport {
 
+    /** RectangleShape. */
+    public static final x85 RECTANGLE = x85.RECTANGLE;
+
     private LayoutSupport() {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI) under the name Locals: the same locals as
- * nx0 (see there) under this holder's names. service is LocalTextInputService.
+ * nx0 (see there) under this holder's names.
  */
 public final class Locals {
     public static final LocalKey density = nx0.h;

@@ -23,7 +23,7 @@ final class MaterialUi {
      * Invokes a content lambda with the composer: with the scope as its receiver when it takes one (its block is a
      * Function3: RowScope.() -> Unit, ColumnScope.() -> Unit, PaddingValues -> Unit...), else as (composer, changed).
      * Row / Column content gets the layouts' one scope instance (ColumnScopes.instance), which passes as every scope
-     * name.
+     * name; so does a receiver lambda given no scope.
      */
     @SuppressWarnings("unchecked")
     static void content(Object lambda, Object scope, Composer composer) {
@@ -37,7 +37,7 @@ final class MaterialUi {
         boolean takesScope = target instanceof Function3 && !(target instanceof ContentSlot)
                 && (!(target instanceof Function2) || scope != null);
         if (takesScope) {
-            ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
+            ((Function3<Object, Object, Object, Object>) lambda).invoke(scope == null ? ColumnScopes.instance : scope, composer, 0);
         } else {
             ((Function2<Object, Object, Object>) lambda).invoke(composer, 0);
         }

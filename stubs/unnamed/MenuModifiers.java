@@ -21,7 +21,7 @@ public final class MenuModifiers {
         if (expanded) {
             UiNode node = UiNode.emit(composer, (defaults & 4) != 0 ? null : modifier);
             node.role = "menu";
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ColumnScopes.instance, composer, 0);
             composer.endNode();
         }
         composer.endReplaceGroup();

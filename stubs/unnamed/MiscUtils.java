@@ -5,8 +5,9 @@ package unnamed;
  * the alpha); withSemantics = Modifier.semantics(properties) (SemanticsModifiers.semantics, mergeDescendants false);
  * rectFromOffsetSize = Rect(offset, size) of packed floats (x / width in the high 32 bits, y / height in the low
  * 32); rememberTransition(state, label, composer, changed) = rememberTransition (Compose animation), the
- * Transition of a transition state, remembered under it. readBundle, requireInt and addToDropBox belong to other
- * groups.
+ * Transition of a transition state, remembered under it. readBundle / requireInt read a saved state (a Bundle) as
+ * androidx.savedstate's SavedStateReader does (getSavedState / getInt; Bundles.missingKey when the key holds none).
+ * addToDropBox belongs to another group.
  */
 public final class MiscUtils {
     private MiscUtils() {
@@ -26,6 +27,21 @@ public final class MiscUtils {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
         return new BoundsRect(left, top, left + width, top + height);
+    }
+
+    public static android.os.Bundle readBundle(String key, android.os.Bundle source) {
+        android.os.Bundle value = source.getBundle(key);
+        if (value == null) {
+            Bundles.missingKey(key);
+        }
+        return value;
+    }
+
+    public static int requireInt(String key, android.os.Bundle source) {
+        if (!source.containsKey(key)) {
+            Bundles.missingKey(key);
+        }
+        return source.getInt(key);
     }
 
     public static TransitionRef rememberTransition(TransitionStateRef state, String label, Composer composer, int changed) {

@@ -10,4 +10,5 @@ public final class Modifiers {
     }
 
     public static final ek3 EMPTY = ek3.w;
+    public static final x85 RectangleShape = x85.RECTANGLE;
 }

@@ -42,8 +42,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class NavControllerImpl {
     public final NavControllerRef owner;
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
-    public Object viewModelHolder;
-    public final ArrayDeque<BackStackEntry> backQueue = new ArrayDeque<>();
+    public ViewModelHolder viewModelHolder;
+    public final EntryDeque backQueue = new EntryDeque();
     public final LinkedHashMap<NavigatorRef, NavigatorStateRef> navigatorStates = new LinkedHashMap<>();
     public NavGraphRef graph;
     /** Destination id -> id of the saved back stack that holds its entry. */
@@ -80,8 +80,8 @@ public final class NavControllerImpl {
         return graph;
     }
 
-    public Lifecycle.State hostLifecycleState() {
-        return lifecycleOwner == null ? Lifecycle.State.CREATED : hostState;
+    public LifecycleStateRef hostLifecycleState() {
+        return LifecycleStateRef.of(lifecycleOwner == null ? Lifecycle.State.CREATED : hostState);
     }
 
     /** The current entry, or null when the back stack is empty. */
@@ -424,7 +424,7 @@ public final class NavControllerImpl {
     }
 
     private void updateLifecycles() {
-        Lifecycle.State host = hostLifecycleState();
+        Lifecycle.State host = hostLifecycleState().state();
         BackStackEntry top = currentEntry();
         LinkedHashSet<BackStackEntry> resumed = new LinkedHashSet<>();
         for (BackStackEntry e = top; e != null; e = parents.get(e)) {

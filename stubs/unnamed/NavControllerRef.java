@@ -26,12 +26,12 @@ public class NavControllerRef {
     public final NavControllerImpl controller;
     public final Context appContext;
     public final Activity activity;
-    public final Object navContext;
+    public final NavContextRef navContext;
     public boolean deepLinkHandled;
 
     public NavControllerRef(Context context) {
         this.appContext = context;
-        this.navContext = context;
+        this.navContext = new NavContextRef(context);
         Context c = context;
         while (c instanceof ContextWrapper && !(c instanceof Activity)) {
             c = ((ContextWrapper) c).getBaseContext();

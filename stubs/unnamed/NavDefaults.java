@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 public final class NavDefaults {
     public static final ValueMapper ENTER = new Named("fadeIn");
     public static final ValueMapper EXIT = new Named("fadeOut");
-    public static final ContentFunction ENTER_TRANSFORM = new Named("scaleIn");
-    public static final ContentFunction EXIT_TRANSFORM = new Named("scaleOut");
+    public static final DefaultTransition ENTER_TRANSFORM = new Named("scaleIn");
+    public static final DefaultTransition EXIT_TRANSFORM = new Named("scaleOut");
 
     private NavDefaults() {
     }
@@ -31,7 +31,7 @@ public final class NavDefaults {
     }
 
     /** A default transition lambda: whatever it is given, it gives its name. */
-    private static final class Named implements ValueMapper, ContentFunction {
+    private static final class Named implements ValueMapper, DefaultTransition {
         private final String name;
 
         Named(String name) {

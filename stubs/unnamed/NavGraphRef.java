@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.collection.SparseArrayCompat;
-
 /**
  * Stands for androidx.navigation.NavGraph (navigation-common), kept plain: a destination (navigator "navigation")
- * that holds other destinations. nodes (NavGraphImpl) holds them by id in children (a SparseArrayCompat), the start
+ * that holds other destinations. nodes (GraphNodes) holds them by id in children (an IntSparseArray), the start
  * destination's id (startId) and route, and finds a node by id (findNode, searching held graphs too). Graphs are
  * equal when they hold equal destinations and the same start.
  */
 public class NavGraphRef extends NavDestinationRef {
-    public final Nodes nodes = new Nodes(this);
+    public final GraphNodes nodes = new GraphNodes(this);
 
     public NavGraphRef() {
         super("navigation");
@@ -40,7 +38,7 @@ public class NavGraphRef extends NavDestinationRef {
         if (!super.equals(other)) {
             return false;
         }
-        Nodes those = ((NavGraphRef) other).nodes;
+        GraphNodes those = ((NavGraphRef) other).nodes;
         if (those.startId != nodes.startId || those.children.size() != nodes.children.size()) {
             return false;
         }
@@ -55,38 +53,5 @@ public class NavGraphRef extends NavDestinationRef {
     @Override
     public int hashCode() {
         return 31 * super.hashCode() + nodes.startId;
-    }
-
-    /** NavGraphImpl: the held destinations by id, and the start destination. */
-    public static final class Nodes {
-        private final NavGraphRef graph;
-        public final SparseArrayCompat<NavDestinationRef> children = new SparseArrayCompat<>();
-        public int startId;
-        public String startRoute;
-
-        Nodes(NavGraphRef graph) {
-            this.graph = graph;
-        }
-
-        /** The held destination with id (held graphs searched too), the graph itself for its own id, or null. */
-        public NavDestinationRef findNode(int id) {
-            if (graph.info.id == id && id != 0) {
-                return graph;
-            }
-            NavDestinationRef node = children.get(id);
-            if (node != null) {
-                return node;
-            }
-            for (int i = 0; i < children.size(); i++) {
-                NavDestinationRef child = children.valueAt(i);
-                if (child instanceof NavGraphRef) {
-                    node = ((NavGraphRef) child).nodes.findNode(id);
-                    if (node != null) {
-                        return node;
-                    }
-                }
-            }
-            return null;
-        }
     }
 }

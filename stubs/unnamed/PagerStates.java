@@ -25,7 +25,7 @@ public final class PagerStates {
     }
 
     /** PagerState: the current page (k is currentPage under its obfuscated name) and the page-count provider. */
-    public static final class Pager {
+    public static final class Pager implements ScrollHolder {
         private final MutableState<Integer> current;
         Object pageCountProvider;
 
@@ -39,6 +39,11 @@ public final class PagerStates {
         }
 
         public int k() {
+            return currentPage();
+        }
+
+        @Override
+        public int getIntValue() {
             return currentPage();
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * Stands for androidx.compose.ui.input.pointer.PointerInputEventHandler (a suspend Function2 of the pointer input scope
- * and a continuation; Compose UI) under the name PointerFn.
+ * Stands for androidx.compose.ui.input.pointer.PointerInputEventHandler (a suspend handler of the pointer input scope;
+ * Compose UI) under the name PointerFn: a thin name over the real interface, so that one value passes between all
+ * callers.
  */
-public interface PointerFn extends Function2<Object, Object, Object> {
+public interface PointerFn extends PointerInputEventHandler {
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
  * coroutine is cancelled. owner is the scope itself; configuration() gives the scope, whose timeoutMillis is the
  * Android long-press timeout (android.view.ViewConfiguration).
  */
-public class PointerScope extends PointerAwaitScope {
+public class PointerScope extends PointerAwaitScope implements GestureInputScope {
     public final PointerScope owner = this;
 
     public PointerScope() {
@@ -44,7 +44,7 @@ public class PointerScope extends PointerAwaitScope {
         return DelayKt.awaitCancellation(continuation);
     }
 
-    public Object withTimeout(long timeMillis, Object block, Continuation<Object> continuation) {
-        return DelayKt.awaitCancellation(continuation);
+    public Object withTimeout(long timeMillis, Object block, Object continuation) {
+        return DelayKt.awaitCancellation((Continuation) continuation);
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Stands for androidx.compose.ui.window.PopupLayout (Compose UI; the window that shows a Popup) under the name
  * PopupWindowLayer, kept plain: it keeps what it is made with, and composeView is the view that holds the popup's
  * composition: setParentCompositionContext keeps the parent, content holds the popup's content (a state),
- * createComposition marks the composition made. The stand-in host has one window (one tree), so the popup's content
- * is not composed into it here.
+ * createComposition makes the composition: the host composes the content over the screen, below the root, with the
+ * locals of the place that made the popup, until disposeComposition.
  */
 public final class PopupWindowLayer {
     public final Object onDismiss;
@@ -46,8 +46,20 @@ public final class PopupWindowLayer {
             this.parentContext = parent;
         }
 
+        /** Makes the popup's composition: the host composes its content over the screen (see Composer.popups). */
         public void createComposition() {
             compositionCreated = true;
+            if (parentContext instanceof Composer) {
+                Composer parent = (Composer) parentContext;
+                parent.popups.put(this, parent.currentCompositionLocalMap());
+            }
+        }
+
+        /** Closes the popup: its content leaves the screen at the next pass. */
+        public void disposeComposition() {
+            if (parentContext instanceof Composer && ((Composer) parentContext).popups.remove(this) != null) {
+                ((Composer) parentContext).invalidate(null, null);
+            }
         }
     }
 }

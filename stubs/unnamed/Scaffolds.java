@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands for material3 Scaffold, remember { SnackbarHostState() } and the sp units under the app's holder name
  * (Compose material3), kept plain. scaffold puts one node into the tree and composes in it, in this order, the top
- * bar, the content (given the content window insets as its padding value), the bottom bar, the floating action
+ * bar, the content (given its inner padding, an h14: zero, since the bars take no measured room), the bottom bar, the floating action
  * button and the snackbar host. Nothing is measured.
  */
 public final class Scaffolds {
@@ -18,7 +18,7 @@ public final class Scaffolds {
         if ((defaults & 2) == 0) {
             MaterialUi.content(topBar, null, composer);
         }
-        MaterialUi.content(content, contentWindowInsets, composer);
+        MaterialUi.content(content, new h14(0f, 0f, 0f, 0f), composer);
         if ((defaults & 4) == 0) {
             MaterialUi.content(bottomBar, null, composer);
         }

@@ -10,6 +10,6 @@ public final class ScopeBuilders {
     }
 
     public static Object coroutineScope(Object block, Object continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(SuspendLambdaBase.startable(block), (Continuation) continuation);
     }
 }

@@ -16,6 +16,6 @@ public final class Scopes {
     }
 
     public static Object coroutineScope(Object block, Object continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(SuspendLambdaBase.startable(block), (Continuation) continuation);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for androidx.compose.ui.graphics.SolidColor (Compose UI): a brush of one packed colour. */
-public final class SolidBrush {
+public class SolidBrush {
     public final long value;
 
     public SolidBrush(long value) {

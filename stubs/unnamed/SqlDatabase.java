@@ -8,13 +8,18 @@ import java.lang.reflect.Proxy;
 
 /**
  * Stand-in for androidx.sqlite's SupportSQLiteDatabase (the database a Room migration gets) under a renamed name,
- * with its renamed members: execute / execSql = execSQL, executeWithArgs / execSqlWithArgs = execSQL with bind args,
- * rawQuery = query, queryWithArgs = query with bind args. of(database) shows a real one under this name.
+ * with its renamed members: execute / execSql = execSQL, executeWithArgs / execSqlWithArgs / execute(sql, args) =
+ * execSQL with bind args, rawQuery = query, queryWithArgs = query with bind args. of(database) shows a real one under
+ * this name.
  */
 public interface SqlDatabase extends SupportSQLiteDatabase {
 
     default void execute(String sql) {
         execSQL(sql);
+    }
+
+    default void execute(String sql, Object[] args) {
+        execSQL(sql, args);
     }
 
     default void execSql(String sql) {

@@ -43,6 +43,11 @@ public abstract class SuspendLambda extends SuspendLambdaResume implements kotli
         throw new UnsupportedOperationException(getClass().getName() + " does not override create(Continuation, Object)");
     }
 
+    /** The same under the renamed continuation type, for the subclasses that override this one. */
+    public TaskContinuation create(TaskContinuation completion, Object value) {
+        return (TaskContinuation) create((Continuation) completion, value);
+    }
+
     @Override
     protected final void resume(Object value, Throwable failure) {
         Object result = failure != null ? kotlin.ResultKt.createFailure(failure) : value;

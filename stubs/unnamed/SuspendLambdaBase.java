@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda
@@ -49,6 +50,31 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
 
     public Object q(Object result) {
         return invokeSuspend(result);
+    }
+
+    /**
+     * The block as a stand-in hands it to the library to start or call (launch, async, withContext, coroutineScope, a
+     * flow's predicate). Where the library calls a compiled lambda's invoke itself (an undispatched start, withContext
+     * on the same dispatcher, a call of a suspend function value), a first-commit invoke would cast the library's scope
+     * and completion to the renamed types. So a lambda of this kind runs through create, which adapts both, and then
+     * invokeSuspend, as a compiled invoke does; a SuspendLambda (always started through invoke) gets both adapted.
+     */
+    @SuppressWarnings("unchecked")
+    public static Function2<Object, Object, Object> startable(Object block) {
+        if (block instanceof SuspendLambdaBase) {
+            SuspendLambdaBase lambda = (SuspendLambdaBase) block;
+            return (receiver, completion) -> ((SuspendLambdaBase) (Object) lambda.create(receiver, (Continuation<?>) completion))
+                    .invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+        if (block instanceof SuspendLambda) {
+            Function2<Object, Object, Object> lambda = (Function2<Object, Object, Object>) block;
+            return (receiver, completion) -> lambda.invoke(
+                    receiver instanceof CoroutineScope && !(receiver instanceof TaskScope)
+                            ? new Scope((CoroutineScope) receiver) : receiver,
+                    completion instanceof TaskContinuation && completion instanceof m41
+                            ? completion : new Completion((Continuation) completion));
+        }
+        return (Function2<Object, Object, Object>) block;
     }
 
     /** The library's completion, seen under the renamed continuation types. */

@@ -12,10 +12,10 @@ object Tasks {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun runAsync(scope: CoroutineScope, block: Any?): Deferred<Any?> =
-        scope.async(block = block as suspend CoroutineScope.() -> Any?)
+        scope.async(block = SuspendLambdaBase.startable(block) as suspend CoroutineScope.() -> Any?)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun runOn(context: CoroutineContext, block: Any?): Any? =
-        withContext(context, block as suspend CoroutineScope.() -> Any?)
+        withContext(context, SuspendLambdaBase.startable(block) as suspend CoroutineScope.() -> Any?)
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI) under the name UiLocals: the same locals
- * as nx0 (see there) under this holder's names. platformHandler is LocalTextInputService.
+ * as nx0 (see there) under this holder's names.
  */
 public final class UiLocals {
     public static final LocalKey density = nx0.h;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class ValueState implements MutableState<Object>, tn3, MutableStateRef, MutableStateBox,
         BalanceHolder, StateValue, ObservableValue<Object>, ReadableValue, IntStateRef, PolicyState, nv5, g36, CollectedState,
-        ObservedState, StateBox, DerivedDelegate, IntValueHolder, IntState, kotlin.Lazy<Object>, ValueHolder2 {
+        ObservedState, StateBox, DerivedDelegate, IntValueHolder, IntState, kotlin.Lazy<Object>, ValueHolder2, ScrollHolder {
 
     private final MutableState<Object> state;
     private final EqualityPolicy policy;
@@ -119,6 +119,12 @@ public class ValueState implements MutableState<Object>, tn3, MutableStateRef, M
     @Override
     public EqualityPolicy getPolicy() {
         return policy;
+    }
+
+    /** An int state read as a ScrollHolder. */
+    @Override
+    public int getIntValue() {
+        return IntValueHolder.super.getIntValue();
     }
 
     @Override

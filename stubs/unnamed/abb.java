@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class abb {
 
+    /** RectangleShape. */
+    public static final x85 e = x85.RECTANGLE;
+
     private abb() {
     }
 

@@ -8,7 +8,7 @@ import android.content.Context;
  * its NavControllerImpl (the same as controller; b.z is the current-entry flow); a(route) is getBackStackEntry(route),
  * which throws when no entry of that route is on the back stack.
  */
-public class aq3 extends NavController {
+public class aq3 extends NavController implements AppPreferences {
     public final NavControllerImpl b;
 
     public aq3(Context context) {

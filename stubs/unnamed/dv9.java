@@ -8,6 +8,9 @@ public final class dv9 {
     private dv9() {
     }
 
+    /** f is awaitAll(deferreds), for Kotlin callers in suspend code (see HolderSuspendCalls). */
+    public static final HolderSuspendCalls.AwaitAll f = HolderSuspendCalls.AwaitAll.INSTANCE;
+
     public static Continuation y(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * modifiers as element lists and attaches no node chain, so these fields keep their defaults: w = the node itself,
  * J = attached, y = kind set, z = aggregate child kind set, A = child, L = delegate.
  */
-public class gk3 implements kh6 {
+public class gk3 implements kh6, NodeBase {
     public gk3 w = this;
     public boolean J;
     public int y;

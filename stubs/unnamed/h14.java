@@ -5,7 +5,7 @@ package unnamed;
  * h14, kept plain: the first class of the padding values names, h14 > PaddingSpec > PaddingInsets > ContentPadding >
  * PaddingPair; four sides in dp. n67.G / PaddingModifier.applyPadding turn one into a padding element.
  */
-public class h14 {
+public class h14 implements ComposerScope {
     public final float start;
     public final float top;
     public final float end;

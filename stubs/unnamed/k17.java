@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stands for androidx.compose.foundation.layout.Arrangement (Compose foundation) under the obfuscated name k17: its
  * values (ArrangementSpec, see there): a = Start, c = Top, d = Center. Only these Compose UI members are written
- * here; k17.c(continuation, step) and k17.o(context, class, name) belong to other groups, and so do the icon-button
- * tokens Q, R and S.
+ * here; k17.c(continuation, step) belongs to another group, and so do the icon-button tokens Q, R and S.
+ * o(context, class, name) is Room.databaseBuilder (androidx.room): the builder of the app's database.
  */
 public final class k17 {
     public static final ArrangementSpec a = ArrangementSpec.START_VALUE;
@@ -12,5 +12,11 @@ public final class k17 {
     public static final ArrangementSpec d = ArrangementSpec.CENTER_VALUE;
 
     private k17() {
+    }
+
+    /** Room.databaseBuilder(context, klass, name). */
+    @SuppressWarnings("rawtypes")
+    public static DatabaseBuilder o(android.content.Context context, Class klass, String name) {
+        return new DatabaseBuilder(context, klass, name);
     }
 }

@@ -6,11 +6,11 @@ import android.util.DisplayMetrics;
 /**
  * Stands for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI) under the obfuscated name nx0: the
  * platform's composition locals, each one LocalKey that the other holders (Locals, UiLocals, CompositionLocalsKt)
- * give under their names. h = LocalDensity (default: the display's density and font scale, a ScreenDensity);
- * u = LocalWindowInfo (default: the display's size, an a53); n = LocalLayoutDirection (default: the configuration's
- * direction, a LayoutDirection); l = LocalClipboardManager,
- * i = LocalSoftwareKeyboardController, e = LocalTextInputService, and the focus manager: the host provides these;
- * read with none provided, they fail as the real ones do.
+ * give under their names. Defaults: h = LocalDensity, the display's density and font scale (a ScreenDensity);
+ * u = LocalWindowInfo, the display's size (an a53); n = LocalLayoutDirection, the configuration's direction (a
+ * LayoutDirection); the focus manager, a FocusController. The host provides the others: l = LocalClipboardManager,
+ * i = LocalSoftwareKeyboardController, e = a platform service local (read as fo0, PlatformService and
+ * PlatformHandler); read with none provided, they fail as the real ones do.
  */
 public final class nx0 {
     public static final LocalKey h = new LocalKey(ScreenDensity::ofDisplay);
@@ -18,9 +18,9 @@ public final class nx0 {
     public static final LocalKey n = new LocalKey(nx0::layoutDirection);
     public static final LocalKey l = new LocalKey(() -> notPresent("LocalClipboardManager"));
     public static final LocalKey i = new LocalKey(() -> notPresent("LocalSoftwareKeyboardController"));
-    public static final LocalKey e = new LocalKey(() -> notPresent("LocalTextInputService"));
-    /** LocalFocusManager (read as Locals.focusController and UiLocals.focusManager()). */
-    static final LocalKey focusManager = new LocalKey(() -> notPresent("LocalFocusManager"));
+    public static final LocalKey e = new LocalKey(() -> notPresent("the platform service local"));
+    /** LocalFocusManager (read as Locals.focusController / focus and UiLocals.focusController / focusManager()). */
+    static final LocalKey focusManager = new LocalKey(FocusController::new);
 
     private nx0() {
     }

@@ -3,11 +3,15 @@ package unnamed;
 /**
  * Stands for androidx.compose.foundation.layout.OffsetKt (offset(x, y) and offset(block); Compose foundation) under the
  * name qu2: an element that keeps the offset in dp or its block (a Function1 of the density giving a packed int
- * offset, never called: nothing is laid out). The other member on this holder (qu2.j, an error callback) is not given.
+ * offset, never called: nothing is laid out); j is a flow operator's call of its action (kotlinx-coroutines).
  */
 public final class qu2 {
     private qu2() {
     }
+
+    /** j(collector, action, cause): a flow operator's call of its action (kotlinx-coroutines), for Kotlin callers in
+     * suspend code (see HolderSuspendCalls). */
+    public static final HolderSuspendCalls.ActionCall j = HolderSuspendCalls.ActionCall.INSTANCE;
 
     /** An offset element. */
     public static final class Offset implements ModifierChain {

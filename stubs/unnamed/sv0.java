@@ -5,7 +5,7 @@ package unnamed;
  * SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier), kept plain: invoke(node, value) writes the value
  * into the UiNode. The code's own sv0(3) / sv0(4) are lambdas of the library whose bodies are unknown here.
  */
-public final class sv0 implements NodeSetter, NodeProperty, NodeUpdater, SlotSetter {
+public final class sv0 implements NodeSetter, NodeProperty, NodeUpdater, SlotSetter, SlotKey {
     static final int MEASURE_POLICY = -1;
     static final int LOCALS = -2;
     static final int KEY_HASH = -3;

@@ -12,7 +12,7 @@ package unnamed;
  * surfaceContainerLow, I = surfaceContainerLowest, J = surfaceDim.
  * light() gives the baseline light scheme of the Material 3 specification (the local's default).
  */
-public final class tq0 {
+public class tq0 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E,
             F, G, H, I, J;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * foundation) under the name um3, kept plain: the one interaction source class (see InteractionSink), a real
  * kotlinx MutableSharedFlow of interactions (16 extra buffered, the oldest dropped).
  */
-public class um3 implements InteractionTracker {
+public class um3 implements InteractionTracker, InteractionSource {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public um3() {

@@ -5,7 +5,7 @@ package unnamed;
  * fill element class (fillMaxWidth / fillMaxHeight / fillMaxSize with a fraction); it implements every fill element
  * name (see FillElement). Nothing is measured.
  */
-public final class v22 implements FillHeightModifier {
+public final class v22 implements FillHeightModifier, ColorScheme2 {
     public static final v22 WIDTH = new v22("width", 1f);
     public static final v22 HEIGHT = new v22("height", 1f);
     public static final v22 SIZE = new v22("size", 1f);

@@ -4,7 +4,7 @@ package unnamed;
  * Stands for androidx.compose.runtime.ProvidedValue (Compose runtime): a local and the value that a provider gives
  * it (LocalKey.provides).
  */
-public final class vo4 implements ProvidedEntry {
+public final class vo4 implements ProvidedValue {
     public final LocalKey local;
     public final Object value;
 

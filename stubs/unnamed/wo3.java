@@ -42,8 +42,8 @@ public class wo3 implements us6, LifecycleOwnerRef, HasDefaultViewModelProviderF
         this.viewModelHolder = viewModelHolder;
         this.id = id;
         this.savedState = savedState;
-        this.hostState = hostLifecycleState instanceof Lifecycle.State ? (Lifecycle.State) hostLifecycleState
-                : Lifecycle.State.CREATED;
+        this.hostState = hostLifecycleState instanceof LifecycleStateRef ? ((LifecycleStateRef) hostLifecycleState).state()
+                : hostLifecycleState instanceof Lifecycle.State ? (Lifecycle.State) hostLifecycleState : Lifecycle.State.CREATED;
         this.lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     }
 

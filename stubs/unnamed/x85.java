@@ -6,7 +6,7 @@ package unnamed;
  * (dp or percent); cornerSize is the top-start corner. The rectangle is a shape with zero corners, the circle one with
  * 50 percent corners. Nothing is drawn.
  */
-public final class x85 implements KeyPadding {
+public final class x85 extends e82 implements KeyPadding, vl5, ImeOptions {
     public static final x85 RECTANGLE = new x85("RectangleShape", Corner.dp(0f), Corner.dp(0f), Corner.dp(0f), Corner.dp(0f));
     public static final x85 CIRCLE = new x85("CircleShape", Corner.percent(50), Corner.percent(50), Corner.percent(50), Corner.percent(50));
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands for androidx.compose.animation.core.AnimateAsStateKt (Compose animation) under the name yk, kept plain:
- * animations jump to their target. a is animateDpAsState (the state holds the target Dp, a co1, read through DpState); b is
+ * animations jump to their target. a is animateDpAsState (the state holds the target Dp, a DpValue, read through DpState); b is
  * animateFloatAsState (the state holds the target Float). The state is remembered in the next slot and set to the
  * target when it changes.
  */
@@ -12,7 +12,7 @@ public final class yk {
     }
 
     public static DpState a(float target, Object spec, Composer composer, int changed, int defaults) {
-        ObservableState state = remember(new co1(target), composer);
+        ObservableState state = remember(new DpValue(target), composer);
         return state::getValue;
     }
 

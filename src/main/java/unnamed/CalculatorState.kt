@@ -30,4 +30,24 @@ data class CalculatorState(
 ) {
     @JvmField val key: String = id
     @JvmField val value: String = id
+
+    // The names under which PreferencesRepository reads and copies the same columns: currency (broker), tradeSize
+    // (server), leverage (commission), favorites (loginIds), json (commissionJson), lastChecked (updatedAt).
+    val currency: String get() = broker
+    val tradeSize: String get() = server
+    val leverage: String get() = commission
+    val favorites: String get() = loginIds
+    val json: String get() = commissionJson
+    val lastChecked: Long get() = updatedAt
+
+    /** copy under those names; it has no symbol parameter, so copy(symbol = ..) stays the data-class copy. */
+    fun copy(
+        currency: String = broker,
+        tradeSize: String = server,
+        leverage: String = commission,
+        favorites: String = loginIds,
+        json: String = commissionJson,
+        lastChecked: Long = updatedAt,
+    ): CalculatorState = copy(broker = currency, server = tradeSize, commission = leverage, loginIds = favorites,
+        commissionJson = json, updatedAt = lastChecked)
 }

@@ -70,4 +70,7 @@ public abstract class TextStyleDefaults {
         }
         return Units.pack(TextUnits.value(fontSize) * sizeFactor * compensation, 4294967296L);
     }
+
+    /** The app's typography as the theme takes it (ThemeColors.themeContent): the typography above. */
+    public static final cj6 textStyles = typography;
 }

@@ -75,7 +75,7 @@ public final class AccountEditorContent implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // The background reads the current theme's backgroundColor, so the form follows theme
             // changes.
-            Modifier paddedModifier = Paddings.padded(14.0f, 0.0f, 2, RegexState.sizeModifier(Paddings.withScope(Backgrounds.background(PaddingFactory.DEFAULT, ((ThemeColors) composer.consume(ColorLocals.LOCAL)).backgroundColor, ShapeStyles.RECTANGLE), composerScope), RegexState.rememberUnits(composer), true));
+            Modifier paddedModifier = Paddings.padded(14.0f, 0.0f, 2, RegexState.sizeModifier(Paddings.withScope(Backgrounds.background(PaddingFactory.DEFAULT, ((AppColors) composer.consume(ColorLocals.LOCAL)).backgroundColor, ShapeStyles.RECTANGLE), composerScope), RegexState.rememberUnits(composer), true));
             ColumnLayoutPolicy columnMeasure = LayoutFactory.columnMeasure(Arrangement.c, Alignment.Companion.K, composer, 0);
             int i = Long.hashCode(composer.compoundKeyHash);
             ComposeContext currentCompositionLocalMap = composer.currentCompositionLocalMap();

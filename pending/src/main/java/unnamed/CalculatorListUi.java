@@ -412,7 +412,7 @@ public abstract class CalculatorListUi {
             boolean searchVisibleChanged = composer.changed(searchVisible);
             Object closeSearch = composer.rememberedValue();
             if (searchVisibleChanged || closeSearch == empty) {
-                closeSearch = new StateCallback(12, searchVisible);
+                closeSearch = new ListStateCallback(12, searchVisible);
                 composer.updateRememberedValue(closeSearch);
             }
             ComposeHelpers.backHandler(searchShown, (Lambda0) closeSearch, composer, 0, 0);
@@ -423,7 +423,7 @@ public abstract class CalculatorListUi {
             boolean searchTextChanged = composer.changed(searchText);
             Object clearText = composer.rememberedValue();
             if (searchTextChanged || clearText == empty) {
-                clearText = new StateCallback(13, searchText);
+                clearText = new ListStateCallback(13, searchText);
                 composer.updateRememberedValue(clearText);
             }
             ComposeHelpers.backHandler(clearEnabled, (Lambda0) clearText, composer, 0, 0);
@@ -433,7 +433,7 @@ public abstract class CalculatorListUi {
             boolean latestChanged = composer.changed(latestFavorites);
             Object dragStartValue = composer.rememberedValue();
             if (latestChanged || dragStartValue == empty) {
-                dragStartValue = new StateCallback(14, latestFavorites);
+                dragStartValue = new ListStateCallback(14, latestFavorites);
                 composer.updateRememberedValue(dragStartValue);
             }
             Lambda0 onDragStart = (Lambda0) dragStartValue;
@@ -897,7 +897,7 @@ public abstract class CalculatorListUi {
         }
     }
 
-    public static final void SearchEmptyState(String query, StateCallback onClearSearch, Lambda0 onShowAll,
+    public static final void SearchEmptyState(String query, ListStateCallback onClearSearch, Lambda0 onShowAll,
             Composer composer, int changed) {
         composer.startRestartGroup(-1541131744);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onClearSearch) ? 32 : 16)
@@ -974,7 +974,7 @@ public abstract class CalculatorListUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpacerBlock(changed, startPadding);
+            scope.block = new StrokeWidthLambda(changed, startPadding);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class CalculatorListUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FavoriteStarBlock(changed, isFavorite);
+            scope.block = new ParameterizedLambda(changed, isFavorite);
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class CalculatorListUi {
         // within one list.
         String key = StringUtils.concat("h:", section.name());
         HeaderContent content = new HeaderContent(2, section);
-        scope.item(key, "header", new ComposableLambda(content, true, 50248454));
+        scope.item(key, "header", new ComposableLambda2(content, true, 50248454));
     }
 
     public static final void favoriteItems(LazyListScope scope, List ids, boolean reorderEnabled, Map entriesById,
@@ -1100,7 +1100,7 @@ public abstract class CalculatorListUi {
                 String key = "fav:".concat(id);
                 FavoriteItemContent content = new FavoriteItemContent(reorderState, id, index, ids, onDragEnd,
                         reorderEnabled, entry, definition, onToggleFavorite, onOpenCalculator, onMove);
-                scope.item(key, "favorite", new ComposableLambda(content, true, 1109479895));
+                scope.item(key, "favorite", new ComposableLambda2(content, true, 1109479895));
             }
             index = nextIndex;
         }
@@ -1143,5 +1143,9 @@ public abstract class CalculatorListUi {
         }
         builder.append(text.substring(end));
         return builder.toAnnotatedString();
+    }
+
+    public static final void render(boolean isFavorite, Composer composer, int changed) {
+        FavoriteStar(isFavorite, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.edge11.app.forexcalculators.data.AppDatabase;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -1452,5 +1453,13 @@ public abstract class ForexUiUtils {
             }
         }
         return locales;
+    }
+
+    /**
+     * A short note under a form field (the account editor's notes on the currency and the starting balance): a text.
+     */
+    public static void HeaderText(String text, Composer composer, int changed) {
+        TextRowFactory.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                composer, changed, 0, 0x3fffe);
     }
 }

@@ -1344,6 +1344,13 @@ abstract class PriceLevelUtils {
             return g80.o(ek3.w, element)
         }
 
+        // The settings screen's premium banner (SettingsScreen calls PremiumBanner(onClick, null, composer, 0)): the
+        // premium upgrade card, with the empty modifier when none is given.
+        @JvmStatic
+        fun PremiumBanner(onClick: hc2, modifier: hk3?, composer: Composer, changed: Int) {
+            PremiumUpgradeCard(onClick, modifier ?: ek3.w, composer as td2, changed)
+        }
+
         @JvmStatic
         fun PremiumUpgradeCard(hc: hc2, hk: hk3, td: td2, i: Int) {
             td.d0(-492278819)

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SuspendLambda as SuspendLambdaBase
 
 class RetryAttemptLambda(
     private val runner: AttemptRunner,

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Parcelable
 import com.edge11.app.forexcalculators.beta.R
 import kotlin.coroutines.Continuation
+import unnamed.ResultSuspendLambda as SuspendLambda
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -25,7 +25,7 @@ import androidx.compose.foundation.MutatePriority
  * Coroutine body shared by several suspend lambdas: [caseIndex] selects the body,
  * [label] is the point to resume at.
  */
-class StateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class StateCoroutine : ResultSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Fixed at construction: 23, 24 and 25 are set by the typed constructors and every other value
      * comes from the generic ones.

@@ -53,6 +53,26 @@ class UiUtils(@JvmField val contractType: Int) {
 
     companion object {
 
+        /** Updater.set: applies value to the node being built through setter when it changed. */
+        @JvmStatic
+        fun updaterSet(setter: Any?, composer: Composer, value: Any?) = o3b.d0(setter, composer, value)
+
+        /** The node action after the composite key hash is set. */
+        @JvmStatic
+        fun checkCompositeKeyHash(composer: Composer) = o3b.Y(composer)
+
+        /** rememberComposableLambda(key, block, composer). */
+        @JvmStatic
+        fun rememberComposableLambda(key: Int, block: Any?, composer: Composer): ComposableContent =
+            ContentSlot.remember(key, block, composer)
+
+        /** The search form of a text: accents removed (NFD without combining marks), lower case (Locale.ROOT). */
+        @JvmStatic
+        fun normalizeForSearch(text: String): String =
+            java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD)
+                .replace(Regex("\\p{Mn}+"), "")
+                .lowercase(Locale.ROOT)
+
         @JvmField val DEFAULT_CONTENT = ComposableContent(ContentLambda(2), false, 1362997670)
         @JvmField val UNIT_SIZE = ScalePair(1.0f, 1.0f)
 

@@ -3,13 +3,109 @@ package com.edge11.app.forexcalculators;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.navigationevent.DirectNavigationEventInput;
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import unnamed.ConsentHolder;
+
 /**
- * The launcher activity. Its content is the Compose screen (ComposeContentLambda in mode 1: theme, surface, main
- * screen), which joins once those files are in the build.
+ * The launcher activity. It is the lifecycle, view-model store and back-event owner of its Compose content
+ * (ComposeContentLambda in mode 1: theme, surface, main screen), which joins once those files are in the build.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, NavigationEventDispatcherOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final NavigationEventDispatcher navigationEventDispatcher = new NavigationEventDispatcher(this::finish);
+    private final DirectNavigationEventInput backInput = new DirectNavigationEventInput();
+    /** Whether ads may be requested, as the consent check last said. */
+    public final MutableStateFlow<Boolean> readyState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The consent state of this activity; null until consent is looked up. */
+    public ConsentHolder savedStateRegistry;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        navigationEventDispatcher.addInput(backInput);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    /** Back goes to the content's back handlers; with none enabled, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        backInput.backCompleted();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        return extras;
+    }
+
+    @Override
+    public NavigationEventDispatcher getNavigationEventDispatcher() {
+        return navigationEventDispatcher;
     }
 }

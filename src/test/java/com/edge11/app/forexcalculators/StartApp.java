@@ -1,54 +1,57 @@
 package com.edge11.app.forexcalculators;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeHost;
 
 /**
  * The start command (README): launches CalcApp and MainActivity under Robolectric, prints what the screen shows, then
- * runs the steps given in the system property "steps" (separated by ';'), printing the screen after each.
- * Run with: mvn -q test -Dtest=StartApp -Dsteps='...'
+ * runs the steps given in the system property "steps" (separated by ';'), printing the screen after each:
+ * click:LABEL, type:FIELD LABEL=TEXT, back. Run with: mvn -q test -Dtest=StartApp -Dsteps='...'
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== started " + activity.getApplication().getClass().getName() + " / " + activity.getClass().getName());
-        print(activity);
-        String steps = System.getProperty("steps", "");
-        for (String step : steps.split(";")) {
+        print();
+        for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) {
                 continue;
             }
             System.out.println("== step " + step);
-            System.out.println("unknown step: " + step);
-            print(activity);
-        }
-    }
-
-    private static void print(MainActivity activity) {
-        StringBuilder screen = new StringBuilder();
-        describe(activity.getWindow().getDecorView(), screen);
-        System.out.println(screen.length() == 0 ? "(the screen shows nothing)" : screen);
-    }
-
-    private static void describe(View view, StringBuilder screen) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            screen.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                describe(group.getChildAt(i), screen);
+            boolean done;
+            if (step.startsWith("click:")) {
+                done = ComposeHost.current() != null && ComposeHost.current().click(step.substring(6));
+            } else if (step.startsWith("type:") && step.contains("=")) {
+                int eq = step.indexOf('=');
+                done = ComposeHost.current() != null && ComposeHost.current().type(step.substring(5, eq), step.substring(eq + 1));
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+                done = true;
+            } else {
+                done = false;
             }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!done) {
+                System.out.println("(step not done: no such control)");
+            }
+            print();
         }
+    }
+
+    private static void print() {
+        ComposeHost host = ComposeHost.current();
+        String screen = host == null ? "" : host.screenText();
+        System.out.println(screen.isBlank() ? "(the screen shows nothing)" : screen);
     }
 }

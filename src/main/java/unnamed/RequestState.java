@@ -6,5 +6,5 @@ package unnamed;
 public final class RequestState {
     public boolean hasError;
     public boolean isLoading;
-    public ResponsePayload payload;
+    public NavArgType payload;
 }

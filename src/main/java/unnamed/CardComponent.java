@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's form composables under the holder name CardComponent (the first-commit CardComponent.kt, compiled as
+ * CardComponentKt, holds other things):
+ * - textField / inputField: the app's outlined text field (modifier, value, label, placeholder, ..., keyboard options,
+ *   ..., a leading piece, ..., onValueChange, ..., singleLine, ..., maxLines, minLines, ..., composer, changed flags,
+ *   default mask): a field "[label: value]" whose typed text goes to onValueChange; a leading piece that is a
+ *   composable lambda (e.g. the account currency) is shown inside it.
+ * - labeledRow / selectorField / selectField: a read-only field that opens a picker when tapped (modifier, label,
+ *   value, onClick, composer, changed, default mask): a clickable row with the label and the value.
+ * - switchColors / cardColors: the colours of a switch in the given accent colour.
+ * Its other members (isDark, isDarkColor, isLight, blend, motionSpec, awaitStarted, containerColors, clickableCard,
+ * iconButton) belong to other names.
+ */
+public final class CardComponent {
+
+    private CardComponent() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void textField(Object modifier, String value, String label, String placeholder, Object supporting,
+            boolean readOnly, Object keyboardOptions, Object keyboardActions, Object leading, Object trailing,
+            Object onValueChange, boolean isError, Object errorText, boolean flag, int maxLength, boolean singleLine,
+            boolean flag2, int maxLines, int minLines, boolean flag3, Composer composer, int changed, int changed1,
+            int changed2, int defaults) {
+        composer.startReplaceGroup(0x6c1f0a01);
+        String fieldLabel = label != null ? label : placeholder;
+        SettingsUiKit.field(composer, (defaults & 1) != 0 ? null : modifier, fieldLabel, value, onValueChange);
+        if (leading instanceof Function2) {
+            ((Function2<Object, Object, Object>) leading).invoke(composer, 0);
+        }
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    public static void inputField(Object modifier, String value, String label, String placeholder, Object supporting,
+            boolean readOnly, Object keyboardOptions, Object keyboardActions, Object leading, Object trailing,
+            Object onValueChange, boolean isError, Object errorText, boolean flag, int maxLength, boolean singleLine,
+            boolean flag2, int maxLines, int minLines, boolean flag3, Composer composer, int changed, int changed1,
+            int changed2, int defaults) {
+        textField(modifier, value, label, placeholder, supporting, readOnly, keyboardOptions, keyboardActions, leading,
+                trailing, onValueChange, isError, errorText, flag, maxLength, singleLine, flag2, maxLines, minLines,
+                flag3, composer, changed, changed1, changed2, defaults);
+    }
+
+    public static void labeledRow(Object modifier, String label, String value, Object onClick, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(0x6c1f0a02);
+        SettingsUiKit.open(composer, SettingsUiKit.clickable((defaults & 1) != 0 ? null : modifier, onClick, true));
+        SettingsUiKit.text(composer, label, null);
+        SettingsUiKit.text(composer, value, null);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    public static void selectorField(Object modifier, String label, String value, Object onClick, Composer composer,
+            int changed, int defaults) {
+        labeledRow(modifier, label, value, onClick, composer, changed, defaults);
+    }
+
+    public static void selectField(Object modifier, String label, String value, Object onClick, Composer composer,
+            int changed, int defaults) {
+        labeledRow(modifier, label, value, onClick, composer, changed, defaults);
+    }
+
+    /** SwitchDefaults.colors with the checked track in the accent colour. */
+    public static SwitchColors switchColors(long accent, Composer composer) {
+        return new SwitchColors(accent);
+    }
+
+    public static SwitchColors cardColors(long accent, Composer composer) {
+        return switchColors(accent, composer);
+    }
+
+    /** The colours of a switch: its checked track colour (nothing is drawn). */
+    public static final class SwitchColors {
+        public final long checkedTrackColor;
+
+        SwitchColors(long checkedTrackColor) {
+            this.checkedTrackColor = checkedTrackColor;
+        }
+    }
+}
