@@ -5,8 +5,9 @@
                                           the build's dependencies: prints each missing name with its count, most used
                                           first, and the total
   python3 tools/compile_all.py --files    the same, then each pending file with the missing names it uses
-  python3 tools/compile_all.py --stage    moves every pending file back into src/main/java (and stubs/), then moves to
-                                          pending/ (git mv) each file that does not compile, until the rest compiles
+  python3 tools/compile_all.py --stage    moves to pending/ (git mv) each file of the build that does not compile, then
+                                          tries the pending files again, the Kotlin ones and then the Java ones, and
+                                          keeps each that compiles, until nothing more comes back
 Options: --out DIR (where classes go; default target/compile-all), --no-maven (reuse the class paths of the last
 run), --only FILE (print only the names listed in FILE, one a line).
 
@@ -183,18 +184,27 @@ def git_mv(path, to_root, from_root):
         os.rename(path, dest)
 
 
+KEEP = ('com/edge11/app/forexcalculators/CalcApp.java', 'com/edge11/app/forexcalculators/MainActivity.java')
+
+
 def stage():
-    """Brings back what compiles. A stub that does not compile waits in pending/stubs until it does."""
+    """Brings back what compiles. A stub that does not compile waits in pending/stubs until it does. From what
+    compiles now, the Kotlin and then the Java files that wait are tried (apart from each other, so that a broken
+    Java file does not hold back Kotlin that only seemed to need it), until nothing more comes back."""
     cp, kcp = maven_classpaths()
     parked = os.path.join(ROOT, 'pending/stubs')
-    for path in sources(PENDING, ext=''):
-        git_mv(path, SRC, PENDING)
-    for path in sources(parked, ext=''):
-        git_mv(path, STUBS, parked)
     roots = [SRC, STUBS, R_DIR]
+
+    def bring_back(ext):
+        for path in sources(PENDING, ext=ext):
+            git_mv(path, SRC, PENDING)
+        for path in sources(parked, ext=ext):
+            git_mv(path, STUBS, parked)
 
     def park(paths):
         for p in paths:
+            if p.endswith(KEEP):
+                sys.exit('the start classes do not compile: ' + p)
             if p.startswith(SRC + '/'):
                 git_mv(p, PENDING, SRC)
             elif p.startswith(STUBS + '/'):
@@ -202,20 +212,30 @@ def stage():
             else:
                 sys.exit('errors outside src/main/java and stubs:\n' + p)
 
-    while True:
+    def settle():
         while True:
-            kt_errors, text = kotlinc(kcp, cp, roots, os.path.join(OUT, 'kotlin'))
-            print(f'kotlin: {len(kt_errors)} files with errors', flush=True)
-            if not kt_errors:
-                if 'error:' in text:
-                    sys.exit('kotlin errors that name no file:\n' + text[-3000:])
-                break
-            park(kt_errors)
-        java_errors, text = javac(cp + os.pathsep + os.path.join(OUT, 'kotlin'), roots, os.path.join(OUT, 'java'))
-        print(f'java: {len(java_errors)} files with errors', flush=True)
-        if not java_errors:
+            while True:
+                kt_errors, text = kotlinc(kcp, cp, roots, os.path.join(OUT, 'kotlin'))
+                print(f'kotlin: {len(kt_errors)} files with errors', flush=True)
+                if not kt_errors:
+                    if 'error:' in text:
+                        sys.exit('kotlin errors that name no file:\n' + text[-3000:])
+                    break
+                park(kt_errors)
+            java_errors, text = javac(cp + os.pathsep + os.path.join(OUT, 'kotlin'), roots, os.path.join(OUT, 'java'))
+            print(f'java: {len(java_errors)} files with errors', flush=True)
+            if not java_errors:
+                return
+            park(java_errors)
+
+    settle()
+    for _ in range(3):
+        before = len(sources(SRC, ext='')) + len(sources(STUBS, ext=''))
+        for ext in ('.kt', '.java'):
+            bring_back(ext)
+            settle()
+        if len(sources(SRC, ext='')) + len(sources(STUBS, ext='')) == before:
             break
-        park(java_errors)
     print('in the build:', len(sources(SRC, ext='')), ' pending:', len(sources(PENDING, ext='')),
           ' stubs waiting:', len(sources(parked, ext='')))
 

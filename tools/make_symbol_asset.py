@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
-"""Writes src/main/assets/database/forex_calculators: the prepackaged Room database (version 7) that
-DatabaseModuleProvider opens with createFromAsset. Schema, room_master_table row and identity hash exactly as
-RoomMigrationDelegate.createAllTables makes them; symbols: the majors, AUDJPY, the indices that SchemaMigration renames
-(under their new codes) and gold. Run once: python3 make_asset.py OUTPUT_FILE"""
+"""Writes the prepackaged database "database/forex_calculators" at schema version 6 (before accounts): the (empty) tables that
+the app's steps 1-to-2 ... 5-to-6 (SchemaMigration steps 1 to 4 and step 0's symbols table) leave, with the same symbol
+rows: the majors, AUDJPY, the indices that SchemaMigration renames (under their new codes) and gold. On first open Room copies it and runs DatabaseMigration kind 0 (6 to 7), which makes the
+accounts and input_records tables and the first account (Units.seedDefaultAccount). The DDL is the migrations' own.
+Run once: python3 tools/make_symbol_asset.py src/main/assets/database/forex_calculators"""
 import os, sqlite3, sys
 
 out = sys.argv[1]
@@ -10,20 +11,117 @@ if os.path.exists(out):
     os.remove(out)
 db = sqlite3.connect(out)
 for sql in [
-    "CREATE TABLE IF NOT EXISTS `symbols` (`rowid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `code` TEXT NOT NULL, `category` TEXT NOT NULL, `subcategory` TEXT NOT NULL, `lot_size` INTEGER NOT NULL, `digits` INTEGER NOT NULL, `pip_position` INTEGER NOT NULL, `commission` REAL NOT NULL, `spread` REAL NOT NULL, `base` TEXT NOT NULL, `quote` TEXT NOT NULL, `calculation` TEXT NOT NULL, `default_lot_size` INTEGER NOT NULL, `default_pip_position` INTEGER NOT NULL, `custom` INTEGER NOT NULL)",
-    "CREATE TABLE IF NOT EXISTS `prices` (`rowid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `symbol` TEXT NOT NULL, `price` REAL NOT NULL, `time` INTEGER NOT NULL)",
-    "CREATE UNIQUE INDEX IF NOT EXISTS `index_prices_symbol` ON `prices` (`symbol`)",
-    "CREATE TABLE IF NOT EXISTS `input_records` (`account_id` TEXT NOT NULL, `calc_id` TEXT NOT NULL, `record_id` TEXT NOT NULL, `name` TEXT NOT NULL, `saved_at` INTEGER NOT NULL, `json` TEXT NOT NULL, `results` TEXT NOT NULL DEFAULT '{}', `note` TEXT NOT NULL DEFAULT '', `favorite` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`account_id`, `calc_id`, `record_id`))",
-    "CREATE INDEX IF NOT EXISTS `index_input_records_calc_id` ON `input_records` (`calc_id`)",
-    "CREATE INDEX IF NOT EXISTS `index_input_records_account_id` ON `input_records` (`account_id`)",
-    "CREATE TABLE IF NOT EXISTS `accounts` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `broker_id` TEXT NOT NULL DEFAULT 'default', `description` TEXT NOT NULL, `currency` TEXT NOT NULL, `balance` REAL, `leverage` TEXT NOT NULL, `default_symbol` TEXT NOT NULL, `trade_size` TEXT NOT NULL, `favorites` TEXT NOT NULL, `account_type` TEXT NOT NULL, `is_active` INTEGER NOT NULL, `sort_order` INTEGER NOT NULL, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, `deleted_at` INTEGER, `sync_state` TEXT NOT NULL DEFAULT 'LOCAL', `json` TEXT NOT NULL, PRIMARY KEY(`id`))",
-    "CREATE INDEX IF NOT EXISTS `index_accounts_is_active` ON `accounts` (`is_active`)",
-    "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)",
-    "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9b18b5b570d4d9ae752b0cdae0d7916a')",
+    # SchemaMigration step 0 (3 to 4)
+    """CREATE TABLE symbols (
+                        rowid INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
+                        code TEXT NOT NULL,
+                        category TEXT NOT NULL,
+                        subcategory TEXT NOT NULL,
+                        digits INTEGER NOT NULL,
+                        lot_size INTEGER NOT NULL,
+                        pip_position INTEGER NOT NULL,
+                        commission REAL NOT NULL,
+                        spread REAL NOT NULL,
+                        base TEXT NOT NULL,
+                        quote TEXT NOT NULL,
+                        calculation TEXT NOT NULL,
+                        default_lot_size INTEGER NOT NULL,
+                        default_pip_position INTEGER NOT NULL,
+                        custom INTEGER NOT NULL DEFAULT 0
+                    )""",
+    # step 1 (1 to 2)
+    """CREATE TABLE IF NOT EXISTS position_size (
+                rowid INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
+                currency TEXT NOT NULL,
+                symbol TEXT NOT NULL,
+                balance TEXT NOT NULL,
+                risk_percent TEXT NOT NULL,
+                risk_amount TEXT NOT NULL,
+                stoploss_pips TEXT NOT NULL,
+                entry_price TEXT NOT NULL,
+                stoploss_price TEXT NOT NULL,
+                custom_price TEXT NOT NULL,
+                stoploss_mode INTEGER DEFAULT 0 NOT NULL,
+                risk_mode INTEGER DEFAULT 0 NOT NULL,
+                time TEXT NOT NULL
+            )""",
+    """CREATE TABLE IF NOT EXISTS sl_tp (
+                rowid INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
+                currency TEXT NOT NULL,
+                symbol TEXT NOT NULL,
+                trade_size TEXT NOT NULL,
+                entry_price TEXT NOT NULL,
+                sl_pips TEXT NOT NULL,
+                sl_price TEXT NOT NULL,
+                sl_amount TEXT NOT NULL,
+                tp_pips TEXT NOT NULL,
+                tp_price TEXT NOT NULL,
+                tp_amount TEXT NOT NULL,
+                tp_ratio TEXT NOT NULL,
+                sl_mode TEXT NOT NULL,
+                tp_mode TEXT NOT NULL,
+                order_type TEXT NOT NULL,
+                custom_price TEXT NOT NULL,
+                time TEXT NOT NULL
+            )""",
+    """CREATE TABLE IF NOT EXISTS fibonacci (
+                rowid INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
+                high TEXT NOT NULL,
+                low TEXT NOT NULL,
+                custom TEXT NOT NULL,
+                symbol TEXT NOT NULL,
+                trend TEXT NOT NULL,
+                time TEXT NOT NULL
+            )""",
+    """CREATE TABLE IF NOT EXISTS profit_loss (
+                rowid INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
+                currency TEXT NOT NULL,
+                symbol TEXT NOT NULL,
+                trade_size TEXT NOT NULL,
+                entry_price TEXT NOT NULL,
+                exit_price TEXT NOT NULL,
+                custom_price TEXT NOT NULL,
+                order_type TEXT NOT NULL,
+                time TEXT NOT NULL
+            )""",
+    """CREATE TABLE IF NOT EXISTS compound_profit (
+                rowid INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
+                balance TEXT NOT NULL,
+                periods TEXT NOT NULL,
+                gain_percent TEXT NOT NULL,
+                time TEXT NOT NULL
+            )""",
+    # step 2 (2 to 3)
+    """CREATE TABLE IF NOT EXISTS prices (
+                rowid INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
+                symbol TEXT NOT NULL,
+                price REAL NOT NULL,
+                time INTEGER NOT NULL
+            )""",
+    "CREATE UNIQUE INDEX IF NOT EXISTS index_prices_symbol ON prices(symbol);",
+    # step 4 (5 to 6)
+    """CREATE TABLE IF NOT EXISTS drawdown (
+                rowid INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
+                starting_balance TEXT NOT NULL,
+                consecutive_losses TEXT NOT NULL,
+                loss_percent_per_trade TEXT NOT NULL,
+                time TEXT NOT NULL
+            )""",
+    """CREATE TABLE IF NOT EXISTS risk_of_ruin (
+                rowid INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
+                starting_balance TEXT NOT NULL,
+                win_rate TEXT NOT NULL,
+                average_profit_loss TEXT NOT NULL,
+                risk_per_trade TEXT NOT NULL,
+                number_of_trades TEXT NOT NULL,
+                max_drawdown TEXT NOT NULL,
+                time TEXT NOT NULL
+            )""",
 ]:
     db.execute(sql)
 
-# (code, category, subcategory, lot_size, digits, pip_position, base, quote, calculation)
+# the symbol rows: (code, category, subcategory, lot_size, digits, pip_position, base, quote,
+# calculation)
 fx = lambda code, sub: (code, 'currency', sub, 100000, 3 if code.endswith('JPY') else 5,
                         2 if code.endswith('JPY') else 4, code[:3], code[3:], 'forex')
 index = lambda code, quote: (code, 'indices', 'indices', 1, 2, 0, code, quote, 'cfd')
@@ -38,6 +136,6 @@ for code, category, sub, lot, digits, pip, base, quote, calc in symbols:
                " base, quote, calculation, default_lot_size, default_pip_position, custom)"
                " VALUES (?, ?, ?, ?, ?, ?, 0.0, 0.0, ?, ?, ?, ?, ?, 0)",
                (code, category, sub, lot, digits, pip, base, quote, calc, lot, pip))
-db.execute("PRAGMA user_version = 7")
+db.execute("PRAGMA user_version = 6")
 db.commit()
 db.close()

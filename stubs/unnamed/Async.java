@@ -180,7 +180,7 @@ public final class Async {
         }
     }
 
-    // ---- Compose material / animation members (written by helper g3material) ----------------------------------
+    // ---- Compose material / animation members ----------------------------------
 
     /**
      * tween$default(durationMillis, mask, easing) of Compose animation: a TweenSpec value with no delay; bit 4 of
@@ -212,5 +212,17 @@ public final class Async {
     /** Animatable(initialValue) of Compose animation (see Animatable). */
     public static Animatable create(float initialValue) {
         return new Animatable(initialValue);
+    }
+
+    /**
+     * label(text, holder, modifier, composer, changed, defaults): the app's title text of a screen's top bar (the
+     * deals page's title by offer type, ComposeContentLambda 9; a dialog's title, ComposeContentLambda 11): the text
+     * (defaults bit 2: no modifier). holder is what the title's owner passes along; the text does not read it.
+     * An app composable under this holder name.
+     */
+    public static void label(String text, Object holder, Object modifier, Composer composer, int changed,
+            int defaults) {
+        Labels.Text(text, (defaults & 4) != 0 ? null : modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, (defaults & 4) != 0 ? 262142 : 262140);
     }
 }

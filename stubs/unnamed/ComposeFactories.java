@@ -17,7 +17,7 @@ public final class ComposeFactories {
     }
 
     /**
-     * androidx.compose.ui.window.Dialog(onDismissRequest, properties, content) (written by helper g3material): a node
+     * androidx.compose.ui.window.Dialog(onDismissRequest, properties, content): a node
      * of role "dialog" with the content composed in it, where it is called; it stays while its caller shows it.
      */
     public static void dialog(Object onDismissRequest, Object properties, Object content, Composer composer,
@@ -27,5 +27,10 @@ public final class ComposeFactories {
         node.text = null;
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endNode();
+    }
+
+    /** RevenueCat's Period.create(iso8601): a billing period ("P1M", "P1Y", "P7D", "P1W") as a Period. */
+    public static Period parsePeriod(String iso8601) {
+        return Period.create(iso8601);
     }
 }

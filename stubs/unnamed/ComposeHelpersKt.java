@@ -91,7 +91,7 @@ public final class ComposeHelpersKt {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
-    // ---- App composables of the settings screen (G6, written by g6settingsui): SettingItem, SectionHeader,
+    // ---- App composables of the settings screen (G6): SettingItem, SectionHeader,
     // SettingIcon. They are the app's own rows, kept plain on the Compose stand-in.
 
     /**

@@ -62,4 +62,11 @@ public final class ComposerUtils {
     public static void checkActive(kotlinx.coroutines.CoroutineScope scope) {
         kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
     }
+    /**
+     * The app theme's colours (G6, for the settings screen): the AppColors that the theme
+     * provides through its colour local (LocalAppColors.current).
+     */
+    public static AppColors colors(Composer composer) {
+        return (AppColors) composer.consume(LocalAppColors.current);
+    }
 }

@@ -31,7 +31,7 @@ public final class CoroutineHelpers {
                 CoroutineStart.DEFAULT, SuspendLambdaBase.startable(block));
     }
 
-    // ---- Compose animation member (written by helper g3material) -----------------------------------------------
+    // ---- Compose animation member -----------------------------------------------
 
     /** tween$default(durationMillis, mask, easing) of Compose animation (see Async.tween). */
     public static TweenAnimation tween(int durationMillis, int defaults, Object easing) {

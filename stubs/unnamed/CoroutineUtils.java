@@ -28,7 +28,7 @@ public final class CoroutineUtils {
         return context.plus(other);
     }
 
-    /** Compose UI member of this holder (g3layoutB): padding(paddingValues), see n67.G. */
+    /** Compose UI member of this holder: padding(paddingValues), see n67.G. */
     public static ModifierChain withPadding(Object modifier, h14 padding) {
         return n67.G(modifier, padding);
     }

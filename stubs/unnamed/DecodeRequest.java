@@ -8,6 +8,8 @@ public class DecodeRequest {
     public final Object size;
     public final Object scale;
     public final Precision precision;
+    /** The request's extras (Coil ImageRequest.extras); null when it carries none. */
+    public ExtrasMap extras;
 
     public DecodeRequest(Context context, Object size, Object scale, Precision precision) {
         this.context = context;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * animatedVisibility = AnimatedVisibility: the animation jumps to its end, so the content shows exactly while
  * visible is true; bundleOf(pairs) = androidx.core's bundleOf (a Bundle of the pairs, each value put by its type).
  * Only these are written here; createBundle, buildResults / buildTemplateData,
- * descriptionCard / settingsList, draw(int, int, composer, boolean) and the fields a / b belong to other groups.
+ * descriptionCard / settingsList and the fields a / b belong to other groups; draw(int, int, composer, boolean) is
+ * written below.
  */
 public final class DividerComposable {
     private DividerComposable() {
@@ -110,5 +111,15 @@ public final class DividerComposable {
             composer.endNode();
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The composable that ParameterizedLambda kinds 0 and 1 restart with (an int, the changed flags, the composer, a
+     * flag). Its body is not in the code and no caller makes those kinds; like the dividers of this holder it is a
+     * node that shows nothing.
+     */
+    public static void draw(int value, int changed, Composer composer, boolean flag) {
+        UiNode.emit(composer, null);
+        composer.endNode();
     }
 }

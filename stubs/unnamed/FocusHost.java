@@ -6,4 +6,11 @@ package unnamed;
  * by the stand-in (no member is called on it).
  */
 public interface FocusHost {
+
+    /**
+     * FocusManager.clearFocus(force): the stand-in keeps no focused input (no system keyboard opens), so there is no
+     * focus to clear.
+     */
+    default void clearFocus(boolean force) {
+    }
 }

@@ -11,8 +11,9 @@ import java.util.List;
 public class ForeignKeySchema {
     final TableInfo.ForeignKey foreignKey;
 
-    public ForeignKeySchema(String referenceTable, String onDelete, String onUpdate, List<String> columnNames,
-            List<String> referenceColumnNames) {
+    @SuppressWarnings("unchecked")
+    public ForeignKeySchema(String referenceTable, String onDelete, String onUpdate, List columnNames,
+            List referenceColumnNames) {
         this.foreignKey = new TableInfo.ForeignKey(referenceTable, onDelete, onUpdate, columnNames,
                 referenceColumnNames);
     }

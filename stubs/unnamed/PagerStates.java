@@ -46,5 +46,19 @@ public final class PagerStates {
         public int getIntValue() {
             return currentPage();
         }
+
+        /**
+         * animateScrollToPage(page) (a suspend function of PagerState; called by the app's onboarding next button,
+         * NextPageAction): the stand-in does not animate, it makes the page (kept within the page count) current at
+         * once and returns Unit.
+         */
+        public Object animateScrollToPage(int page, kotlin.coroutines.Continuation<?> completion) {
+            int last = Integer.MAX_VALUE;
+            if (pageCountProvider instanceof kotlin.jvm.functions.Function0) {
+                last = ((Number) ((kotlin.jvm.functions.Function0<?>) pageCountProvider).invoke()).intValue() - 1;
+            }
+            current.setValue(Math.max(0, Math.min(page, last)));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReadOnlyFlow<T> implements StateFlow<T> {
     private final StateFlow<T> state;
+    /** The state it reads, under the name of ReadonlyStateFlow's delegate field that the code reads (flow.getValue()). */
+    public final StateFlow<T> flow;
 
     public ReadOnlyFlow(StateFlow<T> state) {
         this.state = state;
+        this.flow = state;
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class SymbolLoader {
             throws java.io.IOException, org.json.JSONException {
         String text;
         try (java.io.InputStream in = context.getAssets().open(JSON_ASSET)) {
-            text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            text = new String(kotlin.io.ByteStreamsKt.readBytes(in), java.nio.charset.StandardCharsets.UTF_8);
         }
         org.json.JSONArray array = new org.json.JSONArray(text);
         java.util.ArrayList<PricingParams> symbols = new java.util.ArrayList<>();

@@ -13,4 +13,11 @@ public class TypographySet extends il3 {
         this.labelSmall = (TextStyle) o;
         this.bodySmall = (TextStyle) l;
     }
+
+    /** A typography of the given styles (null: the default of that slot), as TypographySpec makes it. */
+    TypographySet(Object[] styles) {
+        super(styles);
+        this.labelSmall = (TextStyle) o;
+        this.bodySmall = (TextStyle) l;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * decompiled synthetic constructor (titleLarge, bodyLarge, labelMedium, labelSmall, defaults mask): the other
  * styles are the defaults (see cj6).
  */
-public class TypographySpec extends cj6 {
+public class TypographySpec extends TypographySet {
 
     public TypographySpec(Object titleLarge, Object bodyLarge, Object labelMedium, Object labelSmall, int defaults) {
         super(slots(titleLarge, bodyLarge, labelMedium, labelSmall, defaults));

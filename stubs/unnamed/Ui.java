@@ -13,7 +13,7 @@ public final class Ui {
         return Units.sp(value);
     }
 
-    /** material3 Scaffold (written by helper g3material; see Scaffolds.scaffold). */
+    /** material3 Scaffold (see Scaffolds.scaffold). */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed, int defaults) {

@@ -88,4 +88,12 @@ public final class n67 {
     public static ModifierChain q(Object modifier, Object shape) {
         return ek3.join(modifier, new Clip(shape));
     }
+
+    /**
+     * A(saved) (the app's own, merged into this holder): the records screen's filter (z56) from the one its view model
+     * keeps (j4, d76.d).
+     */
+    public static z56 A(j4 saved) {
+        return new z56(saved.a, saved.b, saved.c);
+    }
 }

@@ -22,4 +22,9 @@ public class xw4 {
     public void setBlock(Object block) {
         this.block = block;
     }
+
+    /** ScopeUpdateScope.updateScope(block): keeps the restart lambda (see block). */
+    public void updateScope(Object block) {
+        this.updateScope = block;
+    }
 }

@@ -66,6 +66,17 @@ public final class CardComponent {
         labeledRow(modifier, label, value, onClick, composer, changed, defaults);
     }
 
+    /**
+     * iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): the app's
+     * icon button (the first-run setup's toolbar menu button, OnboardingScreenContent branch 2), the material3
+     * IconButton (IconButtons.iconButton; defaults bit 2: enabled).
+     */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
+
     /** SwitchDefaults.colors with the checked track in the accent colour. */
     public static SwitchColors switchColors(long accent, Composer composer) {
         return new SwitchColors(accent);

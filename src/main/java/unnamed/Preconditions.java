@@ -16,4 +16,14 @@ public abstract class Preconditions {
     public static final void throwIndexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    /** Throws IllegalArgumentException with the message (the library's requirement failures). */
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    /** Throws UnsupportedOperationException (an operation the caller does not support). */
+    public static final void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

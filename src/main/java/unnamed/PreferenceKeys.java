@@ -64,4 +64,6 @@ public abstract class PreferenceKeys {
     public static final SettingsKey PREF_SYMBOL_PROPS = new SettingsKey("symbol_props");
     public static final SettingsKey PREF_THEME = new SettingsKey("theme");
     public static final SettingsKey PREF_UPDATE_STATUS = new SettingsKey("update_status");
+    /** The composition local of the screen density (LocalDensity), as the first-run setup form reads it. */
+    public static final LocalKey DENSITY = CompositionLocals.LOCAL_DENSITY;
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Queries on the table input_records (saved records per account and calculator). Each call suspends: it takes the
  * caller's continuation and gives the result, or COROUTINE_SUSPENDED and the result later.
  */
-public interface RecordDao {
+public interface RecordDao extends CacheSource {
 
     /** The number of saved records of the account, its "last_used" ones left out. */
     Object count(String accountId, Continuation<? super Integer> continuation);

@@ -8,6 +8,9 @@ data class SettingsSelector(@JvmField val value: String, @JvmField val enabled: 
     @JvmField val first: String = value
     @JvmField val second: Boolean = enabled
 
+    /** Whether the preset is a percentage of the balance (the risk-preset dialog reads enabled under this name). */
+    val isPercent: Boolean get() = enabled
+
     companion object {
         /** The presets used while none are stored: 0.5 %, 1 % and 2 % of the balance. */
         @JvmField val defaults: List<SettingsSelector> =

@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * - onShowAd: what stands in front of a premium-only action for a free user: it opens the premium screen
  *   ("upgrade").
  */
-public final class TextStyle2 {
+public final class TextStyle2 implements oq3, NavigationHandle, ScreenNavigator, ScreenOptions, ExtraOptions {
     public final AppNavigator router;
     public final tn3 calculator;
     public final SnapshotStateList<Object> sheet = new SnapshotStateList<>();

@@ -460,4 +460,31 @@ public final class UserPreferences {
 
     public final AccountState commission;
 
+
+    // The paged position-size screen (UiUtils.positionSizeScreen) reads the settings under these names: the number
+    // format that amounts are shown in, whether the results stay on top (sticky results), the selected symbol (the
+    // key that the pager follows), whether the leverage and take-profit fields are shown, and the quick risk presets.
+    public final String quoteCurrency() {
+        return numberFormat;
+    }
+
+    public final boolean isReady() {
+        return stickyResults;
+    }
+
+    public final String symbolKey() {
+        return symbol;
+    }
+
+    public final boolean getUsesLeverage() {
+        return showLeverage;
+    }
+
+    public final boolean hasTakeProfit() {
+        return showTakeProfit;
+    }
+
+    public final List getPresets() {
+        return riskPresets;
+    }
 }

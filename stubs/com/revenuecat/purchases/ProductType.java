@@ -6,5 +6,6 @@ package com.revenuecat.purchases;
  */
 public enum ProductType implements unnamed.tm4 {
     SUBS,
-    INAPP
+    INAPP,
+    UNKNOWN
 }

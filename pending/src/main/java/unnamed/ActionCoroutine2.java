@@ -822,7 +822,7 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                 // Publishes the current list to the results and then sets the second state to
                 // whether that list is non-empty. An empty list publishes an empty result and
                 // false.
-                progressReporter6.emit(null, list);
+                progressReporter6.update(null, list);
                 ((MutableState) obj2).setValue(Boolean.valueOf(!((List) balanceHolder.getValue()).isEmpty()));
                 return unit;
             default:

@@ -4,7 +4,7 @@ import com.edge11.app.forexcalculators.beta.R;
 import kotlin.Unit;
 
 public final class CalculatorForm implements Action {
-    public final CalculatorViewModel viewModel;
+    public final SymbolViewModel viewModel;
     public final SettingsState callbacks;
     public final DescriptionHolder dispatcher;
     public final ResourceProvider resources;
@@ -16,7 +16,7 @@ public final class CalculatorForm implements Action {
     public final ValueHolder2 digitsEnabled;
     public final ValueHolder2 spreadEnabled;
 
-    public CalculatorForm(CalculatorViewModel viewModel, SettingsState callbacks, DescriptionHolder dispatcher,
+    public CalculatorForm(SymbolViewModel viewModel, SettingsState callbacks, DescriptionHolder dispatcher,
                           ResourceProvider resources, ScrollHolder sizing, BalanceHolder currencyState,
                           ValueHolder2 baseEnabled, ValueHolder2 quoteEnabled, ValueHolder2 pipEnabled,
                           ValueHolder2 digitsEnabled, ValueHolder2 spreadEnabled) {
@@ -169,7 +169,7 @@ public final class CalculatorForm implements Action {
             ResourceProvider density = this.resources;
             ModifierChain basePadMod = PaddingFactory.height(rootFilled, density.toDp(insideBaseRef));
 
-            CalculatorViewModel viewModel = this.viewModel;
+            SymbolViewModel viewModel = this.viewModel;
             ControlContent baseExpanded = new ControlContent(viewModel, currencyHolder, baseFlag, 1);
             int iconBitsBase = 196656;
             DropdownComponent.ShowIconRow(baseEnabled, baseToggleCb, basePadMod, 0L, null,
@@ -358,7 +358,7 @@ public final class CalculatorForm implements Action {
             boolean lotSizeChanged = composer.i(viewModel);
             Object baseVmCacheValue = composer.Q();
             if (lotSizeChanged || baseVmCacheValue == cacheOrEffects) {
-                baseVmCacheValue = new MethodReference(1, viewModel, CalculatorViewModel.class,
+                baseVmCacheValue = new MethodReference(1, viewModel, SymbolViewModel.class,
                         "onLotSizeChange", "onLotSizeChange(Ljava/lang/String;)V", 0, 0, 1);
                 composer.l0(baseVmCacheValue);
             }
@@ -407,7 +407,7 @@ public final class CalculatorForm implements Action {
             boolean spreadChanged = composer.i(viewModel);
             Object baseVmCacheSpread = composer.Q();
             if (spreadChanged || baseVmCacheSpread == cacheOrEffects) {
-                baseVmCacheSpread = new MethodReference(1, viewModel, CalculatorViewModel.class,
+                baseVmCacheSpread = new MethodReference(1, viewModel, SymbolViewModel.class,
                         "onSpreadChange", "onSpreadChange(Ljava/lang/String;)V", 0, 0, 2);
                 composer.l0(baseVmCacheSpread);
             }
@@ -438,7 +438,7 @@ public final class CalculatorForm implements Action {
             boolean commChanged = composer.i(viewModel);
             Object baseVmCacheComm = composer.Q();
             if (commChanged || baseVmCacheComm == cacheOrEffects) {
-                baseVmCacheComm = new MethodReference(1, viewModel, CalculatorViewModel.class,
+                baseVmCacheComm = new MethodReference(1, viewModel, SymbolViewModel.class,
                         "onCommissionChange", "onCommissionChange(Ljava/lang/String;)V", 0, 0, 3);
                 composer.l0(baseVmCacheComm);
             }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.TradeFailure as Failure
 
 /**
  * The trading accounts' view model (the settings screen's account rows, the accounts screen and the account form;

@@ -19,7 +19,8 @@ import org.json.JSONArray
  * The settings view model of the screens: the app's settings (CalcApp.settingsRepository()) as state for the UI, and
  * the writes that the screens make. The activity's default view-model factory makes it with the application.
  */
-class CalculatorRepository2(application: Application) : AndroidViewModel(application) {
+class CalculatorRepository2(application: Application) : ProfileModel(application), Navigator, AppSessionModel,
+    AppState, InstrumentSource, PurchaseRepository {
     /** The app's settings repository. */
     @JvmField val settings: PreferencesRepository = (application as CalcApp).settingsRepository()
 
@@ -49,4 +50,19 @@ class CalculatorRepository2(application: Application) : AndroidViewModel(applica
 
     /** Saves a list setting as a JSON array of its items in order, e.g. ["a","b"]. */
     fun putList(key: String, list: List<String>) = putString(key, JSONArray(list).toString())
+
+    /** Saves an int setting (a key of PreferencesRepository.setIntByKey), e.g. store(1, "onboardingSeen"). */
+    override fun store(value: Int, key: String) {
+        viewModelScope.launch { settings.setIntByKey(key, value) }
+    }
+
+    /**
+     * The settings under the names that the calculator screens give them (AppSessionModel, AppState, InstrumentSource,
+     * PurchaseRepository; ProfileModel.profile and rg0.d likewise); null until they are first read.
+     */
+    override val sessionState: StateFlow<UserPreferences?> get() = preferences
+    override val settingsFlow: StateFlow<AppSettings?> =
+        settings.settings.map { AppSettings.of(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    override fun selectedInstrument(): StateFlow<UserPreferences?> = preferences
+    override fun statusFlow(): StateFlow<UserPreferences?> = preferences
 }

@@ -2487,4 +2487,9 @@ public abstract class CalculatorUi {
             rs.updateBlock = new MultiRestart(bus, target, label, onEvent, n, 10);
         }
     }
+
+    /** rememberComposableLambda under the name its callers use (ComposeContentLambda, ClickableSurfaceContent). */
+    public static final ComposableLambda2 b0(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -75,6 +75,10 @@ class CurrencySyncJob private constructor(private val body: suspend (Any?) -> An
         }
     })
 
+    /** The symbol picker's load (variant 12) as ActionSuspendLambda 21 makes it, with a continuation it does not use. */
+    constructor(first: Any, second: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) :
+        this(first, second, variant)
+
     @Suppress("UNCHECKED_CAST")
     constructor(first: Any, second: Any, third: Any, fourth: Any, variant: Int) : this({ receiver ->
         when (variant) {

@@ -320,7 +320,7 @@ public final class DispatchLambda implements ContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float elevation = BarDefaults.elevation;
                     InsetValues padding = ContentPadding.of(0, 14);
-                    TextStyle2 textStyle = CardComponent.containerColors(((AppColors) composer.consume(LocalAppColors.KEY)).barColor, 0L, composer, 30);
+                    Object textStyle = CardComponent.containerColors(((AppColors) composer.consume(LocalAppColors.KEY)).barColor, 0L, composer, 30);
                     // Scaffold parts are composable lambdas with fixed keys. Changing a key
                     // discards the state remembered inside that part.
                     ScaffoldLayout.Scaffold(ComposerHelper.composableLambda(-375842971, new ContentLambda3(4, holder), composer), null,

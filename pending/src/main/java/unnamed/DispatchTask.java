@@ -196,7 +196,7 @@ public final class DispatchTask implements Callback {
                 case 8:
                     {
                         State enabled = (MutableState) third;
-                        CalculatorListUi.saveEnabledCalculators((Navigator) first, (MutableState) second, (List) enabled.getValue());
+                        CalculatorListUi.saveEnabledCalculators((CalculatorRepository2) first, (MutableState) second, (List) enabled.getValue());
                         return unit;
                     }
                 case 9:

@@ -1,4 +1,11 @@
 package unnamed
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
 
 import android.content.Context
 import android.content.Intent
@@ -477,5 +484,59 @@ class ForexCalculatorViewModel(
         val withCurrency = updated.copy(currency = settings.currency)
         resultState.value = withCurrency
         saveRecord(withCurrency)
+    }
+
+    // The paged position-size screen (UiUtils.positionSizeScreen, where this view model is named
+    // PositionSizeViewModel) reads and drives the view model through these members.
+    private var restoreStarted = false
+    private var recalculation: Job? = null
+    private val customPriceFlow: StateFlow<Boolean> by lazy {
+        (settingsFlow as Flow<*>).map { (it as UserPreferences?)?.customPrice ?: false }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    }
+
+    /** The inputs the view model holds: null until the last-used inputs are loaded (restoreLastUsed). */
+    fun inputsFlow(): StateFlow<RecordAInputs?> = resultFlow
+
+    /** Which inputs are in error. */
+    fun errorsFlow(): StateFlow<*> = inputFlow
+
+    /** The results, as texts. */
+    fun resultsFlow(): StateFlow<*> = summaryFlow
+
+    /** Whether a calculation is running. */
+    fun calculatingFlow(): StateFlow<Boolean> = shareFlow
+
+    /** Whether the conversion rate is typed in (the settings' custom price): then the form asks for it. */
+    fun proState(): StateFlow<Boolean> = customPriceFlow
+
+    /** Whether the conversion rate is being loaded. */
+    fun compactState(): StateFlow<Boolean> = busyFlow
+
+    /** The calculator's templates (save, load). */
+    val events: TemplateActions get() = templateManager
+
+    /** The inputs as a template keeps them. */
+    fun snapshotOf(inputs: RecordAInputs): RecordAInputs = stripDuplicateSymbol(inputs)
+
+    /** Loads the last-used inputs, once for this view model (saveAndPublish). */
+    fun restoreLastUsed() {
+        if (restoreStarted) return
+        restoreStarted = true
+        viewModelScope.launch { saveAndPublish() }
+    }
+
+    /** Takes inputs whose other fields changed (conversion rate, leverage) and recomputes. */
+    fun onInputsChanged(snapshot: RecordAInputs) {
+        updateRecord(snapshot)
+    }
+
+    /** Computes the results from the inputs and the settings (CostUpdateCoroutine), after a 300 ms pause in typing. */
+    fun recalculate(inputs: RecordAInputs, prefs: UserPreferences) {
+        recalculation?.cancel()
+        recalculation = viewModelScope.launch {
+            delay(300L)
+            CostUpdateCoroutine(inputs, this@ForexCalculatorViewModel, prefs, false).invoke(this)
+        }
     }
 }

@@ -421,4 +421,10 @@ public abstract class MainScreenKt {
         }
         return new k24(Integer.valueOf(R.drawable.icon_settings_duotone), Integer.valueOf(R.string.tab_settings));
     }
+
+    /** CalculatorScreen under the name the activity's content calls (ComposeContentLambda), with its Composer. */
+    public static final void mainScreen(String startRoute, String lastRoute, int launchMode, Composer composer,
+            int changed) {
+        CalculatorScreen(startRoute, lastRoute, launchMode, (td2) composer, changed);
+    }
 }

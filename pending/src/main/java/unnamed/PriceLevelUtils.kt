@@ -25,6 +25,10 @@ abstract class PriceLevelUtils {
     open fun v(dd: dd4): Int? = null
 
     companion object {
+        /** The shape of a plain background: the rectangle (the first-run setup form's background). */
+        @JvmField
+        val DEFAULT_SHAPE: x85 = x85.RECTANGLE
+
         @JvmField
         val lambdaCacheA: hv0 = hv0(q6(18), false, 210148896)
         @JvmField

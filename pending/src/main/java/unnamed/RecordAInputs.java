@@ -387,4 +387,71 @@ public final class RecordAInputs {
         // takeProfitPercent is added last with no further multiply and must not be null.
         return this.takeProfitPercent.hashCode() + hash3;
     }
+
+    // The paged position-size screen (UiUtils.positionSizeScreen) reads the inputs under these names.
+    /** The stop-loss distance in pips (typed in pips mode, derived from the prices or the percent otherwise). */
+    public final String getPipDistance() {
+        return stoplossPips;
+    }
+
+    public final String getAccountCurrency() {
+        return currency;
+    }
+
+    public final String currencyCode() {
+        return currency;
+    }
+
+    /** The key of the symbol and account currency ("EURUSD|USD"): a typed conversion rate holds for one pair only. */
+    public final String stateKey() {
+        return symbol + "|" + currency;
+    }
+
+    public final String getStopLossPercent() {
+        return stoplossPercent;
+    }
+
+    public final String stopLossPrice() {
+        return stoplossPrice;
+    }
+
+    public final String stopLossPips() {
+        return stoplossPips;
+    }
+
+    public final String takeProfitPrice() {
+        return takeProfitPrice;
+    }
+
+    public final String takeProfitPips() {
+        return takeProfitPips;
+    }
+
+    public final String riskPercentInput() {
+        return riskPercent;
+    }
+
+    public final String riskAmountInput() {
+        return riskAmount;
+    }
+
+    public final int riskModeValue() {
+        return riskMode;
+    }
+
+    public final String balance() {
+        return balance;
+    }
+
+    public final String direction() {
+        return orderType;
+    }
+
+    public final String leverage() {
+        return leverage;
+    }
+
+    public final String entryPrice() {
+        return entryPrice;
+    }
 }

@@ -60,7 +60,7 @@ public final class RoomMigrationDelegate extends DatabaseOpenDelegate {
         linkedHashMap.put("code", new TableColumn(0, 1, "code", "TEXT", null, true));
         linkedHashMap.put("category", new TableColumn(0, 1, "category", "TEXT", null, true));
         linkedHashMap.put("subcategory", new TableColumn(0, 1, "subcategory", "TEXT", null, true));
-        linkedHashMap.put("", new TableColumn(0, 1, "", "INTEGER", null, true));
+        linkedHashMap.put("lot_size", new TableColumn(0, 1, "lot_size", "INTEGER", null, true));
         linkedHashMap.put("digits", new TableColumn(0, 1, "digits", "INTEGER", null, true));
         linkedHashMap.put("pip_position", new TableColumn(0, 1, "pip_position", "INTEGER", null, true));
         linkedHashMap.put("commission", new TableColumn(0, 1, "commission", "REAL", null, true));
@@ -83,7 +83,7 @@ public final class RoomMigrationDelegate extends DatabaseOpenDelegate {
         linkedHashMap2.put("time", new TableColumn(0, 1, "time", "INTEGER", null, true));
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-        linkedHashSet2.add(new TableIndex("index_prices_symbol", true, Tools2.singletonListOf("symbol"), Tools2.singletonListOf("")));
+        linkedHashSet2.add(new TableIndex("index_prices_symbol", true, Tools2.singletonListOf("symbol"), Tools2.singletonListOf("ASC")));
         TableInfo tableInfo2 = new TableInfo("prices", linkedHashMap2, linkedHashSet, linkedHashSet2);
         TableInfo tableInfoRead2 = AppUtils2.readTableSchema(symbolDatabase, "prices");
         if (!tableInfo2.equals(tableInfoRead2)) {
@@ -101,15 +101,15 @@ public final class RoomMigrationDelegate extends DatabaseOpenDelegate {
         linkedHashMap3.put("favorite", new TableColumn(0, 1, "favorite", "INTEGER", "0", true));
         LinkedHashSet linkedHashSet3 = new LinkedHashSet();
         LinkedHashSet linkedHashSet4 = new LinkedHashSet();
-        linkedHashSet4.add(new TableIndex("index_input_records_calc_id", false, Tools2.singletonListOf("calc_id"), Tools2.singletonListOf("")));
-        linkedHashSet4.add(new TableIndex("index_input_records_account_id", false, Tools2.singletonListOf("account_id"), Tools2.singletonListOf("")));
+        linkedHashSet4.add(new TableIndex("index_input_records_calc_id", false, Tools2.singletonListOf("calc_id"), Tools2.singletonListOf("ASC")));
+        linkedHashSet4.add(new TableIndex("index_input_records_account_id", false, Tools2.singletonListOf("account_id"), Tools2.singletonListOf("ASC")));
         TableInfo tableInfo3 = new TableInfo("input_records", linkedHashMap3, linkedHashSet3, linkedHashSet4);
         TableInfo tableInfoRead3 = AppUtils2.readTableSchema(symbolDatabase, "input_records");
         if (!tableInfo3.equals(tableInfoRead3)) {
             return new SchemaValidationResult(false, "input_records(com.edge11.app.forexcalculators.data.inputrecords.InputRecordEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3);
         }
         LinkedHashMap linkedHashMap4 = new LinkedHashMap();
-        linkedHashMap4.put("", new TableColumn(1, 1, "", "TEXT", null, true));
+        linkedHashMap4.put("id", new TableColumn(1, 1, "id", "TEXT", null, true));
         linkedHashMap4.put("name", new TableColumn(0, 1, "name", "TEXT", null, true));
         linkedHashMap4.put("broker_id", new TableColumn(0, 1, "broker_id", "TEXT", "'default'", true));
         linkedHashMap4.put("description", new TableColumn(0, 1, "description", "TEXT", null, true));
@@ -129,7 +129,7 @@ public final class RoomMigrationDelegate extends DatabaseOpenDelegate {
         linkedHashMap4.put("json", new TableColumn(0, 1, "json", "TEXT", null, true));
         LinkedHashSet linkedHashSet5 = new LinkedHashSet();
         LinkedHashSet linkedHashSet6 = new LinkedHashSet();
-        linkedHashSet6.add(new TableIndex("index_accounts_is_active", false, Tools2.singletonListOf("is_active"), Tools2.singletonListOf("")));
+        linkedHashSet6.add(new TableIndex("index_accounts_is_active", false, Tools2.singletonListOf("is_active"), Tools2.singletonListOf("ASC")));
         TableInfo tableInfo4 = new TableInfo("accounts", linkedHashMap4, linkedHashSet5, linkedHashSet6);
         TableInfo tableInfoRead4 = AppUtils2.readTableSchema(symbolDatabase, "accounts");
         if (!tableInfo4.equals(tableInfoRead4)) {

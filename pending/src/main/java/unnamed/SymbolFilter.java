@@ -30,7 +30,7 @@ public abstract class SymbolFilter {
       SymbolSearchViewModel viewModelArg,
       Context context,
       ValueMapper onSymbolSelected,
-      td composer,
+      td2 composer,
       int i) {
 
     composer.d0(861844393);
@@ -550,6 +550,19 @@ public abstract class SymbolFilter {
     }
 
     return (PlainText) result;
+  }
+
+  /**
+   * SymbolFilterContent under the name its restart lambda (DispatchLambda 12) calls it by.
+   */
+  public static final void symbolSearch(
+      CalculatorRepository2 repository,
+      SymbolSearchViewModel viewModel,
+      Context context,
+      ValueMapper onSymbolSelected,
+      UiComposer composer,
+      int i) {
+    SymbolFilterContent(repository, viewModel, context, onSymbolSelected, (td2) composer, i);
   }
 
 }

@@ -361,4 +361,9 @@ public abstract class ThemeColors {
                 onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
     }
     
+    /** themeContent under the name the activity's content calls (ComposeContentLambda), with its Composer. */
+    public static final void provide(String themeName, String paletteId, CalculatorRepository2 repository,
+            boolean systemDark, boolean defaultsApplied, ComposableLambda2 content, Composer composer, int changed) {
+        themeContent(themeName, paletteId, repository, systemDark, defaultsApplied, content, (td2) composer, changed);
+    }
 }

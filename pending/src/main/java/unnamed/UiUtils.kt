@@ -12,6 +12,7 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.edge11.app.forexcalculators.beta.R
+import com.revenuecat.purchases.ProductType
 import java.net.URL
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
@@ -73,7 +74,7 @@ class UiUtils(@JvmField val contractType: Int) {
                 .replace(Regex("\\p{Mn}+"), "")
                 .lowercase(Locale.ROOT)
 
-        @JvmField val DEFAULT_CONTENT = ComposableContent(ContentLambda(2), false, 1362997670)
+        @JvmField val DEFAULT_CONTENT = ComposableContent(DefaultContentLambda(2), false, 1362997670)
         @JvmField val UNIT_SIZE = ScalePair(1.0f, 1.0f)
 
         @JvmField val COMPLETING_ALREADY = NamedMarker(4, "COMPLETING_ALREADY")
@@ -1823,7 +1824,7 @@ class UiUtils(@JvmField val contractType: Int) {
                 val hasResult = (formState.value as FormState).resultText.length > 0 && validationMessage == null
                 val headerContent = ComposeHelpers.rememberLambda(
                     -642030765,
-                    HeaderContent(
+                    PositionHeaderContent(
                         instrument, hasResult, validationMessage, showHeader, wide, keyboardVisible, resultsState,
                         navigator, uiScope, inputsState, formState
                     ),
@@ -2164,7 +2165,7 @@ class UiUtils(@JvmField val contractType: Int) {
                 val stopLossPercentLabel = ComposeInline.concat(stopLossLabel, ", %")
                 val takeProfitPercentLabel = takeProfitLabel + ", %"
                 composer.startReplaceGroup(1483993493)
-                val inputFields = buildList<InputField> {
+                val inputFields = buildList<FieldSpec> {
                     // The conversion rate field exists only with pro enabled and an instrument. It
                     // is disabled while editingState is true.
                     if (proEnabled && instrument != null) {
@@ -2178,7 +2179,7 @@ class UiUtils(@JvmField val contractType: Int) {
                             customSlot = FieldChangeCallback(model, inputsState, 0)
                             composer.updateRememberedValue(customSlot)
                         }
-                        add(InputField("customPrice", conversionLabel, customPrice, null, null, false, customEnabled, false, customSlot as Callback1, 152))
+                        add(FieldSpec("customPrice", conversionLabel, customPrice, null, null, false, customEnabled, false, customSlot as Callback1, 152))
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-478967674)
@@ -2196,7 +2197,7 @@ class UiUtils(@JvmField val contractType: Int) {
                             leverageSlot = FieldChangeCallback(model, inputsState, 1)
                             composer.updateRememberedValue(leverageSlot)
                         }
-                        add(InputField("leverage", leverageLabel, leverage, leverageHint, null, false, false, false, leverageSlot as Callback1, 240))
+                        add(FieldSpec("leverage", leverageLabel, leverage, leverageHint, null, false, false, false, leverageSlot as Callback1, 240))
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-478363546)
@@ -2204,7 +2205,7 @@ class UiUtils(@JvmField val contractType: Int) {
                     }
                     val balance = readInputs(inputsState).balance()
                     val balanceHint = NumberFormats.formatAmount(12, readInputs(inputsState).balance(), accountCurrency, quoteCurrency)
-                    add(InputField("balance", balanceLabel, balance, balanceHint, null, readErrors(errorsState).balanceError, false, false, onBalanceChange, 208))
+                    add(FieldSpec("balance", balanceLabel, balance, balanceHint, null, readErrors(errorsState).balanceError, false, false, onBalanceChange, 208))
                     val percentValue = percentRow.secondary
                     val percentHint = if (!percentValue.isBlank()) percentValue + "%" else ""
                     val amountHint = NumberFormats.formatAmount(12, readInputs(inputsState).riskAmountInput(), accountCurrency, quoteCurrency)
@@ -2216,7 +2217,7 @@ class UiUtils(@JvmField val contractType: Int) {
                     // The risk field shows an error whenever any validation message exists,
                     // whatever the current mode's own error is.
                     val riskError = validationMessage != null || (if (readInputs(inputsState).riskModeValue() == 0) readErrors(errorsState).riskPercentError else readErrors(errorsState).riskAmountError)
-                    add(InputField("risk", riskLabel, riskValue, riskHint, riskAlternate, riskError, false, false, onRiskChange, 192))
+                    add(FieldSpec("risk", riskLabel, riskValue, riskHint, riskAlternate, riskError, false, false, onRiskChange, 192))
                     val entryPrice = readInputs(inputsState).entryPrice()
                     val entryError = readErrors(errorsState).entryPriceError
                     val entryChanged = composer.changedInstance(model)
@@ -2225,7 +2226,7 @@ class UiUtils(@JvmField val contractType: Int) {
                         entrySlot = FieldChangeCallback(model, inputsState, 2)
                         composer.updateRememberedValue(entrySlot)
                     }
-                    add(InputField("entryPrice", entryLabel, entryPrice, null, null, entryError, false, false, entrySlot as Callback1, 216))
+                    add(FieldSpec("entryPrice", entryLabel, entryPrice, null, null, entryError, false, false, entrySlot as Callback1, 216))
                     val stopModeNow = stopLossMode(stopModeState)
                     val stopLabel = if (stopModeNow != 0) {
                         if (stopModeNow != 1) stopLossPercentLabel else stopLossPriceLabel
@@ -2235,7 +2236,7 @@ class UiUtils(@JvmField val contractType: Int) {
                     // In price mode the alternate line shows pips, and in the other modes it shows
                     // the price.
                     val stopAlternate = if (stopLossMode(stopModeState) == 1) readInputs(inputsState).stopLossPips() else readInputs(inputsState).stopLossPrice()
-                    add(InputField("stoploss", stopLabel, stopLossText, null, stopAlternate, stopLossError, false, false, onStopLossChange, 200))
+                    add(FieldSpec("stoploss", stopLabel, stopLossText, null, stopAlternate, stopLossError, false, false, onStopLossChange, 200))
                     if (instrument != null) {
                         // The take-profit field appears only for instruments that report
                         // hasTakeProfit.
@@ -2247,7 +2248,7 @@ class UiUtils(@JvmField val contractType: Int) {
                                 takeProfitPipsLabel
                             }
                             val takeProfitAlternate = if (takeProfitMode(takeProfitModeState) == 1) readInputs(inputsState).takeProfitPips() else readInputs(inputsState).takeProfitPrice()
-                            add(InputField("takeProfit", takeProfitFieldLabel, takeProfitText, null, takeProfitAlternate, false, false, false, onTakeProfitChange, 200))
+                            add(FieldSpec("takeProfit", takeProfitFieldLabel, takeProfitText, null, takeProfitAlternate, false, false, false, onTakeProfitChange, 200))
                         }
                     }
                 }
@@ -2294,7 +2295,7 @@ class UiUtils(@JvmField val contractType: Int) {
                         fields, keypadVisible, closeSlot as Callback0,
                         ComposeHelpers.rememberLambda(
                             1352185747,
-                            KeypadContent(pairedField as InputField, pairedFocus as FieldFocus, fields, uiScope, clipboard, quoteCurrency, 1),
+                            KeypadContent(pairedField as FieldSpec, pairedFocus as FieldFocus, fields, uiScope, clipboard, quoteCurrency, 1),
                             composer
                         ),
                         composer, 3080
@@ -2314,7 +2315,7 @@ class UiUtils(@JvmField val contractType: Int) {
                     val presetCurrency = readInputs(inputsState).currencyCode()
                     var dismissSlot = composer.rememberedValue()
                     if (dismissSlot === empty) {
-                        dismissSlot = DismissAction(17, presetDialogState)
+                        dismissSlot = DialogDismiss(17, presetDialogState)
                         composer.updateRememberedValue(dismissSlot)
                     }
                     val onDismiss = dismissSlot as Callback0

@@ -3,6 +3,8 @@ package unnamed
 import java.util.Collections
 import java.util.Locale
 import java.util.UUID
+import unnamed.TradeFailure as Failure
+import unnamed.TradeResult as Result
 
 class TradeService(
     val tradeSource: Fetcher,
@@ -188,4 +190,32 @@ class TradeService(
         tradeSource.upsert(updated)
         return Success(Unit)
     }
+
+    // The names under which the first-run setup (ShareResultCoroutine case 0, SetupViewModel.accountRepository)
+    // uses this service.
+
+    /** The accounts' queries (getActiveAccount...). */
+    val dao: AccountDao get() = tradeSource.database.accountDao()
+
+    /**
+     * Saves an existing account: its name, currency and notes (its description), and commission as the account's
+     * commission per lot (text that is no number clears it), through modifyTrade (so the currency of an account
+     * whose records use it stays locked). broker and type are the account's own and are not changed.
+     */
+    suspend fun saveAccount(
+        id: String,
+        name: String,
+        broker: String,
+        currency: String,
+        commission: String,
+        notes: String,
+        type: AccountType
+    ): Result<Unit, TradeError> {
+        val trade = tradeSource.getById(id) ?: return Failure(TradeError.OrderNotFound)
+        val settings = AccountStateParser.parse(trade.commissionJson).copy(amount = commission.toDoubleOrNull())
+        return modifyTrade(id, name, notes, currency, trade.commission, trade.server, settings)
+    }
+
+    /** Sets the account's balance. */
+    suspend fun updateBalance(id: String, balance: Double) = updateStopLoss(id, balance)
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * A list content (a Function1 of the lazy list's scope), picked by kind: 1 is the symbol picker's category row
+ * (SymbolFilter): one chip a category (FilterCategory: key, label), marked while it is the selected one (the state);
+ * tapping it selects it and filters the picker by it (LowercaseValueSetter).
+ */
+public final class ButtonLambda implements ValueMapper {
+    public final int kind;
+    public final List categories;
+    public final SymbolSearchViewModel viewModel;
+    public final androidx.compose.runtime.MutableState<Object> selected;
+
+    @SuppressWarnings("unchecked")
+    public ButtonLambda(int kind, List categories, SymbolSearchViewModel viewModel, Object selected) {
+        this.kind = kind;
+        this.categories = categories;
+        this.viewModel = viewModel;
+        this.selected = (androidx.compose.runtime.MutableState<Object>) selected;
+    }
+
+    @Override
+    public Object map(Object scope) {
+        if (kind != 1) {
+            // Other kinds (RiskCalculatorContent's kind 3, OrderFormContent's render) belong to other screens.
+            throw new UnsupportedOperationException("ButtonLambda kind " + kind);
+        }
+        for (Object value : categories) {
+            FilterCategory category = (FilterCategory) value;
+            ((ItemListScope) scope).item(category.name, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (composer, changed) -> {
+                        Composer c = (Composer) composer;
+                        UiNode chip = UiNode.emit(c, ek3.of(new UiNode.Click(
+                                new LowercaseValueSetter(category, viewModel, (ValueHolder2) selected), true)));
+                        chip.role = category.name.equals(selected.getValue()) ? "selected" : null;
+                        chip.text = (String) category.label;
+                        c.endNode();
+                        return Unit.INSTANCE;
+                    });
+        }
+        return Unit.INSTANCE;
+    }
+}

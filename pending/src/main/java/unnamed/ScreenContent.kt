@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * The content of the main screen's tab routes (AppNavGraphBuilder), invoked with (transition scope, back-stack entry,
+ * composer, changed), picked by kind:
+ * - 0 "records": the saved records (TemplatesComposablesKt.TemplatesScreen, its view model through the viewModel()
+ *   lookup): opening a record opens its calculator (openCalculator, given the calculator's id; the screen is then
+ *   remembered as the origin), the upgrade action opens "upgrade";
+ * - 1 "calculator_list": the calculator list (CalculatorListUi.CalculatorListScreen), whose choice opens the chosen
+ *   calculator (openCalculator, given the calculator's id).
+ */
+class ScreenContent(
+    @JvmField val repository: CalculatorRepository2,
+    @JvmField val openCalculator: ValueMapper,
+    @JvmField val foreground: TextStyle2,
+    @JvmField val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    override fun invoke(scope: Any?, entry: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as td2
+        if (kind == 0) {
+            val onOpenTemplate = object : xc2 {
+                override fun invoke(calculator: Any?, record: Any?): Any? {
+                    foreground.router.track(MainTab.RECORDS.route)
+                    openCalculator.invoke(calculator)
+                    return Unit
+                }
+            }
+            val onUpgrade = vf0 { foreground.navigate("upgrade") }
+            TemplatesComposablesKt.TemplatesScreen(repository, onOpenTemplate, onUpgrade, null, composer, 0)
+        } else {
+            CalculatorListUi.CalculatorListScreen(repository, openCalculator as Lambda1, composer, 0)
+        }
+        return Unit
+    }
+}

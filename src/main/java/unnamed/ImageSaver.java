@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.edge11.app.forexcalculators.MainActivity;
+import com.edge11.app.forexcalculators.beta.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A holder of helpers under the name ImageSaver. Written here, for the activity's content (ComposeContentLambda):
+ * - dpSize(width, height): the DpSize of a width and height in dp (packed as DpSizes reads it: width high, height low);
+ * - showDialog(activity, onDismiss): the launch dialog (while LaunchState.showDialog holds): it asks the user to rate
+ *   the app ("Rate the App"); rating opens the app's store page and closes the dialog, "Cancel" closes it.
+ * The other members that the code calls on this name (image saving and sharing, metric inputs, parcel writing) belong
+ * to other names' helpers.
+ */
+public final class ImageSaver {
+    private ImageSaver() {
+    }
+
+    public static long dpSize(int width, int height) {
+        return ((long) Float.floatToRawIntBits((float) width) << 32)
+                | (Float.floatToRawIntBits((float) height) & 0xffffffffL);
+    }
+
+    public static void showDialog(MainActivity activity, Callback onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1535812741);
+        Object confirm = DialogButton.remember(-1535812690, R.string.rate_app, () -> {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+            onDismiss.invoke();
+        }, composer);
+        Object dismiss = DialogButton.remember(-1535812611, R.string.cancel, onDismiss::invoke, composer);
+        Object title = ContentSlot.remember(-1535812550, (Function2<Object, Object, Object>) (c, ch) -> {
+            Labels.Text(ComposeDefaults.stringResource(R.string.rate_app, (Composer) c), null, 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, composer);
+        AlertDialogs.show(onDismiss, confirm, null, dismiss, title, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+        composer.endRestartGroup();
+    }
+
+    /** A text button of the dialog: its label (a string resource) and its click. */
+    private static final class DialogButton implements Function2<Object, Object, Object> {
+        private final int label;
+        private final Runnable onClick;
+
+        private DialogButton(int label, Runnable onClick) {
+            this.label = label;
+            this.onClick = onClick;
+        }
+
+        static Object remember(int key, int label, Runnable onClick, Composer composer) {
+            return ContentSlot.remember(key, new DialogButton(label, onClick), composer);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            hc2 click = () -> {
+                onClick.run();
+                return Unit.INSTANCE;
+            };
+            TextButtons.button(click, null, true, null, null, null, ContentSlot.remember(label,
+                    (Function2<Object, Object, Object>) (c, ch) -> {
+                        Labels.Text(ComposeDefaults.stringResource(label, (Composer) c), null, 0L, 0L, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 0, 2);
+            return Unit.INSTANCE;
+        }
+    }
+}

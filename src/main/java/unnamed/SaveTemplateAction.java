@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The templates menu's "Save Template" / "Save as New" item (OnboardingScreenContent branch 1; kind 1): it closes
+ * the menu (the menu's Boolean state false). The template in use, the scope, the inputs and the holder are kept; the
+ * save that follows is not in the first commit.
+ */
+public final class SaveTemplateAction implements NoArgFunction {
+    public final ValueHolder2 visibleState;
+    public final Alignment2Holder activeTemplate;
+    public final CoroutineScope scope;
+    public final BalanceHolder inputs;
+    public final ValueHolder2 holder;
+    public final int kind;
+
+    public SaveTemplateAction(ValueHolder2 visibleState, Alignment2Holder activeTemplate, CoroutineScope scope,
+            BalanceHolder inputs, ValueHolder2 holder, int kind) {
+        this.visibleState = visibleState;
+        this.activeTemplate = activeTemplate;
+        this.scope = scope;
+        this.inputs = inputs;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        visibleState.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

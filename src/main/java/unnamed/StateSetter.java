@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Callbacks that set a state, picked by kind. Written here: kind 0, the dismissal of the activity's launch dialog
+ * (ComposeContentLambda): it sets the dialog's state to false, which closes it. The other kinds of this name are not
+ * written here.
+ */
+public final class StateSetter implements Callback {
+    public final int kind;
+    public final ValueHolder2 state;
+
+    public StateSetter(int kind, ValueHolder2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The state of the template in use, as the templates menu shows it (OnboardingScreenContent branch 1):
+ * HiddenTemplateStatus, no template actions are shown; LoadedTemplateStatus, a saved template (its name) is loaded,
+ * so it can be updated.
+ */
+public abstract class TemplateStatus {
+    TemplateStatus() {
+    }
+}
