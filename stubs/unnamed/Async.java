@@ -225,4 +225,9 @@ public final class Async {
         Labels.Text(text, (defaults & 4) != 0 ? null : modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, composer, 0, 0, (defaults & 4) != 0 ? 262142 : 262140);
     }
+
+    /** Spacer(modifier) (Compose foundation; a UI member on this holder): see Spacers. */
+    public static void spacer(Composer composer, Object modifier) {
+        LayoutFactory.spacer(composer, modifier);
+    }
 }

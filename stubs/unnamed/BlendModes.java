@@ -15,4 +15,9 @@ public class BlendModes {
     public static Channel createChannel(int capacity, int mask, Object marker) {
         return channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity);
     }
+
+    /** Modifier.offset(x, y) (Compose foundation; a UI member on this holder): see Offsets. */
+    public static ModifierChain offset(Object modifier, float x, float y) {
+        return LayoutModifiers.offset(modifier, x, y);
+    }
 }

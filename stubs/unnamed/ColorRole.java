@@ -10,6 +10,8 @@ public final class ColorRole implements ColorTokens {
     public static final ColorRole Primary = new ColorRole("Primary", s -> s.a);
     public static final ColorRole OnSurface = new ColorRole("OnSurface", s -> s.q);
     public static final ColorRole OnSurfaceVariant = new ColorRole("OnSurfaceVariant", s -> s.s);
+    public static final ColorRole SurfaceVariant = new ColorRole("SurfaceVariant", s -> s.r);
+    public static final ColorRole SurfaceContainerHighest = new ColorRole("SurfaceContainerHighest", s -> s.G);
 
     private final String name;
     private final ToLongFunction<tq0> role;

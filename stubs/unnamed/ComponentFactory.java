@@ -15,4 +15,9 @@ public final class ComponentFactory {
     public static Painter painterResource(int id, int changed, Composer composer) {
         return c7a.v(id, changed, composer);
     }
+
+    /** Another group's member on this holder: kotlin.comparisons.compareValues (nulls first). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

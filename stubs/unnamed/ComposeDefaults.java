@@ -45,4 +45,9 @@ public class ComposeDefaults {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer applier) {
         o51.v(hash, composer, setter, applier);
     }
+
+    /** Another group's member on this holder: kotlin's AutoCloseable.closeFinally(cause) (closes; a failure to close is added to the cause). */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
 }

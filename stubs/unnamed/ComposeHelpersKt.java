@@ -138,4 +138,9 @@ public final class ComposeHelpersKt {
     public static void SettingIcon(int icon, int changed, Composer composer) {
         IconView.render(Painter.resource(icon, composer), null, null, Color2.Unspecified, composer, 0, 4);
     }
+
+    /** Modifier.border(width, color, shape) (Compose foundation): see BorderModifiers. */
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -28,4 +28,9 @@ public final class ComposeNodeFactory {
     public static ModifierChain applyModifier(Composer composer, Object modifier) {
         return g80.B(composer, modifier);
     }
+
+    /** Lifecycle's ViewModelKt.viewModelScope (a member of another name held here); hands on to the real one. */
+    public static ViewModelScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.viewModelScope(viewModel);
+    }
 }

@@ -25,4 +25,11 @@ public final class ComposeSupport {
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
         return ContentSlot.remember(key, block, composer);
     }
+
+    /** The creating half of remember { MutableInteractionSource() }: a new source, kept in the current slot. */
+    public static InteractionTracker rememberInteraction(Composer composer) {
+        um3 source = new um3();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

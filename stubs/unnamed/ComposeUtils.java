@@ -83,4 +83,21 @@ public final class ComposeUtils {
             return next == null ? null : new FoundMatch(next);
         }
     }
+
+    /** Compose UI text's TextRange(start, end) (a member of another name held here): start in the high 32 bits, end in the low 32. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** FilledCardTokens.ContainerColor: the role of a card's container colour (CardDefaults.cardColors). */
+    public static final ColorRole containerRole = ColorRole.SurfaceContainerHighest;
+    /** FilledCardTokens.DisabledContainerColor: the role a disabled card's container is tinted with. */
+    public static final ColorRole contentRole = ColorRole.SurfaceVariant;
+    /** FilledCardTokens.DisabledContainerOpacity. */
+    public static final float disabledAlpha = 0.38F;
+
+    /** TextRange(start, end), packed as Compose packs it: start in the high 32 bits, end in the low 32. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

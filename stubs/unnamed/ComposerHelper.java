@@ -63,4 +63,11 @@ public final class ComposerHelper {
     public static ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
         return ContentSlot.remember(key, block, composer);
     }
+
+    /** The owner of a layout node held under this name; null while the node is detached. */
+    public AndroidOwner owner;
+
+    public boolean isAttached() {
+        return owner != null;
+    }
 }

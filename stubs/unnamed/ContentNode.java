@@ -4,5 +4,5 @@ package unnamed;
  * Stands for a lazy-layout content node of Compose foundation (the item content factory's cache) under the name ContentNode: scopes maps a key to its item scope.
  */
 public class ContentNode {
-    public final ObjectMap scopes = new ObjectMap();
+    public ObjectMap scopes = new ObjectMap();
 }

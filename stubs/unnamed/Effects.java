@@ -143,4 +143,9 @@ public final class Effects {
     public static a61 rememberScope(Composer composer) { return scope(composer); }
     public static a61 createScope(Composer composer) { return scope(composer); }
     public static a61 createCoroutineScope(Composer composer) { return scope(composer); }
+
+    /** BackHandler(onBack) with enabled left at true: hands on to BackHandlers.handle. */
+    public static void onBack(Object onBack, Composer composer) {
+        BackHandlers.handle(true, (Function0<?>) onBack, composer, 0, 0);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class LayoutNode3 {
     public static DrawingCanvas sharedScope;
-    public static Object invalidateCallback;
+    public static ObserverKey invalidateCallback;
 
     public ComposerHelper node;
     public Object pendingContent;

@@ -15,4 +15,12 @@ public class LayoutNodeRef extends q03 {
     public LayoutNodeRef parentNode() {
         return parent;
     }
+
+    /** The node's modifier chain (NodeChain): its outer coordinator. */
+    public final Nodes nodes = new Nodes();
+
+    /** Stands for androidx.compose.ui.node.NodeChain: outerCoordinator is the node's outer coordinator. */
+    public static final class Nodes {
+        public final OuterCoordinator outerCoordinator = new OuterCoordinator();
+    }
 }

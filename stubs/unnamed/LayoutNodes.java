@@ -17,4 +17,9 @@ public final class LayoutNodes {
             int changed) {
         return f95.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** Another name's member: the billing service's shared client (RevenueCat Purchases.getSharedInstance). */
+    public static PurchaseClient getSharedInstance() {
+        return PurchaseClient.getSharedInstance();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ListPositionState): owner is what the list's layout attached to it (none here: nothing is laid out).
  */
 public class ListState extends ListPositionState {
-    public Object owner;
+    public ListStateOwner owner;
 
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);

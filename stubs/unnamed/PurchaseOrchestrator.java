@@ -20,6 +20,8 @@ public final class PurchaseOrchestrator implements PurchaseListener {
     public final AtomicReference<PurchasesState> stateHolder;
     public final IdentityStore identityManager;
     public final StoreBackend billing;
+    /** The diagnostics tracker; the billing stand-in keeps no diagnostics, so it is null. */
+    public final DiagnosticsTracker diagnostics = null;
     private final Handler mainHandler;
 
     PurchaseOrchestrator() {

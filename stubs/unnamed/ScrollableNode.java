@@ -14,6 +14,8 @@ public class ScrollableNode {
     public long size;
     public boolean trackingFocusedChild;
     public Callback focusedBounds;
+    /** The bring-into-view requests waiting for this node to scroll (none are queued in the stand-in). */
+    public final RequestQueue requests = new RequestQueue();
 
     public ScrollableNode(Object node, int depth, IntRect bounds, Object coordinator) {
         this.node = node;

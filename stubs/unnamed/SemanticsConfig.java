@@ -19,4 +19,9 @@ public class SemanticsConfig {
         this.values = values;
         this.properties = values;
     }
+
+    /** getOrElseNullable(key) { null }: the value set under the key, or null. */
+    public Object getOrNull(Object key) {
+        return values.get(key);
+    }
 }

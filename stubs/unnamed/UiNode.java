@@ -248,4 +248,12 @@ public class UiNode extends LayoutNodeImpl {
             this.text = text;
         }
     }
+
+    /** LayoutNode's layout state: isPending, whether a layout pass waits for the node; nothing is measured here, so none waits. */
+    public final LayoutPassState layoutState = new LayoutPassState();
+
+    /** The layout state that isRootNode (IndexColumns) reads. */
+    public static final class LayoutPassState {
+        public boolean isPending;
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class ValueState implements MutableState<Object>, tn3, MutableStateRef, MutableStateBox,
         BalanceHolder, StateValue, ObservableValue<Object>, ReadableValue, IntStateRef, PolicyState, nv5, g36, CollectedState,
-        ObservedState, StateBox, DerivedDelegate, IntValueHolder, IntState, kotlin.Lazy<Object>, ValueHolder2, ScrollHolder {
+        ObservedState, StateBox, DerivedDelegate, IntValueHolder, IntState, kotlin.Lazy<Object>, ValueHolder2, ScrollHolder, GoalState {
 
     private final MutableState<Object> state;
     private final EqualityPolicy policy;

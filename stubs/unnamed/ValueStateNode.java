@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class ValueStateNode extends ModifierNode {
     public Object mapper;
-    public int flags;
+    public long flags;
 }

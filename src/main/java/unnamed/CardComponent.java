@@ -94,4 +94,26 @@ public final class CardComponent {
             this.checkedTrackColor = checkedTrackColor;
         }
     }
+
+    /**
+     * MaterialTheme.motionScheme's spec for a key (material3 standard motion scheme): fast spatial is
+     * spring(0.9, 1400), default effects spring(1.0, 1600).
+     */
+    public static Object motionSpec(MotionKeys key, Composer composer) {
+        return key == MotionKeys.FastSpatial ? ni6.Q(0.9f, 1400f, null, 4) : ni6.Q(1.0f, 1600f, null, 4);
+    }
+
+    /** True when the colour's perceived luminance (0.299 R + 0.587 G + 0.114 B) is at least one half. */
+    public static boolean isLight(long color) {
+        return qp0.i(color) * 0.299f + qp0.h(color) * 0.587f + qp0.f(color) * 0.114f >= 0.5f;
+    }
+
+    /** The colour fraction of the way from start to stop (each sRGB component and alpha interpolated). */
+    public static long blend(long start, long stop, float fraction) {
+        int a = Math.round((qp0.alpha(start) + (qp0.alpha(stop) - qp0.alpha(start)) * fraction) * 255.0f);
+        int r = Math.round((qp0.i(start) + (qp0.i(stop) - qp0.i(start)) * fraction) * 255.0f);
+        int g = Math.round((qp0.h(start) + (qp0.h(stop) - qp0.h(start)) * fraction) * 255.0f);
+        int b = Math.round((qp0.f(start) + (qp0.f(stop) - qp0.f(start)) * fraction) * 255.0f);
+        return qp0.ofArgb(((long) a << 24) | ((long) r << 16) | ((long) g << 8) | (long) b);
+    }
 }

@@ -95,4 +95,9 @@ public final class FieldFocusState implements SelectionState {
             requestFocus(fields.get(group.index - 1).key);
         }
     }
+
+    /** True while a field has the keypad's focus (UiHelpers' name of isOpen). */
+    public boolean isActive() {
+        return isOpen();
+    }
 }

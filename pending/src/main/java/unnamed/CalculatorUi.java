@@ -1506,7 +1506,7 @@ public abstract class CalculatorUi {
         return r.foldWith(CalculatorUi.zeroKey, 0);
     }
 
-    public static final void RiskLevelRow(RiskLevel priceLevel, boolean isHidden, Composer composer, int n) {
+    public static final void RiskLevelRow(RiskLevelItem priceLevel, boolean isHidden, Composer composer, int n) {
         composer.startRestartGroup(827255742);
         int n2 = n | (composer.changed(priceLevel) ? 4 : 2) | (composer.changedBoolean(isHidden) ? 32 : 16);
         if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
@@ -2491,5 +2491,39 @@ public abstract class CalculatorUi {
     /** rememberComposableLambda under the name its callers use (ComposeContentLambda, ClickableSurfaceContent). */
     public static final ComposableLambda2 b0(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda under the name IndexColumns, ChartContent and others call. */
+    public static final ComposableLambda2 rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /** Updater.set(setter, value) on the node being built (see ComposeNodes). */
+    public static final void updateNode(Object setter, Composer composer, Object value) {
+        ComposeNodes.updateNode(setter, composer, value);
+    }
+
+    /** The node action after the key hash (see ComposeNodes.applyKeyHash). */
+    public static final void flushNode(Composer composer) {
+        ComposeNodes.applyKeyHash(composer);
+    }
+
+    /** Radio-button colour roles (IndexColumns.AnimatedElevation): selected, unselected, and both disabled. */
+    public static final ColorRole SELECTED_KEY = ColorRole.Primary;
+    public static final ColorRole UNSELECTED_KEY = ColorRole.OnSurfaceVariant;
+    public static final ColorRole DISABLED_SELECTED_KEY = ColorRole.OnSurface;
+    public static final ColorRole DISABLED_UNSELECTED_KEY = ColorRole.OnSurface;
+
+    /** The shape a radio button's canvas is clipped to (IndexColumns.AnimatedElevation): a circle. */
+    public static final x85 TOGGLE_SHAPE = x85.CIRCLE;
+
+    /** Compose runtime's Updater.set: writes value to the node being built through setter (added for ComposeContentLambda). */
+    public static void update(Object setter, Composer composer, Object value) {
+        o3b.d0(setter, composer, value);
+    }
+
+    /** The node action after the key hash (o3b.Y; added for ComposeContentLambda). */
+    public static void finishNodeSetup(Composer composer) {
+        o3b.Y(composer);
     }
 }

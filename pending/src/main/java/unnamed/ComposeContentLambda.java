@@ -47,6 +47,11 @@ public final class ComposeContentLambda implements ContentFunction {
         this.state = null;
     }
 
+    /** Kind 17 as DispatchTask.purchaseProduct makes it (the purchase success callback); the third argument is not kept. */
+    public ComposeContentLambda(AdWorkerHub first, Activity second, ResourceHelper unused) {
+        this(first, second, (ConstructorMarker) null);
+    }
+
     public ComposeContentLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

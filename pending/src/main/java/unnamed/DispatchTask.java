@@ -9,6 +9,7 @@ import android.os.Parcelable;
 import android.util.Log;
 
 import com.edge11.app.forexcalculators.CalcApp;
+import com.revenuecat.purchases.ProductType;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -196,7 +197,7 @@ public final class DispatchTask implements Callback {
                 case 8:
                     {
                         State enabled = (MutableState) third;
-                        CalculatorListUi.saveEnabledCalculators((CalculatorRepository2) first, (MutableState) second, (List) enabled.getValue());
+                        CalculatorListUi.saveEnabledCalculators((CalculatorRepository2) first, (ValueHolder2) second, (List) enabled.getValue());
                         return unit;
                     }
                 case 9:
@@ -521,7 +522,7 @@ public final class DispatchTask implements Callback {
                             ItemSpan firstSpan = (ItemSpan) CollectionCopier.first(entry);
                             final List list = CollectionCopier.dropFirst(entry);
                             int firstIndex = firstSpan.index;
-                            entry = CollectionCopier.plus(IndexColumns.listOf(new ItemSpan(firstIndex, null, group)), list);
+                            entry = CollectionCopier.plus(IndexColumns.singletonListOf(new ItemSpan(firstIndex, null, group)), list);
                         }
                         ItemLayout itemInfo = new ItemLayout(CollectionCopier.plus(visibleItems, entry), lazyLayoutAnimateItemModifierNode.totalCount());
                         return itemInfo;

@@ -48,8 +48,8 @@ public abstract class ForexUiUtils {
     public static final int unset = 0;
     /* Guards the stored application locales file. */
     public static final Object localesLock = new Object();
-    public static final ComposableBlock contentBlock = new ComposableBlock(new DefaultBlockBody(), false, -1571120048);
-    public static final ComposableBlock actionBlock = new ComposableBlock(new IndexedAction(23), false, -1455401925);
+    public static final ComposableContent contentBlock = new ComposableContent(new DefaultBlockBody(), false, -1571120048);
+    public static final ComposableContent actionBlock = new ComposableContent(new IndexedAction(23), false, -1455401925);
     public static final DefaultsHolder defaults = new DefaultsHolder();
     public static final ShapeTokens cornerShape = ShapeTokens.CornerExtraLargeTop;
     public static final ColorTokens surfaceVariantColor = ColorTokens.OnSurfaceVariant;
@@ -298,7 +298,7 @@ public abstract class ForexUiUtils {
             boolean isDefault = mode.equals("default");
             // True only for an existing calculation that already has a saved result.
             boolean showResult = !hasId || (SavedResult) resultState.getValue() == null ? false : enabled;
-            Insets insets = InsetsUtils.create(0, 14);
+            InsetValues insets = InsetValues.create(0, 14);
             Scaffolds.scaffold(null, ComposeUtils.lambda(-785155553, new TopBarContent(hasId, navigator, 0), composer),
                     null, null, null, 0, 0L, 0L, insets,
                     ComposeUtils.lambda(1840259956,
@@ -663,7 +663,7 @@ public abstract class ForexUiUtils {
                 composer.updateRemembered(resultSlot);
             }
             Effects.launchedEffectTwoKeys(latestInput, restoredValue, (SuspendBlock) resultSlot, composer);
-            ReadyState ready = ReadyState.INSTANCE;
+            ReadyToSaveState ready = ReadyToSaveState.INSTANCE;
             SavingState saving = SavingState.INSTANCE;
             SaveState saveState;
             // Precedence runs from invalid input, to a blank title, to a save in progress, to
@@ -696,14 +696,14 @@ public abstract class ForexUiUtils {
             double ruleLimit = ruleValue;
             ActionBar actionBar = new ActionBar(saveState, ruleLimit, showActions, showBar, keyboardOpen, profileModel,
                     locked, currentScope, wide, uiState);
-            ComposableBlock bar = ComposeUtils.lambda(-1200814813, actionBar, composer);
+            ComposableContent bar = ComposeUtils.lambda(-1200814813, actionBar, composer);
             String titleText;
             if (title.length() > 0) {
                 titleText = title;
             } else {
                 titleText = null;
             }
-            ComposableBlock titleBlock;
+            ComposableContent titleBlock;
             if (titleText == null) {
                 composer.startGroup(-786658023);
                 composer.endGroup(false);
@@ -967,7 +967,7 @@ public abstract class ForexUiUtils {
             }
             ValueState precisionState = (ValueState) Composables.rememberSaveable(precisionInputs,
                     (Action0) precisionFactorySlot, composer, 0);
-            long surfaceColor = ((ColorPalette) composer.consume(Theme.colors)).surface;
+            long surfaceColor = ((AppColors) composer.consume(Theme.colors)).surface;
             boolean syncChanged = composer.changedInstance(model) | composer.changedInt(precision)
                     | composer.changedDouble(tradeSize) | composer.changedInstance(profile);
             Object syncSlot = composer.rememberedValue();
@@ -1005,7 +1005,7 @@ public abstract class ForexUiUtils {
             }
             // Relaunched whenever the item list changes.
             Effects.launchedEffect((SuspendBlock) scrollSlot, composer, items);
-            Insets insets = InsetsUtils.create(0, 14);
+            InsetValues insets = InsetValues.create(0, 14);
             currentModel = model;
             Scaffolds.scaffold(null,
                     ComposeUtils.lambda(572632858, new ScreenLambda(navigator, profileModel, profile), composer),
@@ -1038,10 +1038,10 @@ public abstract class ForexUiUtils {
             long fontSize = Scaffolds.spDouble(11.5);
             long lineHeight = Scaffolds.spInt(17);
             ThemeLocal colors = Theme.colors;
-            long textColor = ((ColorPalette) composer.consume(colors)).onSurface;
+            long textColor = ((AppColors) composer.consume(colors)).onSurface;
             Texts.text(text, FieldUtils.padding(Backgrounds.background(
                     FieldUtils.paddingEach(Sizes.fillWidth(Modifiers.EMPTY, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
-                    ((ColorPalette) composer.consume(colors)).surface, ShapeSet.INSTANCE.small), 10.0F),
+                    ((AppColors) composer.consume(colors)).surface, ShapeSet.INSTANCE.small), 10.0F),
                     textColor, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 48, 260072);
         } else {

@@ -1066,7 +1066,7 @@ public abstract class IndexColumns {
         }
     }
 
-    public static final void ShowDialog(String title, ContentFunction onDismiss, ThemeHolder theme, UiComposer $composer, int $changed) {
+    public static final void ShowDialog(String title, ContentFunction onDismiss, DescriptionHolder theme, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(261531040);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changedInstance(theme) ? 256 : 128);
 
@@ -1074,7 +1074,7 @@ public abstract class IndexColumns {
         // slot from $changed, all read unchanged: 2+16+128 = 146.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             ScaffoldLayout.dialog(null, CalculatorUi.rememberLambda(-1001839524, new ComposeContentLambda(11, title, theme), $composer), null, null, null, 0, 0L, 0L, null,
-                    CalculatorUi.rememberLambda(807494961, new ContentLambda(0, onDismiss), $composer), $composer, 805306416, 509);
+                    CalculatorUi.rememberLambda(807494961, new DialogBodyContent(0, onDismiss), $composer), $composer, 805306416, 509);
         } else {
             $composer.skipToGroupEnd();
         }

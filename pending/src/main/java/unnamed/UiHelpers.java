@@ -637,7 +637,7 @@ public abstract class UiHelpers {
             }
             // Slot 1 (checked) is shifted into slot 0 for the callee, and 0x180000 adds the
             // callee's fixed flags.
-            DividerComposable.animatedVisibility(checked, (Callback) remembered, PaddingFactory.fillMax, null, null, null, ComposeRuntime.rememberLambda(-397508967, new ContentWrapper(content, 0), composer), composer,
+            DividerComposable.animatedVisibility(checked, (Callback) remembered, PaddingFactory.fillMax, null, null, null, ComposeRuntime.rememberLambda(-397508967, new SwitchRowContent(content, 0), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x180000);
             resultModifier = FillModifier.EMPTY;
         } else {
@@ -2510,7 +2510,7 @@ public abstract class UiHelpers {
         }
         ElementRegistry builder = new ElementRegistry(serialName);
         builderAction.invoke(builder);
-        return new ClassDescriptor(serialName, StructureKinds.CLASS, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+        return new ClassDescriptor(serialName, StructureKinds.CLASS, builder.names.size(), ArrayUtils.toList(typeParameters), builder);
     }
 
     /**
@@ -2528,7 +2528,7 @@ public abstract class UiHelpers {
         }
         ElementRegistry builder = new ElementRegistry(serialName);
         builderAction.invoke(builder);
-        return new ClassDescriptor(serialName, kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+        return new ClassDescriptor(serialName, kind, builder.names.size(), ArrayUtils.toList(typeParameters), builder);
     }
 
     /**
@@ -2544,7 +2544,7 @@ public abstract class UiHelpers {
             return null;
         }
         ElementRegistry builder = new ElementRegistry(serialName);
-        return new ClassDescriptor(serialName, kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+        return new ClassDescriptor(serialName, kind, builder.names.size(), ArrayUtils.toList(typeParameters), builder);
     }
 
     /**

@@ -44,4 +44,8 @@ final class ValueFactory extends ModifierNodeElement {
         // here.
         return s.hashCode();
     }
+
+    /** Another group's member on this class (R8 merged): the JSON null as a SerializedValue (IndexColumns.toSerializableValue). */
+    public static final SerializedValue NULL = new SerializedValue() {
+    };
 }
