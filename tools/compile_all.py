@@ -13,7 +13,7 @@ run), --only FILE (print only the names listed in FILE, one a line).
 
 Kotlin is compiled first (it reads the Java sources), then javac with the Kotlin classes on its class path.
 """
-import collections, fcntl, os, re, shutil, subprocess, sys, tempfile, time
+import collections, fcntl, os, re, shutil, subprocess, sys, time
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src/main/java')
@@ -35,16 +35,14 @@ def maven_classpaths():
     """Runs the build up to process-sources (R, AAR classes) and returns the compile and the compiler class paths."""
     cp_file = os.path.join(ROOT, 'target/cp.txt')
     kcp_file = os.path.join(ROOT, 'target/kotlinc-cp.txt')
-    if '--no-maven' in sys.argv and os.path.exists(cp_file) and os.path.exists(kcp_file):
-        return open(cp_file).read().strip() + os.pathsep + os.path.join(ROOT, 'target/classes'), open(kcp_file).read().strip()
-    r = sh(['mvn', '-q', '-B', 'process-sources', 'dependency:build-classpath', '-DincludeScope=compile',
-            '-Dmdep.outputFile=' + cp_file])
-    if r.returncode:
-        sys.exit(r.stdout + r.stderr)
-    r = sh(['mvn', '-q', '-B', '-f', 'tools/kotlinc/pom.xml', 'dependency:build-classpath',
-            '-Dmdep.outputFile=' + kcp_file])
-    if r.returncode:
-        sys.exit(r.stdout + r.stderr)
+    if not ('--no-maven' in sys.argv and os.path.exists(cp_file) and os.path.exists(kcp_file)):
+        for cmd in (['mvn', '-q', '-B', 'process-sources', 'dependency:build-classpath', '-DincludeScope=compile',
+                     '-Dmdep.outputFile=' + cp_file],
+                    ['mvn', '-q', '-B', '-f', 'tools/kotlinc/pom.xml', 'dependency:build-classpath',
+                     '-Dmdep.outputFile=' + kcp_file]):
+            r = sh(cmd)
+            if r.returncode:
+                sys.exit(r.stdout + r.stderr)
     cp = open(cp_file).read().strip() + os.pathsep + os.path.join(ROOT, 'target/classes')
     return cp, open(kcp_file).read().strip()
 
@@ -99,13 +97,18 @@ def parse(text, head):
 CLASS_LIKE = re.compile(r'^([A-Z]\w*|[a-z][a-z0-9]{1,3})$')
 
 
+def class_like(name):
+    """A capitalised name, or an obfuscated class name such as td2 or o3b (short, with a digit)."""
+    return bool(CLASS_LIKE.match(name)) and (name[0].isupper() or bool(re.search(r'\d', name)))
+
+
 def missing_names(kt_errors, java_errors, kotlin_names):
     uses = collections.Counter()
     per_file = collections.defaultdict(set)
     for path, errs in kt_errors.items():
         for _, msg, _ in errs:
             m = re.match(r"[Uu]nresolved reference '?([\w$]+)'?", msg)
-            if m and CLASS_LIKE.match(m.group(1)) and (m.group(1)[0].isupper() or re.search(r'\d', m.group(1))):
+            if m and class_like(m.group(1)):
                 uses[m.group(1)] += 1
                 per_file[path].add(m.group(1))
     lines_cache = {}
@@ -116,8 +119,7 @@ def missing_names(kt_errors, java_errors, kotlin_names):
             if m:
                 sym = ' '.join(detail)
                 s = re.search(r'symbol:\s+(class|variable|package)\s+([\w$.]+)', sym)
-                if s and (s.group(1) == 'class' or (s.group(1) == 'variable' and CLASS_LIKE.match(s.group(2))
-                                                    and (s.group(2)[0].isupper() or re.search(r'\d', s.group(2))))):
+                if s and (s.group(1) == 'class' or (s.group(1) == 'variable' and class_like(s.group(2)))):
                     name = s.group(2)
             m = re.match(r'package ([\w.]+) does not exist', msg)
             if m:
