@@ -7,9 +7,12 @@
   python3 tools/compile_all.py --files    the same, then each pending file with the missing names it uses
   python3 tools/compile_all.py --stage    moves to pending/ (git mv) each file of the build that does not compile, then
                                           tries the pending files again, the Kotlin ones and then the Java ones, and
-                                          keeps each that compiles, until nothing more comes back
+                                          keeps each that compiles, until nothing more comes back; with
+                                          --together it first tries every pending file at once (for Kotlin and
+                                          Java files that need each other)
 Options: --out DIR (where classes go; default target/compile-all), --no-maven (reuse the class paths of the last
-run), --only FILE (print only the names listed in FILE, one a line).
+run), --only FILE (print only the names listed in FILE, one a line). The compilers' messages are kept in
+DIR/errors.txt.
 
 Kotlin is compiled first (it reads the Java sources), then javac with the Kotlin classes on its class path.
 """
@@ -160,9 +163,11 @@ def compile_all(by_file):
     roots = [SRC, PENDING, STUBS, R_DIR]
     # the build's own Kotlin (src and stubs) first, so that javac sees it even where pending Kotlin fails
     kotlinc(kcp, cp, [SRC, STUBS, R_DIR], os.path.join(OUT, 'kotlin-build'))
-    cp += os.pathsep + os.path.join(OUT, 'kotlin-build')
-    kt_errors, _ = kotlinc(kcp, cp, roots, os.path.join(OUT, 'kotlin'))
-    java_errors, _ = javac(cp + os.pathsep + os.path.join(OUT, 'kotlin'), roots, os.path.join(OUT, 'java'))
+    cp = os.path.join(OUT, 'kotlin-build') + os.pathsep + cp  # ahead of target/classes, which may be stale
+    kt_errors, kt_log = kotlinc(kcp, cp, roots, os.path.join(OUT, 'kotlin'))
+    java_errors, java_log = javac(os.path.join(OUT, 'kotlin') + os.pathsep + cp, roots, os.path.join(OUT, 'java'))
+    with open(os.path.join(OUT, 'errors.txt'), 'w') as f:  # the compilers' own words, for reading the errors
+        f.write(kt_log + java_log)
     uses, per_file = missing_names(kt_errors, java_errors, kotlin_declared(roots))
     if option('--only'):
         only = set(open(option('--only')).read().split())
@@ -204,9 +209,12 @@ def stage():
             git_mv(path, STUBS, parked)
 
     def park(paths):
+        kept = [p for p in paths if p.endswith(KEEP)]
+        if kept and len(kept) == len(paths):
+            sys.exit('the start classes do not compile: ' + ' '.join(kept))
         for p in paths:
             if p.endswith(KEEP):
-                sys.exit('the start classes do not compile: ' + p)
+                continue
             if p.startswith(SRC + '/'):
                 git_mv(p, PENDING, SRC)
             elif p.startswith(STUBS + '/'):
@@ -230,6 +238,9 @@ def stage():
                 return
             park(java_errors)
 
+    if '--together' in sys.argv:
+        # everything at once first, so that pending Kotlin and Java that need each other come back together
+        bring_back('')
     settle()
     for _ in range(3):
         before = len(sources(SRC, ext='')) + len(sources(STUBS, ext=''))

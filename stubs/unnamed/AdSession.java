@@ -20,6 +20,11 @@ public interface AdSession {
 
     void setError(LoadError error);
 
+    /** The state copied with the given fields (mask: those kept); the stand-in state holds only its entries, which stay. */
+    static State copyWith(State state, Object entries, boolean loading, int mask) {
+        return state;
+    }
+
     /** Holds the session's current state. */
     interface Store {
         State current();

@@ -81,10 +81,10 @@ public class AppColors extends tq0 {
     public final long container;
     /** = surfaceContainerLow: panels (panelBackground). */
     public final long panelBackground;
-    /** = surfaceContainerHighest: tracks of bars and sliders (track). */
-    public final long track;
-    /** = surfaceVariant: neutral chips (neutral). */
-    public final long neutral;
+    /** = surfaceContainerHighest: tracks of bars and sliders, and text fields (track, fieldBackground). */
+    public final long track, fieldBackground;
+    /** = surfaceVariant: neutral chips (neutral, chipBackground). */
+    public final long neutral, chipBackground;
     /** = secondaryContainer: badges, tags and selected rows (badgeBackground, tagBackground, surfaceSelected). */
     public final long badgeBackground, tagBackground, surfaceSelected;
     /** = onSecondaryContainer: content on those (badgeText, selectedContent). */
@@ -201,7 +201,9 @@ public class AppColors extends tq0 {
         this.container = surfaceContainer;
         this.panelBackground = surfaceContainerLow;
         this.track = surfaceContainerHighest;
+        this.fieldBackground = surfaceContainerHighest;
         this.neutral = surfaceVariant;
+        this.chipBackground = surfaceVariant;
         this.badgeBackground = secondaryContainer;
         this.tagBackground = secondaryContainer;
         this.surfaceSelected = secondaryContainer;

@@ -57,6 +57,11 @@ public final class Async {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, SuspendLambdaBase.startable(block));
     }
 
+    /** launch with the block alone: runBlocking$default (the block runs to its end on this thread). */
+    public static Object launch(Function2 block) throws InterruptedException {
+        return blockOn(EmptyCoroutineContext.INSTANCE, block);
+    }
+
     public static Object blockOn(CoroutineContext context, Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, SuspendLambdaBase.startable(block));
     }
@@ -229,5 +234,21 @@ public final class Async {
     /** Spacer(modifier) (Compose foundation; a UI member on this holder): see Spacers. */
     public static void spacer(Composer composer, Object modifier) {
         LayoutFactory.spacer(composer, modifier);
+    }
+
+    /** The app's own: a bar of the given thickness across the scope, centred vertically, with rounded corners. */
+    public static void drawSegment(DrawScope scope, long color, float thickness, float cornerRadius) {
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float top = (Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - thickness) / 2;
+        DrawScope.drawRoundRect(scope, color, Float.floatToRawIntBits(top) & 4294967295L,
+                ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(thickness) & 4294967295L),
+                ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L),
+                null, 240);
+    }
+
+    /** The app's own: Spacer(modifier) (nothing is measured, so it shows nothing). */
+    public static void render(Composer composer, Object modifier) {
+        UiNode.emit(composer, modifier);
+        composer.endNode();
     }
 }

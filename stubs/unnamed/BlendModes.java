@@ -1,12 +1,17 @@
 // Stands for kotlinx.coroutines.channels.ChannelKt (kotlinx-coroutines-core) under a renamed holder: channel is
 // Channel(capacity) with its default overflow (SUSPEND) and no undelivered-element handler; createChannel is the same in
-// its $default form (mask bit 0: the default capacity, RENDEZVOUS).
+// its $default form (mask bit 0: the default capacity, RENDEZVOUS). SKIP_CONTENT and BACK_CONTENT are the app's button
+// labels "Cancel" (ends the guide) and "Back" (the guide card's).
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
 public class BlendModes {
+    public static final ComposableLambda2 SKIP_CONTENT =
+            Labels.label(com.edge11.app.forexcalculators.beta.R.string.cancel, 0x51c1a001);
+    public static final ComposableLambda2 BACK_CONTENT =
+            Labels.label(com.edge11.app.forexcalculators.beta.R.string.back, 0x51c1a002);
 
     public static Channel channel(int capacity) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
@@ -19,5 +24,10 @@ public class BlendModes {
     /** Modifier.offset(x, y) (Compose foundation; a UI member on this holder): see Offsets. */
     public static ModifierChain offset(Object modifier, float x, float y) {
         return LayoutModifiers.offset(modifier, x, y);
+    }
+
+    /** Modifier.offset { offset } (Compose foundation; a UI member on this holder): the offset block is kept. */
+    public static ModifierChain offsetBy(Object offset) {
+        return ek3.join(ek3.w, offset);
     }
 }

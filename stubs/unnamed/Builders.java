@@ -33,6 +33,16 @@ public final class Builders {
         return kotlinx.coroutines.BuildersKt.withContext(context, SuspendLambdaBase.startable(block), continuation);
     }
 
+    /** launch for Kotlin callers that pass an object of a suspend function type (compiled as a Function2). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return launch(scope, context, (Function2) block, mask);
+    }
+
+    /** withContext with the continuation typed Object, so that Kotlin callers pass their own continuation. */
+    public static Object withContext(CoroutineContext context, Object block, Object continuation) {
+        return withContext(context, (Function2) block, (Continuation) continuation);
+    }
+
     public static MutableStateFlow<Object> mutableStateFlowOf(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }

@@ -6,11 +6,17 @@ import java.util.List;
  * Stands for a holder that the decompiler merged: addRegistration is navigation-compose's
  * NavGraphBuilder.composable(route, arguments, ..., enterTransition, exitTransition, ..., content) (written here, as
  * navigation plumbing); the other members that the code calls on this name (errorLabel, buildModeOptions,
- * affixedField, sliderField, progressIndicator, withOnTap) are the app's own composables and are not written
+ * affixedField, sliderField, withOnTap) are the app's own composables and are not written
  * here. ShowIconRow is material3 DropdownMenu (see below).
  */
 public final class CalculatorComposables {
     private CalculatorComposables() {
+    }
+
+    /** material3 CircularProgressIndicator (see yg8.q). */
+    public static void progressIndicator(Object modifier, float size, float strokeWidth, Composer composer, int changed,
+            int defaults) {
+        yg8.q(modifier, size, strokeWidth, composer, changed, defaults);
     }
 
     /**
@@ -54,5 +60,10 @@ public final class CalculatorComposables {
             Object scrollState, Object content, Composer composer, int changed, int defaults) {
         MenuModifiers.dropdown(expanded, onDismissRequest, modifier, offset, scrollState, content, composer, changed,
                 defaults);
+    }
+
+    /** drawBehind(onDraw) under the name the compound table gives it (see ModifierExtensions). */
+    public static ModifierChain withOnTap(Object modifier, Object onDraw) {
+        return ModifierExtensions.drawBehind(modifier, onDraw);
     }
 }

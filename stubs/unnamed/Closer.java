@@ -12,4 +12,8 @@ public final class Closer {
     public static String getString(int id, Composer composer) {
         return rk9.J(id, composer);
     }
+
+    public static String buildRateKey(RebateInputs inputs) {
+        return inputs.outputCurrency();
+    }
 }

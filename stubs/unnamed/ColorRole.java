@@ -8,6 +8,9 @@ import java.util.function.ToLongFunction;
  */
 public final class ColorRole implements ColorTokens {
     public static final ColorRole Primary = new ColorRole("Primary", s -> s.a);
+    public static final ColorRole OnPrimary = new ColorRole("OnPrimary", s -> s.b);
+    public static final ColorRole Surface = new ColorRole("Surface", s -> s.p);
+    public static final ColorRole SurfaceContainer = new ColorRole("SurfaceContainer", s -> s.E);
     public static final ColorRole OnSurface = new ColorRole("OnSurface", s -> s.q);
     public static final ColorRole OnSurfaceVariant = new ColorRole("OnSurfaceVariant", s -> s.s);
     public static final ColorRole SurfaceVariant = new ColorRole("SurfaceVariant", s -> s.r);

@@ -46,6 +46,14 @@ public class ComposeDefaults {
         o51.v(hash, composer, setter, applier);
     }
 
+    /** Another group's member on this holder: the view-model factory a screen remembers (see c80.h0). */
+    public static rs6 rememberFactory(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
+        return c80.h0(factory, composer);
+    }
+
+    /** Another group's member on this holder: Float.VectorConverter (see DefaultValues). */
+    public static final ValueConverter FLOAT_CONVERTER = DefaultValues.FLOAT_CONVERTER;
+
     /** Another group's member on this holder: kotlin's AutoCloseable.closeFinally(cause) (closes; a failure to close is added to the cause). */
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);

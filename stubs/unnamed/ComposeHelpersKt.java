@@ -10,6 +10,17 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
+    /** The app's search field (see SearchField). */
+    public static void TextButtonLayout(String value, Object onValueChange, Object modifier, Object onClear, Object icon,
+            Object p5, Object p6, Composer composer, int changed) {
+        SearchField.show(value, onValueChange, modifier, onClear, composer);
+    }
+
+    /** Modifier.onGloballyPositioned (Compose UI), see StateHelpers.onPositioned. */
+    public static ModifierChain onGloballyPositioned(Object modifier, Object onPositioned) {
+        return StateHelpers.onPositioned(modifier, onPositioned);
+    }
+
     public static ObservableState createMutableState(Object value) {
         return StateUtils.mutableStateOf(value);
     }
@@ -142,5 +153,73 @@ public final class ComposeHelpersKt {
     /** Modifier.border(width, color, shape) (Compose foundation): see BorderModifiers. */
     public static ModifierChain border(Object modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    /** LocalInspectionMode: the app never runs in a layout preview here. */
+    public static boolean isInPreview(Composer composer) {
+        return false;
+    }
+
+    /** The app's chart settings: the drawdown type, one choice of the names (see chartChoices). */
+    public static void DrawdownToggleSection(ChartSettings settings, String label, ChartCallbacks callbacks,
+            Composer composer, int changed) {
+        chartChoices(settings, label, callbacks, composer);
+    }
+
+    /** The app's chart settings: the legend, a choice per series, on while it shows (see chartChoices). */
+    public static void ChartLegendSection(ChartSettings settings, String label, ChartCallbacks callbacks,
+            Composer composer, int changed) {
+        chartChoices(settings, label, callbacks, composer);
+    }
+
+    /** The label, then a choice per name (checked when on); tapping one runs callbacks.onToggle(name). */
+    private static void chartChoices(ChartSettings settings, String label, ChartCallbacks callbacks,
+            Composer composer) {
+        if (label != null) {
+            SettingsUiKit.text(composer, label, null);
+        }
+        for (String name : settings.names) {
+            composer.startMovableGroup(0x0c4a7101, name);
+            SettingsUiKit.option(composer, name, settings.enabled.contains(name), () -> {
+                callbacks.onToggle(name);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.endGroup();
+        }
+    }
+
+    /** Modifier.graphicsLayer(renderEffect = effect): a blur is drawing only, and nothing is drawn, so the modifier as it is. */
+    public static ModifierChain withEffect(ModifierChain modifier, BlurEffect effect) {
+        return modifier;
+    }
+
+    /** The app's own: a theme option's row (its key), clicking it calls onClick. */
+    public static void themeOptionRow(ThemeOption option, Object onClick, Composer composer, int changed) {
+        UiNode node = MaterialUi.open(composer, MaterialUi.clickable(null, onClick, true), null);
+        node.text = option.key;
+        composer.endNode();
+    }
+
+    /** mutableStateOf(value) under another name. */
+    public static ObservableState stateOf(Object value) {
+        return StateUtils.mutableStateOf(value);
+    }
+
+    /** Modifier.onPlaced(onPlaced): see StateHelpers.onPositioned. */
+    public static ModifierChain onPlaced(Object modifier, Object onPlaced) {
+        return StateHelpers.onPositioned(modifier, onPlaced);
+    }
+
+    /** Modifier.onGloballyPositioned (Compose UI) under another name, see onGloballyPositioned. */
+    public static ModifierChain mapModifier(Object modifier, Object onPositioned) {
+        return onGloballyPositioned(modifier, onPositioned);
+    }
+
+    /** The app's own: a line showing label that runs onClick when tapped (its colours are not drawn). */
+    public static void colorSourceContent(ColorOwner owner, ColorSource source, String label, Object onClick,
+            Composer composer, int changed) {
+        UiNode node = MaterialUi.open(composer, MaterialUi.clickable(null, onClick, true), null);
+        node.text = label;
+        composer.endNode();
     }
 }

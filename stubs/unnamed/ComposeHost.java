@@ -104,6 +104,18 @@ public final class ComposeHost {
     private static final class PlatformServices implements fo0, PlatformService, PlatformHandler {
     }
 
+    /** Composes content once, off screen (an image capture), and gives its screen text; the current host stays. */
+    public static String renderOnce(Object content) {
+        ComposeHost previous = current;
+        ComposeHost host = new ComposeHost(content, task -> { });
+        try {
+            return host.screenText();
+        } finally {
+            host.dispose();
+            current = previous;
+        }
+    }
+
     /** The last host made. */
     public static ComposeHost current() {
         return current;

@@ -5,6 +5,10 @@ package unnamed;
  * measure policy, modifier, composition locals and key-hash setters (e3a.E, C, D, F).
  */
 public final class ComposeKeys {
+    /** kotlin.coroutines.ContinuationInterceptor.Key: the key of a context's dispatcher (a blocking call's event loop). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> DELEGATE_KEY =
+            kotlin.coroutines.ContinuationInterceptor.Key;
+
     public static final sv0 setMeasurePolicy = e3a.E;
     public static final sv0 SET_MEASURE_POLICY = e3a.E;
     public static final sv0 SetMeasurePolicy = e3a.E;
@@ -53,5 +57,11 @@ public final class ComposeKeys {
     public static final sv0 keyHashKey = e3a.F;
 
     private ComposeKeys() {
+    }
+
+    /** The app's template list item: the template's title (its colours and shape are not drawn). */
+    public void renderItem(SettingsDao colors, TemplateItemState template, ItemShape shape, Composer composer,
+            int changed) {
+        MaterialUi.text(composer, template.title);
     }
 }

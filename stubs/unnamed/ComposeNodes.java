@@ -20,6 +20,11 @@ public final class ComposeNodes {
         o3b.Y(composer);
     }
 
+    /** A calculator screen's screen effect (see ComposeHelpers.trackScreen). */
+    public static void trackScreen(Object screen, Object flag, Object effect, Composer composer, int changed) {
+        ComposeHelpers.trackScreen(screen, flag, effect, composer, changed);
+    }
+
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
         return ContentSlot.remember(key, block, composer);
     }

@@ -30,6 +30,18 @@ public final class ComposeRuntime {
         return g80.L(inputs, init, composer, changed);
     }
 
+    /** The app's search field (see SearchField). */
+    public static void searchField(String value, Object onValueChange, Object modifier, Object onClear, Object style,
+            Object p5, Object p6, Composer composer, int changed) {
+        SearchField.show(value, onValueChange, modifier, onClear, composer);
+    }
+
+    /** Whether the screen is in landscape (LocalConfiguration's orientation). */
+    public static boolean isLandscape(Composer composer) {
+        return ((android.content.res.Configuration) composer.consume(AndroidLocals.LocalConfiguration)).orientation
+                == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
+
     public static ObservableState mutableStateOf(Object value) {
         return StateUtils.mutableStateOf(value);
     }
@@ -44,5 +56,10 @@ public final class ComposeRuntime {
 
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
         return ContentSlot.remember(key, block, composer);
+    }
+
+    /** A calculator screen's screen effect, keyed on the screen and a flag (see ComposeHelpers.trackScreen). */
+    public static void persistToggle(Object screen, Object flag, Object effect, Composer composer, int changed) {
+        ComposeHelpers.trackScreen(screen, flag, effect, composer, changed);
     }
 }

@@ -5,6 +5,15 @@ package unnamed;
  * under the name ComposeSupport.
  */
 public final class ComposeSupport {
+    /** The view-model factory a screen remembers (see c80.h0). */
+    public static rs6 rememberFactory(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
+        return c80.h0(factory, composer);
+    }
+
+    /** The pressed and hovered elevations (dp) of a default elevation (the merged material3 defaults' values). */
+    public static final float secondaryElevation = 4f;
+    public static final float tertiaryElevation = 4f;
+
 
     private ComposeSupport() {
     }

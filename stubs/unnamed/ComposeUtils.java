@@ -1,16 +1,45 @@
 package unnamed;
 
+import com.edge11.app.forexcalculators.beta.R;
+
 /**
  * Stands for Compose runtime / UI helpers under the name ComposeUtils: rememberComposableLambda, Updater.set,
- * rememberSaveable, composed.
+ * rememberSaveable, composed; and below, the app's position-size helpers percentOf, computeLotsFromPercent,
+ * computeRiskPercentAmount; border and mutableStateOf are BorderKt.border and mutableStateOf.
  */
 public final class ComposeUtils {
 
     private ComposeUtils() {
     }
 
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    public static ObservableState mutableStateOf(Object value) {
+        return StateUtils.mutableStateOf(value);
+    }
+
     public static ComposableContent lambda(int key, Object block, Composer composer) {
         return ContentSlot.remember(key, block, composer);
+    }
+
+    /** The view-model factory a screen remembers (see c80.h0). */
+    public static rs6 rememberKey(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
+        return c80.h0(factory, composer);
+    }
+
+    /**
+     * The app's reorderable column: a column that composes content (composer, changed); onMove (from, to) moves an
+     * item when one is dragged (nothing is dragged in the stand-in).
+     */
+    @SuppressWarnings("unchecked")
+    public static void reorderableColumn(Object modifier, Object state, Object p2, Object p3, Object onMove,
+            Object content, Composer composer, int changed) {
+        UiNode node = UiNode.emit(composer, modifier);
+        node.measurePolicy = LayoutFactory.columnMeasurePolicy(null, null, composer, 0);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.endNode();
     }
 
     public static void set(Object setter, Composer composer, Object value) {
@@ -100,4 +129,47 @@ public final class ComposeUtils {
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /*
+     * The app's position-size helpers under this holder's name. pipsPerUnit is the pips in one unit of price
+     * (10000 for a pip of 0.0001).
+     */
+
+    /** The pips of a percent of the entry price; null without an entry price or a positive percent. */
+    public static Double percentOf(Double entryPrice, String percent, double pipsPerUnit) {
+        Double value = CurrencyFormatter.parseDoubleOrNull(percent);
+        if (entryPrice == null || value == null || value <= 0.0) {
+            return null;
+        }
+        return entryPrice * value / 100.0 * pipsPerUnit;
+    }
+
+    /** The stop loss in pips from its percent of the entry price. */
+    public static Double computeLotsFromPercent(double entryPrice, String percent, double pipsPerUnit) {
+        return percentOf(entryPrice, percent, pipsPerUnit);
+    }
+
+    /** The take profit in pips, by its mode: typed in pips (0), from its price (1) or its percent (2). */
+    public static Double computeRiskPercentAmount(RecordAInputs inputs, Double entryPrice, double pipsPerUnit) {
+        if (inputs.takeProfitMode == 2) {
+            return percentOf(entryPrice, inputs.takeProfitPercent, pipsPerUnit);
+        }
+        if (inputs.takeProfitMode == 1) {
+            Double price = CurrencyFormatter.parseDoubleOrNull(inputs.takeProfitPrice);
+            return price == null || entryPrice == null ? null : Math.abs(price - entryPrice) * pipsPerUnit;
+        }
+        return CurrencyFormatter.parseDoubleOrNull(inputs.takeProfitPips);
+    }
+
+    /** A calculator screen's screen effect, keyed on the screen and a flag (see ComposeHelpers.trackScreen). */
+    public static void screenEffect(Object screen, Object flag, Object effect, Composer composer, int changed) {
+        ComposeHelpers.trackScreen(screen, flag, effect, composer, changed);
+    }
+
+    /** The app's own: the content of a dismiss icon button (a close icon, "Cancel"). */
+    public static final ComposableLambda2 dismissContent = new ComposableLambda2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        Icons.icon(c7a.v(R.drawable.icon_close, 0, c), StringResources.stringResource(R.string.cancel, c), null, 0L, c, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false, -2);
 }

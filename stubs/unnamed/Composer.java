@@ -33,6 +33,15 @@ public class Composer implements CompositionOwner {
     public boolean y;
     public int z = -1;
     public SlotReader G = new SlotReader();
+    /** What the code's copy of rememberCompositionContext reads: I the slot writer, q forceRecomposeScopes, C
+     * sourceMarkersEnabled, h the composition (h.P its observer holder); the stand-in keeps none of them. */
+    public oq5 I;
+    public boolean q, C;
+    public final CompositionRef h = new CompositionRef();
+
+    public static final class CompositionRef {
+        public Object P;
+    }
     /** ComposerImpl's change writer, reader, node-count overrides and provider updates, which the code saves and
      * restores around a nested change list; the stand-in records no changes. */
     public ChangeWriter changeWriter = new ChangeWriter();

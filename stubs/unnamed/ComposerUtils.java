@@ -2,11 +2,15 @@ package unnamed;
 
 /**
  * Stands for Compose runtime helpers under the name ComposerUtils: updateChangedFlags (mwa.X) and the key-hash
- * Updater helper (o51.v).
+ * Updater helper (o51.v); newInteractionSource is remember { MutableInteractionSource() }.
  */
 public final class ComposerUtils {
 
     private ComposerUtils() {
+    }
+
+    public static InteractionSource newInteractionSource(Composer composer) {
+        return (um3) ComposeSupport.rememberInteraction(composer);
     }
 
     /** runScoped(block) is kotlinx.coroutines' coroutineScope(block), for Kotlin callers in suspend code (see
@@ -69,4 +73,14 @@ public final class ComposerUtils {
     public static AppColors colors(Composer composer) {
         return (AppColors) composer.consume(LocalAppColors.current);
     }
+
+    /** kotlinx.coroutines Flow.collect(collector) with the given continuation (the flags are the compiled call's). */
+    public static Object collect(kotlinx.coroutines.flow.Flow<Object> source, kotlinx.coroutines.flow.FlowCollector<Object> target,
+            kotlin.coroutines.Continuation<Object> continuation, int flags) {
+        return source.collect(target, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The app's own: the custom symbol form's add button label "Add Symbol". */
+    public static final ComposableLambda2 buttonContent =
+            Labels.label(com.edge11.app.forexcalculators.beta.R.string.add_symbol, 0x51c1a005);
 }

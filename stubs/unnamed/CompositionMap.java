@@ -8,4 +8,7 @@ public interface CompositionMap {
     fb4 empty = fb4.EMPTY_MAP;
 
     boolean containsKey(Object local);
+
+    /** The value provided for local, or null. */
+    Object get(Object local);
 }

@@ -27,4 +27,10 @@ public final class ContextKey {
     public String toString() {
         return "ContentDataType(" + name + ")";
     }
+
+    /** The app's composable under this name: a menu item's icon (an image node; nothing is drawn). */
+    public void icon(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+        MaterialUi.open(composer, null, "icon");
+        composer.endNode();
+    }
 }

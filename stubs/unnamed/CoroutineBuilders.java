@@ -23,6 +23,11 @@ public final class CoroutineBuilders {
                 CoroutineStart.DEFAULT, SuspendLambdaBase.startable(block));
     }
 
+    /** launchJob for Kotlin callers that pass an object of a suspend function type (compiled as a Function2). */
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return launchJob(scope, context, (Function2) block, mask);
+    }
+
     public static Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, SuspendLambdaBase.startable(block), continuation);
     }

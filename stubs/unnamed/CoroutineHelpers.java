@@ -22,6 +22,16 @@ public final class CoroutineHelpers {
         return kotlinx.coroutines.BuildersKt.withContext(context, SuspendLambdaBase.startable(block), continuation);
     }
 
+    /** The same, for a block that Kotlin types as a suspend function (it is a Function2 at run time). */
+    public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
+        return withContext(context, (Function2) block, continuation);
+    }
+
+    /** withTimeoutOrNull(timeMillis, block): null when the block does not end in time. */
+    public static Object withTimeoutOrNull(long timeMillis, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, SuspendLambdaBase.startable(block), continuation);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, SuspendLambdaBase.startable(block));
     }

@@ -9,6 +9,19 @@ public final class Drawing {
     private Drawing() {
     }
 
+    /** stringResource(res) read in its own replaceable group (key), as the compiled code inlines it. */
+    public static String cachedStringResource(Composer composer, int key, int res, Composer applier, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String text = ComposeDefaults.stringResource(res, composer);
+        composer.endGroup(isNode);
+        return text;
+    }
+
+    /** The bottom padding (dp) of a form with the app's keypad (see ComposeText.keypadPadding). */
+    public static float bottomPadding(ThemeConfig keypad, DensityInfo density, float extra) {
+        return ComposeText.keypadPadding((FieldFocusState) keypad, density, extra);
+    }
+
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer applier) {
         o3b.d0(setter, composer, hash);
     }
@@ -164,5 +177,21 @@ public final class Drawing {
     /** hashCode of an enum value that R8 unboxed to an int. */
     public static int hashInt(int value) {
         return Integer.hashCode(value);
+    }
+
+    /** The end of DrawScope.withTransform: restores the canvas and the draw size saved before the transform. */
+    public static void restore(DrawContextState state, long savedSize) {
+        state.getCanvas().restore();
+        state.setSize(savedSize);
+    }
+
+    /** bottomPadding under the density's other name. */
+    public static float resolve(ThemeConfig keypad, Density density, float extra) {
+        return bottomPadding(keypad, (DensityInfo) density, extra);
+    }
+
+    /** remember { MutableInteractionSource() }: see ComposeSupport.rememberInteraction. */
+    public static InteractionTracker rememberInteractionSource(Composer composer) {
+        return ComposeSupport.rememberInteraction(composer);
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
  */
 public class DrawingCanvas {
     public float alpha = 1f;
-    public Object shape = x85.RECTANGLE;
+    public Shape shape = x85.RECTANGLE;
     public boolean clip;
     public long size;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Object density;
-    public Object outline;
+    public CursorUtils outline;
 
     public DrawingCanvas() {
     }

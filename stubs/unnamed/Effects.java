@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.edge11.app.forexcalculators.beta.R;
+
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
@@ -25,6 +27,26 @@ public final class Effects {
 
     private Effects() {
     }
+
+    /** App content its callers name here (CalculatorUi): the result overlay's close button icon. */
+    public static final ComposableLambda2 closeButtonContent = new ComposableLambda2(
+            (Function2<Object, Object, Object>) (composer, changed) -> {
+                IconView.render(UiResources.painterResource(R.drawable.icon_close, 6, (Composer) composer),
+                        UiResources.stringResource(R.string.cancel, (Composer) composer), FillModifier.base,
+                        ((AppColors) ((Composer) composer).consume(LocalAppColors.current)).secondaryText,
+                        (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false, 0);
+
+    /** App content its callers name here (CalculatorUi): the compare-risk header's info icon (a RowScope lambda). */
+    public static final ComposableLambda2 infoAction = new ComposableLambda2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                IconView.render(UiResources.painterResource(R.drawable.icon_info, 6, (Composer) composer), null,
+                        SizeModifiers.size(FillModifier.base, 15.0F),
+                        ((AppColors) ((Composer) composer).consume(LocalAppColors.current)).secondaryText,
+                        (Composer) composer, 440, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false, 0);
 
     /** remember(keys) { make() }: a new value when a key changed or the slot is empty. */
     static Object cache(Composer composer, Object[] keys, Function0<Object> make) {
@@ -134,6 +156,7 @@ public final class Effects {
     public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) { launch(composer, block, key1, key2); }
     public static void launched2(Object key1, Object key2, Object block, Composer composer) { launch(composer, block, key1, key2); }
     public static void launched3(Object key1, Object key2, Object key3, Object block, Composer composer) { launch(composer, block, key1, key2, key3); }
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) { launch(composer, block, key1, key2, key3); }
     public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) { launch(composer, block, keys); }
     public static void disposableEffect(Object key, Object effect, Composer composer) { dispose(composer, effect, key); }
     public static void disposable(Object key, Object effect, Composer composer) { dispose(composer, effect, key); }
@@ -147,5 +170,11 @@ public final class Effects {
     /** BackHandler(onBack) with enabled left at true: hands on to BackHandlers.handle. */
     public static void onBack(Object onBack, Composer composer) {
         BackHandlers.handle(true, (Function0<?>) onBack, composer, 0, 0);
+    }
+
+    /** The Galaxy store's backend (RevenueCat's purchases-galaxy): a store that sells nothing, as the others here. */
+    public static StoreBackend createGalaxyBackend(Object backendConfig, android.content.Context context, Object delegate,
+            Object productListener) {
+        return new StoreBackend(new android.os.Handler(context.getMainLooper()));
     }
 }

@@ -71,4 +71,14 @@ public class EventFlow<T> implements MutableStateFlow<T> {
     public void resetReplayCache() {
         state.resetReplayCache();
     }
+
+    /** The flow itself, under the name view-model callers read it by. */
+    public EventFlow<T> getFlow() {
+        return this;
+    }
+
+    /** setValue under the name view-model callers write by. */
+    public void set(T value) {
+        state.setValue(value);
+    }
 }

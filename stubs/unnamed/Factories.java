@@ -16,4 +16,9 @@ public final class Factories {
     public static Channel<Object> createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
         return ChannelKt.Channel(capacity, onBufferOverflow, null);
     }
+
+    /** Coil's Image.asPainter, kept plain: an image that is a painter already (no image loader is served). */
+    public static Painter toPainter(Object image, Object context, int filterQuality) {
+        return image instanceof Painter ? (Painter) image : null;
+    }
 }

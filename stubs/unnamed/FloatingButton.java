@@ -1,8 +1,22 @@
-// Stands for kotlin.ResultKt (kotlin-stdlib) under a renamed holder: checkResult (also named M) is throwOnFailure.
+// Stands for kotlin.ResultKt (kotlin-stdlib) under a renamed holder: checkResult (also named M) is throwOnFailure;
+// exceedsLimit, merged into it, is the app's compound profit check CompoundLimits.isResultTooLarge; show, also merged, is
+// material3 FloatingActionButton.
 package unnamed;
 
 public final class FloatingButton {
     private FloatingButton() {
+    }
+
+    /**
+     * material3 FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content): a node
+     * with the click, whose children are what content (a composable (composer, changed)) shows.
+     */
+    @SuppressWarnings("unchecked")
+    public static void show(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object content, Composer composer, int changed) {
+        UiNode.emit(composer, ek3.join(modifier, new UiNode.Click(onClick, true)));
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.endNode();
     }
 
     public static void checkResult(Object result) {
@@ -16,4 +30,38 @@ public final class FloatingButton {
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static boolean exceedsLimit(double principal, int periods, double rate) {
+        return CompoundLimits.isResultTooLarge(principal, periods, rate);
+    }
+
+    /** The app's own: a settings card showing its title, clicking it calls onClick. */
+    public static void prefsCard(PrefsCard card, Object onClick, Composer composer, int changed) {
+        UiNode node = MaterialUi.open(composer, MaterialUi.clickable(null, onClick, true), null);
+        node.text = card.title;
+        composer.endNode();
+    }
+
+    /**
+     * foundation's text-processing items of a context menu: for a selection, one intent (ACTION_PROCESS_TEXT with the
+     * selected text, read-only unless editable) for each activity that handles it.
+     */
+    public static void addTextActions(ClipState menu, android.content.Context context, boolean editable, String text,
+            long selection) {
+        if (RangeDefaults.isCollapsed(selection)) {
+            return;
+        }
+        android.content.Intent query = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(query, 0)) {
+            menu.items.add(new android.content.Intent(query)
+                    .setClassName(info.activityInfo.packageName, info.activityInfo.name)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT,
+                            text.substring(RangeDefaults.min(selection), RangeDefaults.max(selection)))
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, !editable));
+        }
+    }
+
+    /** The app's own: the settings panel's closing button label "Done". */
+    public static final ComposableLambda2 label =
+            Labels.label(com.edge11.app.forexcalculators.beta.R.string.done, 0x51c1a004);
 }

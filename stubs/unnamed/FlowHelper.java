@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stands for androidx.compose.ui.text.TextMeasurerHelperKt (Compose UI) under the name FlowHelper:
- * rememberTextMeasurer (see TextMeasurer). Its other members (update, collectVisible, intersect) belong to other
- * names.
+ * rememberTextMeasurer (see TextMeasurer). collectVisible is a lazy layout's visible item spans (Compose foundation):
+ * nothing is measured in the stand-in, so every item from the start index to the end (or to end, when given) is
+ * visible. Its other members (update, intersect) belong to other names.
  */
 public final class FlowHelper {
 
@@ -12,5 +13,14 @@ public final class FlowHelper {
 
     public static TextMeasurer rememberTextMeasurer(Composer composer) {
         return TextMeasurer.remember(composer);
+    }
+
+    public static java.util.List<ItemSpan> collectVisible(BeyondBoundsState state, Integer group, int start, Integer end) {
+        java.util.List<ItemSpan> spans = new java.util.ArrayList<>();
+        int last = end != null ? Math.min(end, state.keys.size()) : state.keys.size();
+        for (int index = Math.max(start, 0); index < last; index++) {
+            spans.add(new ItemSpan(index, state.keys.get(index), group));
+        }
+        return spans;
     }
 }

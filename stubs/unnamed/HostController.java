@@ -1,8 +1,21 @@
 package unnamed;
 
 /**
- * Stands for the controller that the app remembers for a snackbar host state (Internals.rememberController; Compose
- * material3 screen helpers): only a type here, no member of it is called.
+ * Stands for the scroll helper that a calculator form remembers for its scroll state (Internals.rememberController;
+ * the form's layout helpers), kept plain: the insets it adds to the form (horizontalInset) and to the bar below it
+ * (verticalInset), empty modifiers here since nothing is measured, and scrollToEnd, which scrolls the form to its
+ * end.
  */
-public interface HostController {
+public class HostController {
+    public final Object horizontalInset = ek3.w;
+    public final Object verticalInset = ek3.w;
+    private final ScrollState scrollState;
+
+    public HostController(ScrollState scrollState) {
+        this.scrollState = scrollState;
+    }
+
+    public void scrollToEnd() {
+        scrollState.scrollBy(scrollState.getMaxValue() - scrollState.getValue());
+    }
 }

@@ -12,4 +12,14 @@ public final class HostHelpers {
 
     public static void dialogHost(DialogNavigatorRef navigator, Composer composer, int changed) {
     }
+
+    /** The stop-loss / take-profit form's input check (the app's, SlTpChecks). */
+    public static Integer validateInput(SlTpInput input) {
+        return SlTpChecks.validateInput(input);
+    }
+
+    /** The stop-loss / take-profit form's take-profit check (the app's, SlTpChecks). */
+    public static Integer validateTakeprofit(String mode, String value, String entryPrice, boolean required, boolean isLong) {
+        return SlTpChecks.validateTakeprofit(mode, value, entryPrice, required, isLong);
+    }
 }

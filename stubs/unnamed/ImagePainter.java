@@ -16,6 +16,15 @@ public interface ImagePainter {
         return 1;
     }
 
+    /** Coil's request of the painter's input, kept plain: the input's request as it is. */
+    static Object buildRequest(ImagePainter painter, Object request, boolean preview) {
+        return request;
+    }
+
+    /** Coil's AsyncImagePainter state update, kept plain: the stand-in painter draws nothing, so it keeps no state. */
+    static void updateState(ImagePainter painter, PainterState state) {
+    }
+
     /** Coil's AsyncImagePreviewHandler: handle(imageLoader, request, continuation) gives the painter's state. */
     interface PreviewHandler {
         Object handle(Object imageLoader, Object request, Object continuation);

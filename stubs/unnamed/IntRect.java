@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stands for androidx.compose.ui.unit.IntRect (Compose UI) under the name IntRect: left, top, right, bottom.
+ * Stands for androidx.compose.ui.unit.IntRect (Compose UI) under the name IntRect: left, top, right, bottom;
+ * toAndroidRect is Compose UI's conversion to an android.graphics.Rect.
  */
 public final class IntRect {
     public final int left;
@@ -14,5 +15,9 @@ public final class IntRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public static android.graphics.Rect toAndroidRect(IntRect rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

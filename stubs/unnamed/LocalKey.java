@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * (qw5, ColorsLocal, ThemeLocal, CompositionLocal, CompositionLocalKey, StaticLocal) is an interface of it;
  * ColorScheme is a LocalKey too. provides / provide / a give the vo4 that a provider takes.
  */
-public class LocalKey implements qw5, ColorsLocal, ThemeLocal, CompositionLocal, CompositionLocalKey, StaticLocal {
+public class LocalKey implements qw5, ColorsLocal, ThemeLocal, CompositionLocal, CompositionLocalKey, StaticLocal, StateKey {
     private final Function0<?> defaultFactory;
     private boolean made;
     private Object defaultValue;
@@ -25,6 +25,11 @@ public class LocalKey implements qw5, ColorsLocal, ThemeLocal, CompositionLocal,
             made = true;
         }
         return defaultValue;
+    }
+
+    /** The value that a provided entry gives this local (the previous one is replaced). */
+    public Object updatedHolder(ProvidedEntry provided, Object previous) {
+        return ((vo4) provided).value;
     }
 
     public vo4 provides(Object value) {

@@ -12,4 +12,5 @@ public final class Markers {
 
     /** Another group's member on this holder: kotlinx.coroutines' internal NULL symbol, which stands for a null value in a box (IndexColumns.wrapNullable). */
     public static final StateMarker NULL = new StateMarker(4, "NULL");
+    public static final StateMarker NULL_VALUE = NULL;
 }

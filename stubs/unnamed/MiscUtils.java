@@ -7,7 +7,7 @@ package unnamed;
  * 32); rememberTransition(state, label, composer, changed) = rememberTransition (Compose animation), the
  * Transition of a transition state, remembered under it. readBundle / requireInt read a saved state (a Bundle) as
  * androidx.savedstate's SavedStateReader does (getSavedState / getInt; Bundles.missingKey when the key holds none).
- * addToDropBox belongs to another group.
+ * addToDropBox stands for the crash reporter's DropBox write (a plain stand-in: nothing is reported).
  */
 public final class MiscUtils {
     private MiscUtils() {
@@ -46,5 +46,8 @@ public final class MiscUtils {
 
     public static TransitionRef rememberTransition(TransitionStateRef state, String label, Composer composer, int changed) {
         return (TransitionRef) Effects.cache(composer, new Object[]{state}, () -> new TransitionRef(state));
+    }
+
+    public static void addToDropBox(android.content.Context context) {
     }
 }

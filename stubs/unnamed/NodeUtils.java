@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands for androidx.compose.ui.node.DelegatableNodeKt and the Row / Column parent-data helpers (Compose UI /
  * foundation) under the name NodeUtils: parentDataOf / weightOf read a child's RowColumnParentData and its weight;
- * requireOwner gives the owner (the host view) of an attached node: the stand-in lays nothing out, so no node has an
+ * requireOwner / requireLayoutNode give the owner (the host view) / layout node of an attached node: the stand-in lays nothing out, so no node has an
  * owner and it fails as the library does for a node without one; popNext takes the last node off a node stack.
  */
 public final class NodeUtils {
@@ -21,6 +21,10 @@ public final class NodeUtils {
 
     public static Object requireOwner(ModifierNodeRef node) {
         throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    public static LayoutNodeRef requireLayoutNode(PointerInputNode node) {
+        throw new IllegalStateException("This node is not attached to a layout node.");
     }
 
     public static NodeEntry popNext(NodeStack stack) {

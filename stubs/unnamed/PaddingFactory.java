@@ -28,6 +28,11 @@ public final class PaddingFactory {
     }
 
     /** size(size). */
+    /** Modifier.size(width, height). */
+    public static ModifierChain size(Object modifier, float width, float height) {
+        return height(width(modifier, width), height);
+    }
+
     public static ModifierChain size(Object modifier, float size) {
         return pp5.k(modifier, size);
     }

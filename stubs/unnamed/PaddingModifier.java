@@ -25,6 +25,11 @@ public final class PaddingModifier {
         return n67.L(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(paddingValues), see n67.G. */
+    public static ModifierChain padding(Object modifier, h14 padding) {
+        return n67.G(modifier, padding);
+    }
+
     public static ModifierChain padding(Object modifier, float all) {
         return n67.H(modifier, all);
     }
@@ -147,5 +152,34 @@ public final class PaddingModifier {
     public static void spacerBox(Object modifier, Composer composer, int changed) {
         UiNode.emit(composer, modifier);
         composer.endNode();
+    }
+
+    // The app's members on this holder: the field focus of a form with the app's keypad (see LayoutModifiers) and a
+    // start / stop effect.
+
+    public static FieldFocusState rememberFieldFocus(Composer composer) {
+        return LayoutModifiers.rememberInputFields(composer);
+    }
+
+    public static void registerFields(FieldFocusState fields, java.util.List<?> specs, Composer composer, int changed) {
+        LayoutModifiers.registerFields(fields, specs, composer, changed);
+    }
+
+    public static FieldGroup focusedGroup(FieldFocusState fields) {
+        return LayoutModifiers.focusedField(fields);
+    }
+
+    public static void fieldEditorSheet(FieldFocusState fields, boolean visible, Object onClose, Object content,
+            Composer composer, int changed) {
+        LayoutModifiers.fieldKeypad(fields, visible, onClose, content, composer, changed);
+    }
+
+    /** LifecycleStartEffect: onStart (a Function1) runs when the effect enters, onStop when it leaves. */
+    @SuppressWarnings("unchecked")
+    public static void onStartStop(Object onStart, Object onStop, Composer composer, int changed) {
+        Effects.dispose(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onStart).invoke(scope);
+            return (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onStop).invoke(scope);
+        });
     }
 }

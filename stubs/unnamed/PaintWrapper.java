@@ -3,14 +3,12 @@ package unnamed;
 import android.graphics.Paint;
 
 /**
- * Stands for androidx.compose.ui.graphics.AndroidPaint (Compose UI graphics) under the name PaintWrapper: the android.graphics.Paint it wraps (nativePaint; javaClass is the same paint).
+ * Stands for androidx.compose.ui.graphics.AndroidPaint (Compose UI graphics) under the name PaintWrapper: the android.graphics.Paint it wraps (nativePaint).
  */
 public final class PaintWrapper {
     public final Paint nativePaint;
-    public final Paint javaClass;
 
     public PaintWrapper(Paint paint) {
         this.nativePaint = paint;
-        this.javaClass = paint;
     }
 }

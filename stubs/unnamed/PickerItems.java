@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (Compose foundation) under the name
- * PickerItems: the item count, the key at an index, and the index of a key (-1 when the key is gone).
+ * PickerItems: the item count, the key at an index, the index of a key (-1 when the key is gone) and the item's content.
  */
 public interface PickerItems {
     int size();
@@ -10,4 +10,7 @@ public interface PickerItems {
     Object keyAt(int index);
 
     int indexOf(Object key);
+
+    /** Item(index, key): composes the item at index. */
+    void item(int index, Object key, Composer composer);
 }

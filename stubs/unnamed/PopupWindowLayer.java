@@ -11,11 +11,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  * locals of the place that made the popup, until disposeComposition.
  */
 public final class PopupWindowLayer {
-    public final Object onDismiss;
-    public final Object settings;
-    public final long offset;
+    public Object onDismiss;
+    public Object settings;
+    public long offset;
     public final Object view;
-    public final Object layoutDirection;
+    public Object layoutDirection;
     public final Object density;
     public final Object popupId;
     public final Object animation;
@@ -33,6 +33,14 @@ public final class PopupWindowLayer {
         this.popupId = popupId;
         this.animation = animation;
         this.scope = scope;
+    }
+
+    /** updateParameters: the popup's new dismiss action, settings, offset and layout direction. */
+    public void update(Object onDismiss, Object settings, long offset, Object layoutDirection) {
+        this.onDismiss = onDismiss;
+        this.settings = settings;
+        this.offset = offset;
+        this.layoutDirection = layoutDirection;
     }
 
     /** The popup's compose view (AbstractComposeView): its parent context, content and composition flag. */

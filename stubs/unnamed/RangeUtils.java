@@ -41,4 +41,10 @@ public final class RangeUtils {
                 | ((long) (int) (g * 255.0f + 0.5f) << 8) | (long) (int) (b * 255.0f + 0.5f);
         return qp0.ofArgb(argb);
     }
+
+    /** The app's own: the screen's main button (label, onClick); onSecondary is not shown. */
+    public static void primaryButton(Object modifier, Callback onClick, Callback onSecondary, String label,
+            Composer composer, int changed, int defaults) {
+        SettingsUiKit.button(composer, label, onClick, true);
+    }
 }

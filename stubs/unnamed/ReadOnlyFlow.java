@@ -11,10 +11,13 @@ public final class ReadOnlyFlow<T> implements StateFlow<T> {
     private final StateFlow<T> state;
     /** The state it reads, under the name of ReadonlyStateFlow's delegate field that the code reads (flow.getValue()). */
     public final StateFlow<T> flow;
+    /** The same, under the name the profit/loss view model reads it by. */
+    public final StateFlow<T> source;
 
     public ReadOnlyFlow(StateFlow<T> state) {
         this.state = state;
         this.flow = state;
+        this.source = state;
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ScopeContext extends CoroutineContext {
+public interface ScopeContext extends CoroutineContext, SlotOwner {
 
     @Override
     ScopeContext plus(CoroutineContext context);

@@ -10,14 +10,16 @@ import kotlin.coroutines.CoroutineContext;
 public class ScopeHolder implements ContentCanvas {
     public final DrawScope drawScope;
     private final CoroutineContext scopeContext;
+    /** The coroutine scope a task runner hands the holder (LockedUnitTask). */
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeHolder(DrawScope drawScope, CoroutineContext scopeContext) {
         this.drawScope = drawScope;
         this.scopeContext = scopeContext;
     }
 
-    public CoroutineContext getScopeContext() {
-        return scopeContext;
+    public ScopeContext getScopeContext() {
+        return ScopeContext.of(scopeContext);
     }
 
     @Override

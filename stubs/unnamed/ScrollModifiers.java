@@ -23,7 +23,7 @@ public final class ScrollModifiers {
     }
 
     public static ScrollState rememberScrollState(Composer composer) {
-        return (ScrollState) Effects.cache(composer, new Object[0], () -> new ScrollState(0));
+        return (ScrollState) Effects.cache(composer, new Object[0], () -> new IntHolder(0));
     }
 
     public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {

@@ -15,6 +15,8 @@ public class ScrollState implements ScrollHolder, ScrollPosition, ListScrollStat
     private final MutableIntState maxValue = SnapshotIntStateKt.mutableIntStateOf(0);
     private final MutableIntState viewport = SnapshotIntStateKt.mutableIntStateOf(0);
     private boolean scrolling;
+    /** The values of the layout it scrolls: density (a state; null until a layout sets it). */
+    public final LayoutInfo layoutInfo = new LayoutInfo();
 
     public ScrollState() {
         this(0);
@@ -64,5 +66,11 @@ public class ScrollState implements ScrollHolder, ScrollPosition, ListScrollStat
     @Override
     public Object scroll(Object priority, Object block, Continuation<? super kotlin.Unit> continuation) {
         return ((Function2<Object, Object, Object>) block).invoke(this, continuation);
+    }
+
+    public static final class LayoutInfo {
+        public final androidx.compose.runtime.MutableState<Object> density =
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -5,7 +5,7 @@ public final class ScrollSupport {
     private ScrollSupport() {
     }
 
-    public static ScrollState rememberScrollPosition(Composer composer) {
-        return ScrollModifiers.rememberScrollState(composer);
+    public static IntHolder rememberScrollPosition(Composer composer) {
+        return (IntHolder) ScrollModifiers.rememberScrollState(composer);
     }
 }

@@ -14,4 +14,6 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
 }

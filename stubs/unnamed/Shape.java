@@ -7,4 +7,10 @@ package unnamed;
  * Nothing is drawn: a shape only keeps its corners.
  */
 public interface Shape {
+
+    /** The outline for a size (packed width and height): its bounds are the size's rectangle. */
+    default CursorUtils createOutline(long size, LayoutDirection layoutDirection, Object density) {
+        return new CursorUtils(new RectBounds(0.0F, 0.0F, Float.intBitsToFloat((int) (size >>> 32)),
+                Float.intBitsToFloat((int) size)));
+    }
 }

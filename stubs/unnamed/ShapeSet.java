@@ -4,7 +4,8 @@ package unnamed;
  * Stands for androidx.compose.material3.Shapes (Compose material3) under the name ShapeSet, kept plain: the five shapes
  * of a shape set (extraSmall, small, medium, large, extraLarge), values of x85. The code reads three of them under
  * renamed fields whose real name is unknown: primary (the clip of an expandable header) is taken as medium,
- * secondary (the fill of a 12 dp dot) as extraLarge, cardShape (the fill and border of a card) as large.
+ * secondary (the fill of a 12 dp dot) as extraLarge, cardShape (the fill and border of a card) as large, tagShape
+ * (the background of the guide's tag list) as small.
  * INSTANCE is the material3 default set: 4, 8, 12, 16 and 28 dp corners (bm5.DEFAULT holds the same shapes).
  */
 public class ShapeSet {
@@ -18,6 +19,7 @@ public class ShapeSet {
     public final x85 primary;
     public final x85 secondary;
     public final x85 cardShape;
+    public final x85 tagShape;
 
     public ShapeSet(x85 extraSmall, x85 small, x85 medium, x85 large, x85 extraLarge) {
         this.extraSmall = extraSmall;
@@ -28,5 +30,6 @@ public class ShapeSet {
         this.primary = medium;
         this.secondary = extraLarge;
         this.cardShape = large;
+        this.tagShape = small;
     }
 }

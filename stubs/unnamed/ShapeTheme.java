@@ -6,6 +6,9 @@ package unnamed;
  * screen's surface. Its real name is unknown; it is taken as extraSmall.
  */
 public class ShapeTheme extends ShapeSet {
+    /** MaterialTheme.shapes: the theme's shape set. */
+    public static final ShapeSet shapes = ShapeSet.INSTANCE;
+
     public final x85 shape;
 
     public ShapeTheme(x85 extraSmall, x85 small, x85 medium, x85 large, x85 extraLarge) {

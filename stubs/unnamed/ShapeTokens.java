@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ShapeTokens {
     public static final ShapeTokens CornerExtraLargeTop = new ShapeTokens("CornerExtraLargeTop");
+    public static final ShapeTokens CornerFull = new ShapeTokens("CornerFull");
     public static final bm5 current = bm5.DEFAULT;
 
     public final String name;
@@ -18,6 +19,9 @@ public final class ShapeTokens {
     public x85 shape(ShapeSet set) {
         if (this == CornerExtraLargeTop) {
             return new x85("RoundedCornerShape", set.extraLarge.topStart, set.extraLarge.topEnd, x85.Corner.dp(0f), x85.Corner.dp(0f));
+        }
+        if (this == CornerFull) {
+            return x85.CIRCLE;
         }
         throw new IllegalArgumentException(name);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands for androidx.compose.material3 / foundation ripple state layer coordinator (StateLayer of a ripple node; Compose) under the name ShareCoordinator, kept plain: the state layer, whether it is ready, the pending interactions and its flags (nothing is drawn).
  */
 public class ShareCoordinator {
-    public Object stateLayer;
+    public TextLayoutState stateLayer;
     public boolean ready;
     public boolean bounded;
     public Object alphaSource;

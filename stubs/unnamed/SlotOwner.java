@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands for the owner of a slot table record (Compose runtime), as a type only: the stand-in composes
- * without it; the members that library-internal code calls on it are not given here.
+ * Stands for the coroutine context that kotlinx.coroutines' thread-context state (ComposerSlotTable) belongs to,
+ * under the name SlotOwner: every ScopeContext is one.
  */
-public class SlotOwner {
+public interface SlotOwner extends kotlin.coroutines.CoroutineContext {
 }

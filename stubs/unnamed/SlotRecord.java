@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands for a slot table record (Compose runtime), as a type only: the stand-in composes
- * without it; the members that library-internal code calls on it are not given here.
+ * Stands for a thread-context element that kotlinx.coroutines' thread-context state (ComposerSlotTable) records,
+ * under the name SlotRecord (see ThreadElement).
  */
-public class SlotRecord {
+public abstract class SlotRecord implements ThreadElement {
 }

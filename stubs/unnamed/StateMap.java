@@ -12,4 +12,8 @@ public final class StateMap {
     public boolean containsKey(Object key) {
         return map.containsKey(key);
     }
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
 }

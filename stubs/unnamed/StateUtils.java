@@ -113,4 +113,14 @@ public final class StateUtils {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Whether the screen is wide (the app's own, see SymbolLoader.isWide). */
+    public static boolean isWideLayout(Composer composer) {
+        return SymbolLoader.isWide(composer);
+    }
+
+    /** Whether the screen is a tablet's, i.e. wide (see SymbolLoader.isWide). */
+    public static boolean isTablet(Composer composer) {
+        return SymbolLoader.isWide(composer);
+    }
 }

@@ -2,15 +2,56 @@ package unnamed;
 
 /**
  * Stands for androidx.compose.material3.TextKt (Compose material3) under the name SymbolLoader: text = Text (see
- * oa6.b), withTextStyle = ProvideTextStyle (see Texts). Its other members (cancel, areEqual, onCompletion, jobOf:
- * Kotlin; symbolDropdown, loadingContent, dropdown, render, isWide: the app's own) belong to other names.
+ * oa6.b), withTextStyle = ProvideTextStyle (see Texts). jobOf, onCompletion and cancel hand on to kotlinx.coroutines.
+ * Its other members (areEqual: Kotlin; symbolDropdown, loadingContent, dropdown, render, isWide: the app's own)
+ * belong to other names.
  * <p>
  * loadFromDatabase, loadFromJson and insertSymbols are the app's own: the symbol list that the database's 3-to-4
  * migration (SchemaMigration step 0) rebuilds the table symbols from.
  */
 public final class SymbolLoader {
+    /** The app's own: whether the screen is wide (at least the material3 Medium width class, 600 dp). */
+    public static boolean isWide(Composer composer) {
+        android.content.res.Configuration configuration =
+                (android.content.res.Configuration) composer.consume(AndroidLocals.LocalConfiguration);
+        return configuration.screenWidthDp >= WidthBreakpoints.minWidth(1);
+    }
+
+    /** kotlinx.coroutines JobKt.getJob: the job of a context. */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** kotlinx.coroutines Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle onCompletion(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** kotlinx.coroutines JobKt.cancel: cancels the job of a context. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
 
     private SymbolLoader() {
+    }
+
+    /** The app's own: a drop-down showing value, with each option a clickable line that calls onSelect with it. */
+    public static void dropdown(java.util.List<?> options, String value, Function onSelect, Object modifier,
+            Composer composer, int changed) {
+        MaterialUi.text(composer, value);
+        for (Object option : options) {
+            kotlin.jvm.functions.Function0<Object> pick = () -> onSelect.invoke(option);
+            UiNode node = MaterialUi.open(composer, MaterialUi.clickable(modifier, pick, true), null);
+            node.text = String.valueOf(option);
+            composer.endNode();
+        }
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
@@ -133,5 +174,18 @@ public final class SymbolLoader {
                         + "?)", values);
             }
         }
+    }
+
+    /** The app's own: the symbol loader's message and a "Refresh" button that runs onLoad. */
+    public static void loadingContent(Object onLoad, Object modifier, SymbolLoaderParams params, LoaderMessage message,
+            Composer composer, int changed) {
+        MaterialUi.open(composer, modifier, null);
+        if (message != null) {
+            MaterialUi.text(composer, message.text);
+        }
+        UiNode button = MaterialUi.open(composer, MaterialUi.clickable(null, onLoad, true), null);
+        button.text = UiResources.stringResource(com.edge11.app.forexcalculators.beta.R.string.refresh, composer);
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface TaskScope extends CoroutineScope {
+public interface TaskScope extends CoroutineScope, DetailCallbacks {
 
     default TaskContext getContext() {
         return TaskContext.of(getCoroutineContext());

@@ -6,9 +6,12 @@ package unnamed;
  */
 public class TextLayoutProvider {
     public final ra6 layoutResult;
+    /** The layout result under its obfuscated field name. */
+    public final ra6 a;
 
     public TextLayoutProvider(ra6 layoutResult) {
         this.layoutResult = layoutResult;
+        this.a = layoutResult;
     }
 
     public BoundsRect cursorRect(int offset) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stands for the controller of a seekable transition (androidx.compose.animation.core.Transition under SeekableTransitionState; Compose animation), kept plain: setTarget, setPlayTime and setFraction set its values; the current state and progress are kept; nothing is animated.
+ * Stands for the controller of a seekable transition (androidx.compose.animation.core.Transition under SeekableTransitionState; Compose animation), kept plain: setTarget, setPlayTime and setFraction set its values; the current state (a state object) and the progress (floatValue) are kept; nothing is animated.
  */
 public class TransitionController {
     public Object target;
     public long playTimeNanos;
-    public float progress;
-    public Object currentState;
+    public final Progress progress = new Progress();
+    public final ObservableState currentState = ru2.T(null);
     public Object clock;
     public final PriorityMutex mutatorMutex = new PriorityMutex();
 
@@ -20,6 +20,14 @@ public class TransitionController {
     }
 
     public void setFraction(float fraction) {
-        this.progress = fraction;
+        progress.value = fraction;
+    }
+
+    public static final class Progress {
+        float value;
+
+        public float floatValue() {
+            return value;
+        }
     }
 }

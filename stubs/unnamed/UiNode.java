@@ -56,6 +56,14 @@ public class UiNode extends LayoutNodeImpl {
     public String fieldValue;
     public Object onValueChange;
 
+    /** The node's modifier chain (LayoutNode.nodes): nothing is laid out, so one outer coordinator at the origin. */
+    public final Nodes nodes = Nodes.AT_ORIGIN;
+
+    public static final class Nodes {
+        static final Nodes AT_ORIGIN = new Nodes();
+        public final Coordinator outerCoordinator = new Coordinator();
+    }
+
     public UiNode getParent() {
         return parent;
     }

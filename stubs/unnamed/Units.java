@@ -244,4 +244,9 @@ public final class Units {
         }
         return name.toString();
     }
+
+    /** The table's remembered modifier: it scrolls sideways (horizontalScroll over a remembered ScrollState). */
+    public static ModifierChain rememberChain(Composer composer) {
+        return ScrollModifiers.horizontalScroll(ek3.w, ScrollModifiers.rememberScrollState(composer));
+    }
 }

@@ -6,6 +6,14 @@ package unnamed;
  * (bj1.t is a Compose member of another group.)
  */
 public final class bj1 {
+    /** A Box's content inlined: content (a composable of the box scope) composed, then the box node closed. */
+    @SuppressWarnings("unchecked")
+    public static void t(int changed, Object content, Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ColumnScopes.instance, composer,
+                changed);
+        composer.end(isNode);
+    }
+
     private bj1() {
     }
 

@@ -10,6 +10,17 @@ import kotlin.ranges.RangesKt;
  * another group.
  */
 public final class bt8 {
+    /** Color(red, green, blue, alpha, colorSpace) of components 0..1 (sRGB, packed as ColorValue). */
+    public static long c(float red, float green, float blue, float alpha, Object colorSpace) {
+        return qp0.ofArgb(((long) Math.round(alpha * 255) << 24) | (Math.round(red * 255) << 16)
+                | (Math.round(green * 255) << 8) | Math.round(blue * 255));
+    }
+
+    /** Color(argb) of a packed 0xAARRGGBB long. */
+    public static long e(long argb) {
+        return qp0.ofArgb(argb);
+    }
+
     private bt8() {
     }
 

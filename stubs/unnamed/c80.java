@@ -45,4 +45,12 @@ public final class c80 {
     public static final hv0 r = new hv0(new RecordsUi.Slot(3), false, 0x5e0c6613);
     public static final hv0 s = new hv0(new RecordsUi.Slot(4), false, 0x5e0c6614);
     public static final hv0 v = new hv0(new RecordsUi.Slot(5), false, 0x5e0c6615);
+
+    /** TextRange(start, end) (Compose UI text): start in the high and end in the low 32 bits. */
+    public static long K(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Float.VectorConverter (Compose animation). */
+    public static final lm.Converter G = lm.FLOAT;
 }

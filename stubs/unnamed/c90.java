@@ -6,4 +6,8 @@ package unnamed;
 public final class c90 {
     public c90() {
     }
+
+    /** bringIntoView(): nothing is laid out or scrolled in the stand-in. */
+    public void bringIntoView() {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands for androidx.compose.ui.unit.TextUnitKt (obfuscated, Compose UI): C(n) / B(x) = n.sp, E(value, type) =
  * TextUnit(value, type) packed (see Units), r(a) = checkArithmetic; J = verticalScroll and I = rememberScrollState
- * (see ScrollModifiers). Its other member, f (Scaffold), belongs to the material names.
+ * (see ScrollModifiers); f is material3 Scaffold (see Scaffolds).
  */
 public final class d11 {
 
@@ -32,5 +32,13 @@ public final class d11 {
 
     public static ScrollState I(Composer composer) {
         return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** material3 Scaffold (see Scaffolds.scaffold). */
+    public static void f(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
     }
 }

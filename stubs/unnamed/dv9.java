@@ -1,5 +1,6 @@
 // Stands for kotlin-stdlib functions under an obfuscated holder: y is the continuation's intercepted form
-// (kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted); k and o are AbstractList's index and range checks.
+// (kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted); k and o are AbstractList's index and range checks; a is material3
+// AlertDialog (Compose material3).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -21,5 +22,13 @@ public final class dv9 {
 
     public static void o(int fromIndex, int toIndex, int size) {
         kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
+
+    /** a is material3 AlertDialog (see AlertDialogs.show). */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        AlertDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 }

@@ -12,4 +12,8 @@ public final class e3a {
 
     private e3a() {
     }
+
+    /** MotionDurationScale.Key (Compose UI): the coroutine-context key of the motion duration scale (cl3). */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> P = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
 }

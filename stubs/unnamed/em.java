@@ -6,13 +6,14 @@ package unnamed;
 public final class em {
     public final Object w;
     public final ObservableState x;
-    public Object y;
+    public lm y;
+    public long A = Long.MIN_VALUE;
     public long z = Long.MIN_VALUE;
     public boolean B;
 
     public em(Object converter, Object initialValue, Object initialVelocity, int defaults) {
         this.w = converter;
         this.x = ru2.T(initialValue);
-        this.y = initialVelocity;
+        this.y = (lm) initialVelocity;
     }
 }

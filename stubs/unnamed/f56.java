@@ -24,8 +24,8 @@ public final class f56 implements yl {
     }
 
     @Override
-    public Object f(long playTimeNanos) {
-        return initialVelocity;
+    public lm f(long playTimeNanos) {
+        return (lm) initialVelocity;
     }
 
     @Override
@@ -41,5 +41,15 @@ public final class f56 implements yl {
     @Override
     public boolean g(long playTimeNanos) {
         return true;
+    }
+
+    @Override
+    public Object e() {
+        return converter;
+    }
+
+    @Override
+    public Object i() {
+        return targetValue;
     }
 }

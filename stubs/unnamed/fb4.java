@@ -37,6 +37,11 @@ public final class fb4 implements ComposeContext, LocalMap, LocalValues, LocalsM
     }
 
     @Override
+    public Object get(Object local) {
+        return values.get(local);
+    }
+
+    @Override
     public boolean containsKey(Object local) {
         return values.containsKey(local);
     }

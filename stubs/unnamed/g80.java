@@ -60,8 +60,8 @@ public final class g80 {
         return Effects.cache(composer, inputs, (Function0<Object>) init);
     }
 
-    public static Object K(Object[] inputs, Object init, Composer composer) {
-        return L(inputs, init, composer, 0);
+    public static tn3 K(Object[] inputs, Object init, Composer composer) {
+        return (tn3) L(inputs, init, composer, 0);
     }
 
     public static Object N(Object[] inputs, Object saver, Object init, Composer composer, int changed) {

@@ -12,6 +12,8 @@ public class gk3 implements kh6, NodeBase {
     public int z;
     public gk3 A;
     public gk3 L;
+    /** The next node of the chain (none: no chain is attached). */
+    public gk3 B;
 
     public gk3() {
     }

@@ -5,4 +5,14 @@ package unnamed;
  * without it; the members that library-internal code calls on it are not given here.
  */
 public class i53 {
+
+    /** The text layout result (none in the stand-in, which lays out no text field). */
+    public TextLayoutProvider d() {
+        return null;
+    }
+
+    /** The text field's layout coordinates (none in the stand-in). */
+    public zz2 c() {
+        return null;
+    }
 }

@@ -17,4 +17,21 @@ public final class j32 {
 
     private j32() {
     }
+
+    /**
+     * l = material3 OutlinedTextFieldDefaults.colors(focused, unfocused and disabled container, cursor, error cursor?,
+     * focused and unfocused border): the packed colours in that order (nothing is drawn).
+     */
+    public static long[] l(long focusedContainer, long unfocusedContainer, long disabledContainer, long cursor,
+            long errorCursor, long focusedBorder, long unfocusedBorder, Composer composer) {
+        return new long[] {focusedContainer, unfocusedContainer, disabledContainer, cursor, errorCursor, focusedBorder,
+                unfocusedBorder};
+    }
+
+    /** The text inclusion strategy ContainsCenter (Compose UI text), a marker value only. */
+    public static final Object o0 = new Object();
+
+    /** InfiniteAnimationPolicy.Key (Compose UI): the coroutine-context key of the infinite animation policy. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> Z = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
 }

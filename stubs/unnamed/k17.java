@@ -10,6 +10,10 @@ public final class k17 {
     public static final ArrangementSpec a = ArrangementSpec.START_VALUE;
     public static final ArrangementSpec c = ArrangementSpec.TOP_VALUE;
     public static final ArrangementSpec d = ArrangementSpec.CENTER_VALUE;
+    /** The small icon button tokens (material3): Q = container shape (CornerFull), R = leading space, S = icon size (dp). */
+    public static final ShapeTokens Q = ShapeTokens.CornerFull;
+    public static final float R = 8f;
+    public static final float S = 24f;
 
     private k17() {
     }

@@ -96,4 +96,29 @@ public final class n67 {
     public static z56 A(j4 saved) {
         return new z56(saved.a, saved.b, saved.c);
     }
+
+    // The app's keypad helpers over a form's field focus under this holder's letters (see UiKit): U remembers the
+    // field focus, S registers the form's fields, W is where the focused field stands, b the keypad sheet, a
+    // launches the form's two collectors while it is shown.
+
+    public static FieldFocusState U(Composer composer) {
+        return UiKit.rememberKeypadState(composer);
+    }
+
+    public static void S(FieldFocusState keypad, java.util.List<?> fields, Composer composer, int changed) {
+        UiKit.registerFields(keypad, fields, composer, changed);
+    }
+
+    public static FieldGroup W(FieldFocusState keypad) {
+        return UiKit.activeTarget(keypad);
+    }
+
+    public static void b(FieldFocusState keypad, boolean visible, Object onDismiss, Object content, Composer composer,
+            int changed) {
+        UiKit.keypadSheet(keypad, visible, onDismiss, content, composer, changed);
+    }
+
+    public static void a(Object first, Object second, Composer composer, int changed) {
+        UiKit.attachLifecycle(first, second, composer, changed);
+    }
 }

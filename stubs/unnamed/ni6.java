@@ -4,8 +4,8 @@ package unnamed;
  * Holder named ni6 (obfuscated). Its Compose UI members: f(composer, modifier) = Spacer(modifier) (Compose
  * foundation), a leaf node that shows nothing (see LayoutFactory.spacer); Q(dampingRatio, stiffness,
  * visibilityThreshold, mask) = spring$default (Compose animation), a spring spec value (mask bits 1, 2, 4 give the
- * defaults: no bounce 1.0, medium stiffness 1500, no threshold); nothing is animated. ni6.J (launch), ni6.e and ni6.c
- * belong to other groups.
+ * defaults: no bounce 1.0, medium stiffness 1500, no threshold); nothing is animated; e(title, onBack, ...) is a
+ * detail page's top bar. ni6.J (launch) and ni6.c belong to other groups.
  */
 public final class ni6 {
     private ni6() {
@@ -36,5 +36,16 @@ public final class ni6 {
 
     public static void f(Composer composer, Object modifier) {
         LayoutFactory.spacer(composer, modifier);
+    }
+
+    /** The default slot content (a composable lambda of the library; its body is not known here). */
+    public static final hv0 c = new hv0(new q6(0), false, 0);
+
+    /** The top bar of a detail page: a Back button (calls onBack) and the title. */
+    public static void e(String title, Object onBack, Object modifier, Composer composer, int changed, int defaults) {
+        MaterialUi.open(composer, (defaults & 4) != 0 ? null : modifier, null);
+        ActionButtons.actionButton("Back", 0, 0L, 0L, onBack, composer, 0);
+        MaterialUi.text(composer, title);
+        composer.endNode();
     }
 }

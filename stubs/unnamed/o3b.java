@@ -27,4 +27,9 @@ public final class o3b {
     public static ComposableContent b0(int key, Object block, Composer composer) {
         return ContentSlot.remember(key, block, composer);
     }
+
+    /** A calculator screen's screen effect, keyed on the screen and a flag (see ComposeHelpers.trackScreen). */
+    public static void m(Object screen, Object flag, Object effect, Composer composer, int changed) {
+        ComposeHelpers.trackScreen(screen, flag, effect, composer, changed);
+    }
 }

@@ -28,4 +28,17 @@ public final class o51 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A replace group (key) around stringResource(id) (see rk9.J). */
+    public static String m(Composer composer, int key, int id, Composer current, boolean isNode) {
+        composer.c0(key);
+        String text = rk9.J(id, current);
+        composer.q(isNode);
+        return text;
+    }
+
+    /** The creating half of remember { MutableInteractionSource() } (see ComposeSupport). */
+    public static InteractionTracker h(Composer composer) {
+        return ComposeSupport.rememberInteraction(composer);
+    }
 }

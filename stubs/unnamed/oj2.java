@@ -9,4 +9,13 @@ public final class oj2 {
     public oj2(Object layout) {
         this.layout = layout;
     }
+
+    /**
+     * The horizontal position of an offset on the layout (pa6): its primary or its secondary horizontal (the cache
+     * and the upstream flag change nothing here).
+     */
+    public float a(int offset, boolean upstream, boolean cache, boolean primary) {
+        android.text.Layout text = ((pa6) layout).f;
+        return primary ? text.getPrimaryHorizontal(offset) : text.getSecondaryHorizontal(offset);
+    }
 }

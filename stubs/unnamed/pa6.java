@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Stands for a text paint / layout source of Compose UI text under the name pa6: f is the paint (or layout) and f(i) a per-line value.
+ * Stands for androidx.compose.ui.text.android.TextLayout (Compose UI) under the name pa6: f is its android.text.Layout
+ * and f(line) the line's end offset. The stand-in lays out no text with it, so no value of it is made.
  */
 public class pa6 {
-    public Object f;
+    public android.text.Layout f;
 
-    public float f(int index) {
-        return 0.0F;
+    public int f(int line) {
+        return f.getLineEnd(line);
     }
 }

@@ -22,8 +22,8 @@ public final class qe1 implements yl {
     }
 
     @Override
-    public Object f(long playTimeNanos) {
-        return initialVelocity;
+    public lm f(long playTimeNanos) {
+        return (lm) initialVelocity;
     }
 
     @Override
@@ -39,5 +39,15 @@ public final class qe1 implements yl {
     @Override
     public boolean g(long playTimeNanos) {
         return true;
+    }
+
+    @Override
+    public Object e() {
+        return converter;
+    }
+
+    @Override
+    public Object i() {
+        return initialValue;
     }
 }

@@ -39,4 +39,22 @@ public class ra6 implements TextLayout, TextLayoutInfo {
         float x = paint.measureText(input.text.text, 0, offset);
         return new BoundsRect(x, 0.0f, x + 1.0f, (float) (int) c);
     }
+
+    /** The multi-paragraph layout (none: the stand-in measures one line with a Paint). */
+    public final wl3 b = null;
+
+    /** The start offset of a line (one line, from 0). */
+    public int g(int line) {
+        return 0;
+    }
+
+    /** The bidi direction at an offset (0, left to right: the stand-in lays out left to right). */
+    public int a(int offset) {
+        return 0;
+    }
+
+    /** The paragraph direction at an offset (0, left to right). */
+    public int h(int offset) {
+        return 0;
+    }
 }

@@ -35,4 +35,26 @@ public final class ru2 {
     public static void c0(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock; see FrameClock). */
+    public static FrameClock M(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** graphicsLayer(modifier, scaleX, ...) (Compose UI): a layer element; nothing is drawn. */
+    public static ModifierChain O(Object modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, long transformOrigin, Object shape, boolean clip, long ambientShadowColor,
+            long spotShadowColor, int defaults) {
+        return ek3.join(modifier, new to9.Layer(null));
+    }
+
+    /** Modifier.border(width, color, shape) (see BorderModifiers). */
+    public static ModifierChain w(Object modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    /** Whether the screen is wide (the app's own, see SymbolLoader.isWide). */
+    public static boolean R(Composer composer) {
+        return SymbolLoader.isWide(composer);
+    }
 }

@@ -15,6 +15,10 @@ package unnamed;
 public class tq0 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E,
             F, G, H, I, J;
+    /** The scheme's cached default colour sets (icon button, checkbox, the six-colour set; see CardComponent.kt). */
+    public jf6 b0;
+    public fm0 c0;
+    public am2 d0;
 
     tq0(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,

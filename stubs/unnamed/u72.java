@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * foundation) under the name u72: it collects the interaction source's interactions and keeps in the state whether a
  * press (ActiveState) is the latest one.
  */
-public final class u72 implements Function2<Object, Object, Object> {
+public final class u72 implements Function2<Object, Object, Object>, xc2 {
     public final um3 source;
     public final androidx.compose.runtime.MutableState<Object> pressed;
     public final int kind;

@@ -5,6 +5,10 @@ package unnamed;
  * without it; the members that library-internal code calls on it are not given here.
  */
 public final class ub5 {
+    /** Its Saver (the companion's), and the parent registry (y). */
+    public static final Object A = new Object();
+    public wb5 y;
+
     private ub5() {
     }
 }

@@ -30,4 +30,14 @@ public final class vy {
     public void E(Object value) {
         this.value = value;
     }
+
+    /** As okhttp's Request.Builder: A(method, body) sets both; z the headers' builder. */
+    public Object method;
+    public Object body;
+    public Object z;
+
+    public void A(String method, Object body) {
+        this.method = method;
+        this.body = body;
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stands for a text layout helper of Compose UI text under the name wi3: m(a, b) gives a position.
+ * Stands for a text inclusion test of Compose UI text under the name wi3: m(segment, area) tells (a Boolean)
+ * whether a segment's rectangle counts as inside an area.
  */
 public interface wi3 {
-    float m(int a, int b);
+    Object m(android.graphics.RectF segment, android.graphics.RectF area);
 }

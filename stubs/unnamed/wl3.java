@@ -11,4 +11,16 @@ public abstract class wl3 {
     public abstract float f(int line);
 
     public abstract float b(int line);
+
+    /** The text range inside a rectangle, by granularity and inclusion strategy (a packed TextRange). */
+    public abstract long h(qz4 rect, int granularity, Object inclusion);
+
+    /** The offset at a position (a packed Offset). */
+    public abstract int g(long position);
+
+    /** The line of an offset. */
+    public abstract int d(int offset);
+
+    /** The end offset of a line (visible end when the flag is true). */
+    public abstract int c(int line, boolean visibleEnd);
 }

@@ -3,11 +3,25 @@ package unnamed;
 /**
  * Stands for androidx.compose.runtime.EffectsKt (Compose runtime) under the name wp8: f / g / h = LaunchedEffect
  * with one, two, three keys, b = DisposableEffect, q = SideEffect, y = createCompositionCoroutineScope (see Effects);
- * T = rememberNavController (navigation-compose).
+ * T = rememberNavController (navigation-compose); e = HorizontalPager (Compose foundation: it composes the current
+ * page, nothing is swiped); a0 = a JSONObject of a map.
  */
 public final class wp8 {
 
     private wp8() {
+    }
+
+    /** HorizontalPager(..., pageContent, state, ..., modifier, ...): the page content of the state's current page. */
+    @SuppressWarnings("unchecked")
+    public static void e(int changed, int defaults, Object padding, Object alignment, Object pageContent,
+            PagerStates.Pager state, Object flingBehavior, Composer composer, Object key, Object modifier,
+            Object pageSize, Object spacing, Object nestedScroll, boolean reverse) {
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(null, state.k(),
+                composer, 0);
+    }
+
+    public static org.json.JSONObject a0(java.util.Map<?, ?> map) {
+        return new org.json.JSONObject(map);
     }
 
     public static void f(Object block, Composer composer, Object key) {

@@ -5,4 +5,7 @@ package unnamed;
  * without it; the members that library-internal code calls on it are not given here.
  */
 public class wq {
+    /** up(): the stand-in's applier keeps no current node, so there is nothing to move. */
+    public void k() {
+    }
 }

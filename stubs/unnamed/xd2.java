@@ -5,4 +5,11 @@ package unnamed;
  * without it; the members that library-internal code calls on it are not given here.
  */
 public class xd2 {
+    /** What the holder holds (a qd2). */
+    public final Object a;
+
+    public xd2(Object a) {
+        this.a = a;
+    }
+
 }

@@ -5,4 +5,10 @@ package unnamed;
  * without it; the members that library-internal code calls on it are not given here.
  */
 public class y30 {
+    public final Object content;
+
+    public y30(Object content) {
+        this.content = content;
+    }
+
 }

@@ -6,7 +6,12 @@ package unnamed;
 public interface yl {
     Object h(long playTimeNanos);
 
-    Object f(long playTimeNanos);
+    lm f(long playTimeNanos);
+
+    /** The type converter and the target value. */
+    Object e();
+
+    Object i();
 
     boolean c();
 

@@ -7,4 +7,7 @@ package unnamed;
 public final class yw0 {
     private yw0() {
     }
+
+    /** The reference key (the group key object of a composition reference). */
+    public static final Object e = new Object();
 }

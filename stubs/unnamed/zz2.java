@@ -12,4 +12,9 @@ public interface zz2 {
     boolean isValid();
 
     long placeAt(long position);
+
+    /** screenToLocal: a screen position mapped into these coordinates. */
+    default long M(long position) {
+        return measureWith(position);
+    }
 }

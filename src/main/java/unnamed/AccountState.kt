@@ -27,4 +27,6 @@ data class AccountState(
 
     /** The commission per lot per side for the symbol: its own, else the account's amount, else 0. */
     fun calc(instrument: PricingParams): Double = parameters[instrument.symbol] ?: amount ?: 0.0
+
+    fun calc(instrument: InstrumentSpec): Double = calc(instrument.params)
 }

@@ -8,7 +8,8 @@ package unnamed
  * - showOnboarding: onboarding is due: a fresh install (runWizard) that has not seen it (onboardingSeen < 1);
  *   whatsNewShownCount: how often the onboarding or its "what's new" form was seen (onboardingSeen): below 1 an
  *   updated install shows "what's new";
- * - currencySymbol: the account currency.
+ * - currencySymbol: the account currency;
+ * - showCalculatorTabs: the calculator tabs stand above the calculator screens (their header spacing is smaller).
  */
 class AppSettings(
     @JvmField val premium: Boolean,
@@ -17,6 +18,7 @@ class AppSettings(
     @JvmField val showOnboarding: Boolean,
     @JvmField val whatsNewShownCount: Int,
     @JvmField val currencySymbol: String,
+    @JvmField val showCalculatorTabs: Boolean,
 ) {
     companion object {
         @JvmStatic
@@ -27,6 +29,7 @@ class AppSettings(
             showOnboarding = prefs.runWizard && prefs.onboardingSeen < 1,
             whatsNewShownCount = prefs.onboardingSeen,
             currencySymbol = prefs.currency,
+            showCalculatorTabs = prefs.showCalculatorTabs,
         )
     }
 }

@@ -13,8 +13,8 @@ import org.json.JSONObject;
 /**
  * App helpers called under the name AppUtils: the commission settings in an account's json (withCommissionJson,
  * parseCommission; see AccountState), and small helpers that hand on to Kotlin and the platform (charsEqualIgnoreCase,
- * roundToInt, roundFloat, supportsApi26, supportsApi30). Its other members (createSharedFlow, ThemedSurface,
- * calculateAmount) belong to other names.
+ * roundToInt, roundFloat, supportsApi26, supportsApi30). Its other members (createSharedFlow,
+ * calculateAmount) belong to other names; ThemedSurface is the app's surface.
  */
 public final class AppUtils {
 
@@ -82,5 +82,11 @@ public final class AppUtils {
 
     public static boolean supportsApi30() {
         return Build.VERSION.SDK_INT >= 30;
+    }
+
+    /** The app's surface in its theme (a material3 Surface, see SurfaceComposable) around content. */
+    public static void ThemedSurface(Object modifier, Object shape, boolean flag, Object content, Composer composer,
+            int changed, int defaults) {
+        SurfaceComposable.Surface(modifier, shape, 0L, 0L, 0f, 0f, content, composer, changed, defaults);
     }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * - labeledRow / selectorField / selectField: a read-only field that opens a picker when tapped (modifier, label,
  *   value, onClick, composer, changed, default mask): a clickable row with the label and the value.
  * - switchColors / cardColors: the colours of a switch in the given accent colour.
- * Its other members (isDark, isDarkColor, isLight, blend, motionSpec, awaitStarted, containerColors, clickableCard,
- * iconButton) belong to other names.
+ * - containerColors: a top bar's colours (its container colour); clickableCard: iconButton under another name.
+ * Its other members (isDark, isDarkColor, isLight, blend, motionSpec, awaitStarted, iconButton) belong to other names.
  */
 public final class CardComponent {
 
@@ -115,5 +115,16 @@ public final class CardComponent {
         int g = Math.round((qp0.h(start) + (qp0.h(stop) - qp0.h(start)) * fraction) * 255.0f);
         int b = Math.round((qp0.f(start) + (qp0.f(stop) - qp0.f(start)) * fraction) * 255.0f);
         return qp0.ofArgb(((long) a << 24) | ((long) r << 16) | ((long) g << 8) | (long) b);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor): the container colour. */
+    public static Object containerColors(long container, long scrolledContainer, Composer composer, int defaults) {
+        return container;
+    }
+
+    /** The app's icon button under another name (see iconButton). */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

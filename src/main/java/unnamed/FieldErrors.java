@@ -25,4 +25,17 @@ public final class FieldErrors {
         this.stoplossAmount = stoplossAmount;
         this.stoplossPercent = stoplossPercent;
     }
+
+    /**
+     * A copy of errors with one more field in error: the one whose bit is clear in keep (bit 0 tradeSize to bit 5
+     * stoplossPercent; the take-profit bits above them mark no field here).
+     */
+    public static FieldErrors fromInput(FieldErrors errors, int keep) {
+        boolean[] f = {errors.tradeSize, errors.entryPrice, errors.stoplossPips, errors.stoplossPrice, errors.stoplossAmount,
+                errors.stoplossPercent};
+        for (int i = 0; i < f.length; i++) {
+            f[i] |= (keep & (1 << i)) == 0;
+        }
+        return new FieldErrors(f[0], f[1], f[2], f[3], f[4], f[5]);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * so the form composes again when it changes. keypadHeight is the height the keypad sheet takes (0 while nothing
  * is measured).
  */
-public final class FieldFocusState implements SelectionState {
+public final class FieldFocusState implements SelectionState, ThemeConfig, FieldNavigator {
     private final ObservableState focusedKey = StateUtils.mutableStateOf(null);
     public final IntStateRef keypadHeight = (IntStateRef) IntStates.newIntState();
     private List<FieldSpec> fields = Collections.emptyList();
@@ -96,8 +96,29 @@ public final class FieldFocusState implements SelectionState {
         }
     }
 
+    /** The focused field's position among the registered fields, -1 when none is focused. */
+    @Override
+    public int index() {
+        FieldGroup group = group();
+        return group == null ? -1 : group.index;
+    }
+
+    /** True while the keypad is open (the drawdown screen's name of isOpen). */
+    public boolean isVisible() {
+        return isOpen();
+    }
+
     /** True while a field has the keypad's focus (UiHelpers' name of isOpen). */
     public boolean isActive() {
         return isOpen();
+    }
+
+    /** isOpen and currentField under the Fibonacci screen's names. */
+    public boolean e() {
+        return isOpen();
+    }
+
+    public FieldSpec a() {
+        return currentField();
     }
 }

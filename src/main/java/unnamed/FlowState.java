@@ -33,4 +33,9 @@ public final class FlowState<T> implements StateFlow<T> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return source.collect(collector, continuation);
     }
+
+    /** The flow it reads (source), under the name callers use. */
+    public MutableStateFlow<T> getFlow() {
+        return source;
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.edge11.app.forexcalculators.MainActivity;
 import com.edge11.app.forexcalculators.beta.R;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +17,8 @@ import kotlin.jvm.functions.Function2;
  * - dpSize(width, height): the DpSize of a width and height in dp (packed as DpSizes reads it: width high, height low);
  * - showDialog(activity, onDismiss): the launch dialog (while LaunchState.showDialog holds): it asks the user to rate
  *   the app ("Rate the App"); rating opens the app's store page and closes the dialog, "Cancel" closes it.
- * The other members that the code calls on this name (image saving and sharing, metric inputs, parcel writing) belong
- * to other names' helpers.
+ * - saveImage (also createShareImage, saveShareImage): a shared result's image drawn from its title and rows.
+ * The other members that the code calls on this name (metric inputs, parcel writing) belong to other names' helpers.
  */
 public final class ImageSaver {
     private ImageSaver() {
@@ -24,6 +27,19 @@ public final class ImageSaver {
     public static long dpSize(int width, int height) {
         return ((long) Float.floatToRawIntBits((float) width) << 32)
                 | (Float.floatToRawIntBits((float) height) & 0xffffffffL);
+    }
+
+    /** The image of a shared result drawn straight from its title and rows (when capturing the card fails). */
+    public static Uri saveImage(Context context, String title, List<?> rows, List<?> detailRows) {
+        return ShareImageCapture.drawLines(context, new ShareResultCard(title, rows, detailRows).lines());
+    }
+
+    public static Uri createShareImage(Context context, String title, List<?> rows, List<?> detailRows) {
+        return saveImage(context, title, rows, detailRows);
+    }
+
+    public static Uri saveShareImage(Context context, String title, List<?> rows, List<?> detailRows) {
+        return saveImage(context, title, rows, detailRows);
     }
 
     public static void showDialog(MainActivity activity, Callback onDismiss, Composer composer, int changed) {
@@ -72,5 +88,12 @@ public final class ImageSaver {
                     }, composer), composer, 0, 2);
             return Unit.INSTANCE;
         }
+    }
+
+    /** The app's own: a card holding the content (a column's content: scope, composer, changed). */
+    public static void contentCard(ComposableLambda2 content, Composer composer, int changed) {
+        SettingsUiKit.open(composer, null);
+        content.invoke(ColumnScopes.instance, composer, 6);
+        composer.endNode();
     }
 }

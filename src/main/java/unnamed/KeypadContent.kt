@@ -18,6 +18,11 @@ class KeypadContent(
     @JvmField val numberFormat: String?,
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
+    /** The keypad's content as the drawdown screen makes it (the banner flag and the scroll assist are not read). */
+    constructor(field: FieldSpec, focus: FieldGroup, fields: FieldFocusState, showBanner: Boolean, scrollAssist: Any?,
+        scope: Any?, clipboard: Any?, numberFormat: String?, kind: Int) :
+        this(field, focus, fields, scope as? UiScope, clipboard as? ClipboardHandle, numberFormat, kind)
+
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
         val editable = field.isEditable()

@@ -14,6 +14,11 @@ public interface RecordDao extends CacheSource {
     /** The number of saved records of the account, its "last_used" ones left out. */
     Object count(String accountId, Continuation<? super Integer> continuation);
 
+    /** count with the caller's continuation given as a plain argument (decompiled Kotlin callers). */
+    default Object count(String accountId, Object continuation) {
+        return count(accountId, (Continuation<? super Integer>) continuation);
+    }
+
     /** The saved records of the account, newest first, its "last_used" ones left out. */
     Object getAll(String accountId, Continuation<? super List<InputRecord>> continuation);
 

@@ -26,11 +26,29 @@ class RecordRepository(val codec: JsonCodec, val dao: RecordDao) {
         }
     }
 
+    /** Template [key] of calculator [tag]: its name and its inputs; null as with loadValue. */
+    suspend fun <T> loadRecord(tag: String, key: String, deserializer: DeserializationStrategy<T>): LoadedRecord? {
+        val accountId = dao.activeAccountId() ?: return null
+        val record = dao.find(accountId, tag, key) ?: return null
+        return LoadedRecord(record.name, loadValue(tag, key, deserializer) ?: return null)
+    }
+
     /** Stores [value] as the last inputs of calculator [feature], replacing the previous ones. */
     suspend fun <T> updateLastUsed(feature: String, value: T, serializer: SerializationStrategy<T>) {
         val accountId = dao.activeAccountId() ?: return
         dao.upsert(InputRecord(accountId, feature, "last_used", "", System.currentTimeMillis(),
             codec.encode(serializer, value), "{}", "", false))
+    }
+
+    /**
+     * Saves [inputs] and [results] (JSON text) as template [recordId] named [name] of calculator [tag]; a template
+     * saved again under its record id keeps its note and favourite mark.
+     */
+    suspend fun saveTemplate(tag: String, recordId: String, name: String, inputs: String, results: String) {
+        val accountId = dao.activeAccountId() ?: return
+        val existing = dao.find(accountId, tag, recordId)
+        dao.upsert(InputRecord(accountId, tag, recordId, name, System.currentTimeMillis(), inputs, results,
+            existing?.note ?: "", existing?.favorite ?: false))
     }
 
     /** The number of saved templates of the active account, over all calculators. */
@@ -39,3 +57,6 @@ class RecordRepository(val codec: JsonCodec, val dao: RecordDao) {
         return dao.count(accountId)
     }
 }
+
+/** A saved template as loaded: its name (label) and its decoded inputs (value). */
+class LoadedRecord(@JvmField val label: String, @JvmField val value: Any)

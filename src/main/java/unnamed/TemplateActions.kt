@@ -27,6 +27,10 @@ class TemplateActions(
     /** The template loaded into the calculator: record id (key), name (label) and inputs (value). */
     val entries = Entries()
 
+    /** The template to load into the calculator (NavEvent: record id, inputs, calculator key), taken by the screen. */
+    @JvmField
+    val holder = EventHolder()
+
     private var job: Job? = null
 
     fun save(name: String, inputs: Any?, results: Any?, overwrite: Boolean) {
@@ -41,6 +45,21 @@ class TemplateActions(
     /** save under the name ForexCalculatorViewModel uses. */
     fun persist(name: String, inputs: Any?, results: Any?, overwrite: Boolean) {
         save(name, inputs, results, overwrite)
+    }
+
+    /** Names the loaded template: the next save over it keeps this name. */
+    fun select(name: String) {
+        entries.key?.let { entries.put(it, name, entries.value) }
+    }
+
+    /** After a template is loaded into the position size: the marks of the inputs before it are cleared. */
+    fun handleLoaded(settings: UserPreferences, clear: (StateUpdate) -> Unit) {
+        if (entries.key != null) clear(StateUpdate())
+    }
+
+    /** Saves the inputs as the loaded template (its name, else the settings' symbol), without results. */
+    fun apply(inputs: Any?, settings: UserPreferences, overwrite: Boolean) {
+        save(entries.label ?: settings.symbol, inputs, null, overwrite)
     }
 
     /** Cancels a save that is still running. */
@@ -58,8 +77,13 @@ class TemplateActions(
     private suspend fun store(recordId: String, name: String, inputs: Any?, results: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
             (saveTemplate as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
-                .invoke(recordId, name, inputs, results, continuation)
+                .invoke(recordId, name, inputs, results ?: "", continuation)
         }
+
+    class EventHolder {
+        @JvmField
+        val events = EventFlow<NavEvent?>(null)
+    }
 
     class Entries {
         var key: String? = null

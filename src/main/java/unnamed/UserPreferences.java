@@ -427,6 +427,28 @@ public final class UserPreferences {
         return leverage;
     }
 
+    // The consistency and trade size screens' reads: the account currency (shown after amounts), the number format,
+    // premium, whether the calculator tabs bar shows, and the position-size results' row count.
+    public final String getDisplayName() {
+        return currency;
+    }
+
+    public final String getAccountLabel() {
+        return numberFormat;
+    }
+
+    public final boolean getUnlocked() {
+        return isPremium;
+    }
+
+    public final boolean getEnabled() {
+        return showCalculatorTabs;
+    }
+
+    public final int getPrecision() {
+        return positionSizeResults;
+    }
+
     public final boolean getSetupRequired() {
         return runWizard;
     }

@@ -47,20 +47,20 @@ class ActionCoroutine(
                 
                 if(p1 !is ShareData) return Unit
                 
-                val vm = target as ProfitViewModel
+                val vm = target as ConsistencyViewModel
                 val context = argument as Context
                 // This shadows the target property; vm is read from it above and must be cast
                 // first.
                 val target = p1.target
                 
-                val state = vm.inputs.state.value
+                val state = vm.inputs.value
                 state?.let { s ->
                     
                     val title = context.getString(R.string.consistency)
                     val inputs =
                         mutableListOf<LabelPair>()
                     // Account size is listed only when targetMode is 1.
-                    if (s.targetMode == 1) {
+                    if (s.mode == 1) {
                         inputs.add(
                             LabelPair(
                                 context.getString(R.string.account_size),
@@ -71,7 +71,7 @@ class ActionCoroutine(
                     inputs.add(
                         LabelPair(
                             context.getString(R.string.profit_target),
-                            ProfitState.profitTarget(s)?.let {
+                            ConsistencyViewModel.targetAmount(s)?.let {
                                 // A null profit target keeps the row with an empty value instead
                                 // of dropping it.
                                 NumberFormatter.formatNumber(it.toDouble(), 2, null)
@@ -85,7 +85,7 @@ class ActionCoroutine(
                             NumberFormatter.formatNumericString(
                                 0,
                                 30,
-                                if (s.bestDayProfit.isBlank()) "0" else s.bestDayProfit,
+                                if (s.bestDay.isBlank()) "0" else s.bestDay,
                                 null
                             )
                         )
@@ -97,7 +97,7 @@ class ActionCoroutine(
                             NumberFormatter.formatNumericString(
                                 0,
                                 30,
-                                if (s.totalProfit.isBlank()) "0" else s.totalProfit,
+                                if (s.profitSoFar.isBlank()) "0" else s.profitSoFar,
                                 null
                             )
                         )
@@ -106,7 +106,7 @@ class ActionCoroutine(
                         LabelPair(
                             context.getString(R.string.consistency_rule),
                             "${NumberFormatter.formatNumericString(
-                                0, 30, s.consistencyRule, null
+                                0, 30, s.rule, null
                             )}%"
                         )
                     )
@@ -147,8 +147,9 @@ class ActionCoroutine(
                                     context,
                                     title,
                                     inputs,
-                                    results
-                                )
+                                    results,
+                                    0
+                                )()
                             }
                     } else
                         System.lineSeparator().let { n ->
@@ -244,7 +245,7 @@ class ActionCoroutine(
                 // The first value matching the predicate is stored and collection stops through
                 // ActionCancelled; non-matching values return Unit.
                 if((target as suspend (Any?) -> Boolean).invoke(p1)){
-                    (argument as ValueHolder).value = p1
+                    (argument as ValueBox).value = p1
                     throw ActionCancelled(this)
                 }
                 
@@ -256,9 +257,9 @@ class ActionCoroutine(
                 
             }
             7 -> {
-                (p1 as State).let { i ->
+                (p1 as Interaction).let { i ->
                     
-                    val s = target as ArrayList<State>
+                    val s = target as ArrayList<Interaction>
                     when (i) {
                         
                         is ClosedState -> s.add(i)
@@ -271,7 +272,7 @@ class ActionCoroutine(
                     // True while any ClosedState remains. The callback fires only when this flips,
                     // not on every event.
                     val newOnlyClosed = !s.isEmpty()
-                    val st = argument as StateHolder
+                    val st = argument as InteractionWatcher
                     if (newOnlyClosed != st.hasInteractions) {
                         st.hasInteractions = newOnlyClosed
                         st.onInteractionsChanged()
@@ -282,7 +283,7 @@ class ActionCoroutine(
             }
             8 -> {
                 
-                (p1 as State).let { i ->
+                (p1 as Interaction).let { i ->
                     
                     val cr = argument as ChangeCoroutine
 
@@ -319,7 +320,7 @@ class ActionCoroutine(
                         // entry of that type remains.
                         var flags = 0
                         for (index in 0 until ir.size) {
-                            when(content[index] as State){
+                            when(content[index] as Interaction){
                                 is PausedState ->{
                                     flags = flags or 2
                                 }
@@ -430,7 +431,7 @@ class ActionCoroutine(
                         LabelPair(
                             context.getString(R.string.drawdown_type),
                             context.getString(
-                                DrawdownLabels.labelRes(s.drawdownType)
+                                PriceLevelUtils.getDrawdownLabelRes(s.drawdownType)
                             )
                         ),
                         s.maxDailyLoss.takeUnless { it.isBlank() }?.let { m ->
@@ -559,7 +560,7 @@ class ActionCoroutine(
 
                     if (target == ShareTarget.IMAGE) {
                         vm.viewModelScope.launch(Dispatchers.Main) {
-                            ShareImageAction(context, title, data)
+                            ShareImageAction(context, title, data.flatMap { listOf(LabelPair(it.first, "")) + it.second as List<LabelPair> }, emptyList(), 0)()
                         }
                     } else
                         System.lineSeparator().let { n ->
@@ -581,7 +582,7 @@ class ActionCoroutine(
                                     append(it.first)
                                     append(" ===")
                                     append(n)
-                                    it.second.forEach { p ->
+                                    (it.second as List<LabelPair>).forEach { p ->
                                         append(p.first)
                                         append(": ")
                                         append(p.second)
@@ -607,7 +608,7 @@ class ActionCoroutine(
             }
             11 -> {
                 
-                val newState = p1 as State
+                val newState = p1 as Interaction
                 val pm = target as ShareCoordinator
                 // Active markers are queued in pendingActive until the coordinator is ready and
                 // are otherwise handled directly; they never reach the interaction list below.
@@ -630,7 +631,7 @@ class ActionCoroutine(
                             s.bounded = p
                             s.alphaSource = cb
                             s.animatedAlpha = Async.create(0f)
-                            s.interactions = arrayListOf<State>()
+                            s.interactions = arrayListOf<Interaction>()
                             
                             requestRedraw(pm)
                             
@@ -642,7 +643,7 @@ class ActionCoroutine(
                     
                     // This list belongs to the layer, so additions and removals here persist
                     // across events.
-                    val a = s.interactions as ArrayList<State>
+                    val a = s.interactions as ArrayList<Interaction>
                     
                     // Press-like states are appended and their end markers remove the matching
                     // start. Any other state returns early, leaving currentInteraction and the
@@ -665,7 +666,7 @@ class ActionCoroutine(
                     // The most recent remaining entry is the current interaction, so ending a
                     // later one falls back to an earlier one still in the list.
                     val curMarker = a.lastOrNull()
-                    if(s.currentInteraction as State? != curMarker)
+                    if(s.currentInteraction as Interaction? != curMarker)
                     {
                         
                         if(curMarker != null){
@@ -700,7 +701,7 @@ class ActionCoroutine(
                             
                             // The list is empty here, so the exit spec is chosen from the
                             // interaction that was current before this event.
-                            val removeAnimation = when(s.currentInteraction as State?){
+                            val removeAnimation = when(s.currentInteraction as Interaction?){
                                 is PausedState -> FloatingTransition.defaultSpec
                                 is ClosedState -> FloatingTransition.defaultSpec
                                 is ListAction -> TweenAnimation(150, 0, Easings.standard)
@@ -795,10 +796,10 @@ class ActionCoroutine(
         
         if (dep > 0) {
             (target as BoolHolder).let { c ->
-                if (!c.started) {
+                if (!c.value) {
                     // Set before invoking, so a reentrant call during the start finds it already
                     // started.
-                    c.started = true
+                    c.value = true
                     (argument as Worker).invokeSuspend(ActionState.START)
                 }
             }

@@ -172,9 +172,9 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
             case 2:
                 return new ActionCoroutine2((ShareTarget) primary, (CalculatorViewModel4) obj2, (Context) obj, continuation, 2);
             case 3:
-                return new ActionCoroutine2((UserPreferences) primary, (FormViewModel) obj2, (MutableState) obj, continuation, 3);
+                return new ActionCoroutine2((UserPreferences) primary, (ConsistencyViewModel) obj2, (MutableState) obj, continuation, 3);
             case 4:
-                return new ActionCoroutine2((MutableState) primary, (SelectionState) obj2, (Exclusions) obj, continuation, 4);
+                return new ActionCoroutine2((MutableState) primary, (SelectionOwner) obj2, (Exclusions) obj, continuation, 4);
             case 5:
                 return new ActionCoroutine2((UserPreferences) primary, (ForexCalculatorViewModel2) obj2, (MutableState) obj, continuation, 5);
             case 6:
@@ -262,8 +262,8 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                         CalculatorViewModel4 calculatorViewModel4 = (CalculatorViewModel4) obj3;
                         // Cancels any earlier template job before starting a new one, so two loads
                         // never run side by side on this view model.
-                        calculatorViewModel4.templates.cancel();
-                        Async.launch(ComposeNodeFactory.viewModelScope(calculatorViewModel4), null, new CalculateCoroutine(calculatorViewModel4, null, 1), 3);
+                        calculatorViewModel4.getTemplates().cancel();
+                        Async.launch(ComposeNodeFactory.viewModelScope(calculatorViewModel4), null, new CompoundLoad(calculatorViewModel4, null, 1), 3);
                         mutableState.setValue(Boolean.TRUE);
                     }
                 }
@@ -282,7 +282,7 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                         DefaultDispatcher dispatchers = DispatchersHolder.defaultDispatcher;
                         Async.launch(viewModelScopeW, ContextHolder.context, new ShareResultCoroutine(calculatorViewModel42, context, null, 2), 2);
                     } else {
-                        CalculatorViewModel4.shareResults(calculatorViewModel42, context);
+                        CalculatorViewModel4.Companion.shareResults(calculatorViewModel42, context);
                     }
                 } catch (Exception e10) {
                     e10.printStackTrace();
@@ -294,7 +294,7 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     UserPreferences userPreferences2 = (UserPreferences) primary;
                     if (userPreferences2 != null) {
-                        FormViewModel formViewModel = (FormViewModel) obj3;
+                        ConsistencyViewModel formViewModel = (ConsistencyViewModel) obj3;
                         formViewModel.jobs.cancel();
                         Async.launch(ComposeNodeFactory.viewModelScope(formViewModel), null, new ComputeCoroutine(formViewModel, null, 19), 3);
                         mutableState2.setValue(Boolean.TRUE);
@@ -307,7 +307,7 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                 // selection is read again on each pass, so an entry added earlier in the loop
                 // counts as selected.
                 Iterable iterable = (Iterable) (Set) ((MutableState) primary).getValue();
-                SelectionOwner selectionState = (SelectionState) obj3;
+                SelectionOwner selectionState = (SelectionOwner) obj3;
                 Exclusions exclusions = (Exclusions) obj2;
                 for (SelectionEntry entry : (Iterable<SelectionEntry>) iterable) {
                     if (!((List) selectionState.getState().entries.selection.getValue()).contains(entry) && !exclusions.contains(entry)) {
@@ -352,8 +352,8 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                     UserPreferences userPreferences4 = (UserPreferences) primary;
                     if (userPreferences4 != null) {
                         FibonacciViewModel fibonacciViewModel = (FibonacciViewModel) obj3;
-                        fibonacciViewModel.actions.cancel();
-                        Async.launch(ComposeNodeFactory.viewModelScope(fibonacciViewModel), null, new DataSyncContinuation(fibonacciViewModel, null, 1), 3);
+                        fibonacciViewModel.getActions().cancel();
+                        Async.launch(ComposeNodeFactory.viewModelScope(fibonacciViewModel), null, new FibonacciLoad(fibonacciViewModel, null, 1), 3);
                         mutableState4.setValue(Boolean.TRUE);
                     }
                 }
@@ -369,7 +369,7 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                         DefaultDispatcher dispatchers3 = DispatchersHolder.defaultDispatcher;
                         Async.launch(viewModelScopeW3, ContextHolder.context, new ShareResultCoroutine(fibonacciViewModel2, context3, null, 4), 2);
                     } else {
-                        FibonacciViewModel.shareResults(fibonacciViewModel2, context3);
+                        fibonacciViewModel2.shareResults(context3);
                     }
                 } catch (Exception e12) {
                     e12.printStackTrace();
@@ -414,7 +414,7 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                         DefaultDispatcher dispatchers4 = DispatchersHolder.defaultDispatcher;
                         Async.launch(viewModelScopeW4, ContextHolder.context, new ShareResultCoroutine(calculatorViewModel2, context4, null, 5), 2);
                     } else {
-                        CalculatorViewModel2.shareResult(calculatorViewModel2, context4);
+                        CalculatorViewModel2.Companion.shareResult(calculatorViewModel2, context4);
                     }
                 } catch (Exception e13) {
                     e13.printStackTrace();
@@ -427,7 +427,7 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                     UserPreferences userPreferences5 = (UserPreferences) primary;
                     if (userPreferences5 != null) {
                         PassRateViewModel passRateViewModel = (PassRateViewModel) obj3;
-                        passRateViewModel.templateOps.cancel();
+                        passRateViewModel.getTemplateOps().cancel();
                         // This case also resets the view model between cancelling and relaunching,
                         // so the new job starts from reset state.
                         passRateViewModel.reset();
@@ -448,7 +448,7 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                     UserPreferences userPreferences6 = (UserPreferences) primary;
                     if (userPreferences6 != null) {
                         SettingsViewModel settingsViewModel = (SettingsViewModel) obj3;
-                        settingsViewModel.templateActions.cancel();
+                        settingsViewModel.getTemplateActions().cancel();
                         Async.launch(ComposeNodeFactory.viewModelScope(settingsViewModel), null, new TemplateLoadCoroutine(settingsViewModel, userPreferences6, null, 1), 3);
                         mutableState7.setValue(Boolean.TRUE);
                     }
@@ -465,7 +465,7 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                         DefaultDispatcher dispatchers5 = DispatchersHolder.defaultDispatcher;
                         Async.launch(viewModelScopeW5, ContextHolder.context, new ShareResultCoroutine(settingsViewModel2, context5, null, 7), 2);
                     } else {
-                        SettingsViewModel.shareResults(settingsViewModel2, context5);
+                        SettingsViewModel.Companion.shareResults(settingsViewModel2, context5);
                     }
                 } catch (Exception e14) {
                     e14.printStackTrace();
@@ -490,17 +490,17 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                 // The previous pivot results are republished and every input flag is cleared
                 // before validation. If validation stops early, the screen keeps the old levels
                 // and shows only the new flag.
-                ProgressReporter progressReporter = pivotViewModel2.pivotsMutable;
-                progressReporter.assign(pivotViewModel2.pivots);
-                ProgressReporter progressReporter2 = pivotViewModel2.flagsMutable;
+                MutableState2 progressReporter = pivotViewModel2.pivotsMutable;
+                progressReporter.setValue(pivotViewModel2.pivots);
+                MutableState2 progressReporter2 = pivotViewModel2.flagsMutable;
                 InputFlags inputFlags = new InputFlags(false, false, false, false);
                 progressReporter2.getClass();
-                progressReporter2.emit(null, inputFlags);
+                progressReporter2.updateState(null, inputFlags);
                 CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
                 PivotInput pivotInput = (PivotInput) obj3;
-                Double high = CurrencyFormatter.parseDoubleOrNull(pivotInput.high);
-                Double low = CurrencyFormatter.parseDoubleOrNull(pivotInput.low);
-                Double close = CurrencyFormatter.parseDoubleOrNull(pivotInput.close);
+                Double high = CurrencyFormatter.parseDoubleOrNull(pivotInput.highPrice);
+                Double low = CurrencyFormatter.parseDoubleOrNull(pivotInput.lowPrice);
+                Double close = CurrencyFormatter.parseDoubleOrNull(pivotInput.closePrice);
                 // Validation only compares prices that parsed. A blank or unparseable field skips
                 // every check that needs it, and then no new levels are computed below.
                 String editedField = (String) obj2;
@@ -508,19 +508,19 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                 switch (editedField) {
                     case "close":
                         if (close != null && high != null && low != null && (close.doubleValue() > high.doubleValue() || close.doubleValue() < low.doubleValue())) {
-                            progressReporter2.emit(null, InputFlags.withFlag((InputFlags) progressReporter2.getValue(), 11));
+                            progressReporter2.updateState(null, InputFlags.withFlag((InputFlags) progressReporter2.getValue(), 11));
                             return unit;
                         }
                         break;
                     case "high":
                         if (high != null && low != null && high.doubleValue() < low.doubleValue()) {
-                            progressReporter2.emit(null, InputFlags.withFlag((InputFlags) progressReporter2.getValue(), 14));
+                            progressReporter2.updateState(null, InputFlags.withFlag((InputFlags) progressReporter2.getValue(), 14));
                             return unit;
                         }
                         break;
                     case "low":
                         if (low != null && high != null && low.doubleValue() > high.doubleValue()) {
-                            progressReporter2.emit(null, InputFlags.withFlag((InputFlags) progressReporter2.getValue(), 13));
+                            progressReporter2.updateState(null, InputFlags.withFlag((InputFlags) progressReporter2.getValue(), 13));
                             return unit;
                         }
                         break;
@@ -528,11 +528,11 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                         // With no known edited field, both range checks run in order. high below
                         // low wins over close out of range, and only one flag is raised per run.
                         if (high != null && low != null && low.doubleValue() > high.doubleValue()) {
-                            progressReporter2.emit(null, InputFlags.withFlag((InputFlags) progressReporter2.getValue(), 14));
+                            progressReporter2.updateState(null, InputFlags.withFlag((InputFlags) progressReporter2.getValue(), 14));
                             return unit;
                         }
                         if (close != null && high != null && low != null && (close.doubleValue() > high.doubleValue() || close.doubleValue() < low.doubleValue())) {
-                            progressReporter2.emit(null, InputFlags.withFlag((InputFlags) progressReporter2.getValue(), 11));
+                            progressReporter2.updateState(null, InputFlags.withFlag((InputFlags) progressReporter2.getValue(), 11));
                             return unit;
                         }
                         break;
@@ -621,11 +621,11 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                         }
                         case "4": {
                             // needs the open price, which must lie within the range
-                            Double open = CurrencyFormatter.parseDoubleOrNull(pivotInput.open);
+                            Double open = CurrencyFormatter.parseDoubleOrNull(pivotInput.openPrice);
                             // A missing open raises flag 7 and stops without emitting levels. The
                             // same flag is used below when open lies outside low to high.
                             if (open == null) {
-                                progressReporter2.emit(null, InputFlags.withFlag((InputFlags) progressReporter2.getValue(), 7));
+                                progressReporter2.updateState(null, InputFlags.withFlag((InputFlags) progressReporter2.getValue(), 7));
                                 return unit;
                             }
                             // open equal to high or low is accepted. The range check is inclusive.
@@ -654,7 +654,7 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                                 support4 = "";
                                 break;
                             }
-                            progressReporter2.emit(null, InputFlags.withFlag((InputFlags) progressReporter2.getValue(), 7));
+                            progressReporter2.updateState(null, InputFlags.withFlag((InputFlags) progressReporter2.getValue(), 7));
                             return unit;
                         }
                         // An unknown method still emits a result object, with every level empty.
@@ -671,9 +671,9 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                             break;
                     }
                     // An empty string marks a level that the chosen method does not produce.
-                    PivotPointResults pivotPointResults = new PivotPointResults(resistance1, resistance2, resistance3, resistance4, pivot, support1, support2, support3, support4);
+                    PivotLevels pivotPointResults = new PivotLevels(resistance1, resistance2, resistance3, resistance4, pivot, support1, support2, support3, support4);
                     progressReporter.getClass();
-                    progressReporter.emit(null, pivotPointResults);
+                    progressReporter.updateState(null, pivotPointResults);
                 }
                 return unit;
             case 18:
@@ -682,15 +682,15 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                 RecordAInputs recordAInputs = (RecordAInputs) obj3;
                 ForexCalculatorViewModel forexCalculatorViewModel = (ForexCalculatorViewModel) obj2;
                 CurrencyFormatter currencyFormatter2 = CurrencyFormatter.INSTANCE;
-                Double dParseDoubleOrNull4 = CurrencyFormatter.parseDoubleOrNull(recordAInputs.amount);
-                Double dParseDoubleOrNull5 = CurrencyFormatter.parseDoubleOrNull(recordAInputs.total);
+                Double dParseDoubleOrNull4 = CurrencyFormatter.parseDoubleOrNull(recordAInputs.riskAmount);
+                Double dParseDoubleOrNull5 = CurrencyFormatter.parseDoubleOrNull(recordAInputs.balance);
                 RecordAInputs updatedInputs;
                 // Without both numbers, or with a total equal to zero, no percentage is computed.
                 // The percent text is cleared, and the inputState flag is left as it was.
                 if (dParseDoubleOrNull5 != null && dParseDoubleOrNull4 != null && !ComposeHelpersKt.doubleEquals(dParseDoubleOrNull5, 0.0d)) {
                     // Example: amount 25 and total 200 give 12.5.
                     double percent = dParseDoubleOrNull4.doubleValue() / dParseDoubleOrNull5.doubleValue() * 100.0d;
-                    ProgressReporter inputState = forexCalculatorViewModel.inputState;
+                    kotlinx.coroutines.flow.MutableStateFlow inputState = forexCalculatorViewModel.inputState;
                     if (percent < 100.0d) {
                         Object value;
                         // Retry until the compare-and-set succeeds, so an update made by someone
@@ -708,11 +708,11 @@ public final class ActionCoroutine2 extends SuspendLambdaBase implements Content
                     // Example: 12.5 is rounded to 2 decimals. Amount 0.001 of total 100 gives
                     // 0.001, which is below 0.01 and keeps 6 decimals.
                     CurrencyFormatter currencyFormatter3 = CurrencyFormatter.INSTANCE;
-                    updatedInputs = RecordAInputs.copy$default(recordAInputs, null, null, null, CurrencyFormatter.formatRounded(percent, decimals), null, null, null, null, null, 0, 0, null, null, null, 0, null, null, null, 262135);
+                    updatedInputs = RecordAInputs.copy(recordAInputs, null, null, null, CurrencyFormatter.formatRounded(percent, decimals), null, null, null, null, null, 0, 0, null, null, null, 0, null, null, null, 262135);
                 } else {
-                    updatedInputs = RecordAInputs.copy$default(recordAInputs, null, null, null, "", null, null, null, null, null, 0, 0, null, null, null, 0, null, null, null, 262135);
+                    updatedInputs = RecordAInputs.copy(recordAInputs, null, null, null, "", null, null, null, null, null, 0, 0, null, null, null, 0, null, null, null, 262135);
                 }
-                ProgressReporter progressReporter5 = forexCalculatorViewModel.resultState;
+                kotlinx.coroutines.flow.MutableStateFlow progressReporter5 = forexCalculatorViewModel.resultState;
                 Object value3;
                 // The new inputs replace the current value whatever it holds. The loop only
                 // retries until the compare-and-set goes through.

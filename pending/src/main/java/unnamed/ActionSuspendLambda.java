@@ -508,10 +508,10 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Cont
                 }
                 case 19: {
                     FloatingButton.checkResult(obj);
-                    ContextElement element = ((TaskScope) this.receiver).getContext().get(ComposeKeys.DELEGATE_KEY);
+                    Object element = ((TaskScope) this.receiver).getContext().get(ComposeKeys.DELEGATE_KEY);
                     Delegate delegate = (Delegate) element;
                     Object result = delegate;
-                    CursorColumns deferred = CursorUtil.create();
+                    BlockingResult deferred = CursorUtil.create();
                     BlockingTask task = new BlockingTask(deferred, (ContentFunction) this.argument, null, 3);
                     // The task starts undispatched on the delegate and completes deferred.
                     Async.startCoroutine(GlobalTaskScope.INSTANCE, delegate, StartMode.UNDISPATCHED, task);

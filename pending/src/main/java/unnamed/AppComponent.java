@@ -46,8 +46,11 @@ public final class AppComponent extends DaoContainer {
         return JsonCodec.of(Json.Default);
     }
 
+    /** The settings repository, with the records that its pip value templates are saved in. */
     public SettingsRepository settingsRepository() {
-        return (SettingsRepository) settingsRepositoryProvider.get();
+        SettingsRepository repository = (SettingsRepository) settingsRepositoryProvider.get();
+        repository.setStore(recordRepository());
+        return repository;
     }
 
     public PreferencesStore dataStore() {

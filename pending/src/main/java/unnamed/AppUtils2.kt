@@ -1050,7 +1050,7 @@ abstract class AppUtils2 {
                 for (item in fields) {
                     val field = item as CompoundFieldSpec
                     fieldSpecs.add(
-                        InputFieldSpec(field.key, field.label, field.value, null, null, field.errorText != null || field.hasError, false, field.readOnly, field.onValueChange, 88)
+                        FieldSpec(field.key, field.label, field.value, null, null, field.errorText != null || field.hasError, false, field.readOnly, field.onValueChange, 88)
                     )
                 }
                 SharedFunctions.registerFields(fieldFocus, fieldSpecs, composer, 8)
@@ -1091,7 +1091,7 @@ abstract class AppUtils2 {
                 } else {
                     composer.startReplaceGroup(-788088121)
                     val targetPosition = target.first as FieldPosition
-                    val targetField = target.second as InputFieldSpec
+                    val targetField = target.second as FieldSpec
                     val visible = fieldPosition != null
                     val dismissChanged = composer.changedInstance(fieldFocus)
                     var dismiss = composer.rememberedValue()
@@ -1588,7 +1588,7 @@ abstract class AppUtils2 {
                 for (item in fields) {
                     val field = item as PivotFieldSpec
                     // Pivot fields pass only hasError to the shared field registry.
-                    fieldSpecs.add(InputFieldSpec(field.key, field.label, field.value, null, null, field.hasError, false, false, field.onValueChange, 216))
+                    fieldSpecs.add(FieldSpec(field.key, field.label, field.value, null, null, field.hasError, false, false, field.onValueChange, 216))
                 }
                 SharedFunctions.registerFields(fieldFocus, fieldSpecs, composer, 8)
                 val focusActive: Boolean = fieldFocus.isActive()
@@ -1626,7 +1626,7 @@ abstract class AppUtils2 {
                 } else {
                     composer.startReplaceGroup(-48155415)
                     val targetPosition = target.first as FieldPosition
-                    val targetField = target.second as InputFieldSpec
+                    val targetField = target.second as FieldSpec
                     val visible = fieldPosition != null
                     val dismissChanged = composer.changedInstance(fieldFocus)
                     var dismiss = composer.rememberedValue()
@@ -1667,7 +1667,7 @@ abstract class AppUtils2 {
                 Errors.illegalArgument(TextUtils.appendInt(size, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "))
                 return null
             }
-            val overflow: OverflowPolicy
+            val overflow: kotlinx.coroutines.channels.BufferOverflow
             if (size == -1) {
                 size = 0
                 overflow = OverflowPolicy.DROP_OLDEST
@@ -1699,12 +1699,12 @@ abstract class AppUtils2 {
                 step = CatchStep(continuation)
             }
             val result = step.result
-            val holder: ValueHolder
+            val holder: ValueBox
             val error: Throwable
             when (step.label) {
                 0 -> {
                     MiscHelpers.throwOnFailure(result)
-                    holder = ValueHolder(0)
+                    holder = ValueBox()
                     error = try {
                         // The tracking collector records in holder any exception thrown by the
                         // downstream collector. That lets a downstream failure be told apart from
@@ -1935,11 +1935,11 @@ abstract class AppUtils2 {
                 step = FirstStep(continuation)
             }
             val result = step.result
-            val holder: ValueHolder
+            val holder: ValueBox
             when (step.label) {
                 0 -> {
                     MiscHelpers.throwOnFailure(result)
-                    holder = ValueHolder(0)
+                    holder = ValueBox()
                     holder.value = noValue
                     val collector = HolderCollector(0, holder)
                     try {
@@ -1994,11 +1994,11 @@ abstract class AppUtils2 {
                 step = FirstMatchingStep(continuation)
             }
             val result = step.result
-            val holder: ValueHolder
+            val holder: ValueBox
             when (step.label) {
                 0 -> {
                     MiscHelpers.throwOnFailure(result)
-                    holder = ValueHolder(0)
+                    holder = ValueBox()
                     holder.value = noValue
                     val collector = PredicateCollector(5, predicate, holder)
                     try {
@@ -2052,11 +2052,11 @@ abstract class AppUtils2 {
                 step = FirstOrNullStep(continuation)
             }
             val result = step.result
-            val holder: ValueHolder
+            val holder: ValueBox
             when (step.label) {
                 0 -> {
                     MiscHelpers.throwOnFailure(result)
-                    holder = ValueHolder(0)
+                    holder = ValueBox()
                     val collector = HolderCollector(1, holder)
                     try {
                         step.holder = holder
@@ -2196,7 +2196,7 @@ abstract class AppUtils2 {
             if (paint == null) {
                 Checks.fail(
                     "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                        + ClassRefs.classOf(paint!!.javaClass).qualifiedName
+                        + ClassRefs.classOf((paint as Any).javaClass).qualifiedName
                 )
             }
             return paint!!.nativePaint as Paint

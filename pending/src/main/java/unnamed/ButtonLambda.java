@@ -43,4 +43,21 @@ public final class ButtonLambda implements ValueMapper {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The paged position-size form's stop-loss / take-profit field: label and value (typing hands the new text to
+     * onValueChange), then the input types (options) to pick from, a tap handing the type's value to onTypeChange.
+     */
+    public static void render(String label, java.util.List<?> options, int selected, Callback1 onTypeChange,
+            String unitLabel, Callback1 onValueChange, String value, int inputMode, Object o1, boolean invalid,
+            Object o2, Object actions, boolean b1, String hint, boolean b2, boolean b3, Object onFocus,
+            boolean focused, int width, Composer composer, int changed, int defaults) {
+        UiNode node = MaterialUi.open(composer, null, null);
+        node.field(label, value, onValueChange);
+        composer.endNode();
+        for (int i = 0; i < options.size(); i++) {
+            ModeOption option = (ModeOption) options.get(i);
+            DirectionToggle.option(composer, option.label, () -> onTypeChange.invoke(option.value));
+        }
+    }
 }

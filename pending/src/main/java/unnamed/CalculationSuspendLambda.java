@@ -28,14 +28,14 @@ public final class CalculationSuspendLambda extends SuspendBlock implements Bina
         switch (this.mode) {
             case 0: {
                 CalculatorViewModel4 calculatorViewModel4 = (CalculatorViewModel4) this.scope;
-                CalculatorRequest request = (CalculatorRequest) this.extra;
+                ProfitResult request = (ProfitResult) this.extra;
                 CalculationSuspendLambda calculationSuspendLambda = new CalculationSuspendLambda(this.principal, this.rate, this.periods, 0, continuation, calculatorViewModel4, request);
                 calculationSuspendLambda.receiver = obj;
                 return calculationSuspendLambda;
             }
             default: {
                 ForexCalculatorViewModel2 forexCalculatorViewModel2 = (ForexCalculatorViewModel2) this.scope;
-                DrawdownRequest request = (DrawdownRequest) this.extra;
+                DrawdownResult request = (DrawdownResult) this.extra;
                 CalculationSuspendLambda calculationSuspendLambda2 = new CalculationSuspendLambda(this.principal, this.rate, this.periods, 1, continuation, forexCalculatorViewModel2, request);
                 calculationSuspendLambda2.receiver = obj;
                 return calculationSuspendLambda2;
@@ -70,7 +70,7 @@ public final class CalculationSuspendLambda extends SuspendBlock implements Bina
             case 0: {
                 // compound growth over the given number of periods
                 FloatingButton.checkResult(obj);
-                CompoundResult result;
+                CompoundTotals result;
                 computed: {
                     invalid: {
                         if (Math.abs(principal) <= Double.MAX_VALUE && !(principal <= 0.0) && !(principal > 1E12) && periods >= 1
@@ -100,7 +100,7 @@ public final class CalculationSuspendLambda extends SuspendBlock implements Bina
                                 }
                             }
                             CompoundStep last = (CompoundStep) ListExtensions.last(steps);
-                            result = new CompoundResult(steps, last.balance, last.totalGain, last.percent);
+                            result = new CompoundTotals(steps, last.balance, last.totalGain, last.percent);
                             break computed;
                         }
                     }
@@ -112,7 +112,7 @@ public final class CalculationSuspendLambda extends SuspendBlock implements Bina
                     double percent = result.percent;
                     double finalBalance = result.finalBalance;
                     double totalGain = result.totalGain;
-                    CalculatorRequest request = (CalculatorRequest) extra;
+                    ProfitResult request = (ProfitResult) extra;
                     calculatorViewModel4.getClass();
                     ArrayList steps = result.steps;
                     ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(steps, 10));
@@ -142,7 +142,7 @@ public final class CalculationSuspendLambda extends SuspendBlock implements Bina
             default: {
                 // drawdown over the given number of periods
                 FloatingButton.checkResult(obj);
-                DrawdownResult result;
+                DrawdownTotals result;
                 computed: {
                     invalid: {
                         if (Math.abs(principal) <= Double.MAX_VALUE && !(principal <= 0.0) && !(principal > 1E12) && periods >= 1
@@ -179,7 +179,7 @@ public final class CalculationSuspendLambda extends SuspendBlock implements Bina
                             }
                             double totalDrawdown = principal - balance;
                             double totalPercent;
-                            result = new DrawdownResult(steps, balance, totalDrawdown, totalPercent = totalDrawdown / principal * 100.0);
+                            result = new DrawdownTotals(steps, balance, totalDrawdown, totalPercent = totalDrawdown / principal * 100.0);
                             if (Math.abs(balance) <= Double.MAX_VALUE && Math.abs(totalDrawdown) <= Double.MAX_VALUE
                                     && Math.abs(totalPercent) <= Double.MAX_VALUE) {
                                 break computed;
@@ -194,7 +194,7 @@ public final class CalculationSuspendLambda extends SuspendBlock implements Bina
                     double percent = result.percent;
                     double finalBalance = result.finalBalance;
                     double totalDrawdown = result.totalDrawdown;
-                    DrawdownRequest request = (DrawdownRequest) extra;
+                    DrawdownResult request = (DrawdownResult) extra;
                     forexCalculatorViewModel2.getClass();
                     ArrayList steps = result.steps;
                     ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(steps, 10));
@@ -211,7 +211,7 @@ public final class CalculationSuspendLambda extends SuspendBlock implements Bina
                         String endText = ForexCalculatorViewModel2.formatCurrency(endBalance);
                         String drawdownText = ForexCalculatorViewModel2.formatCurrency(step.drawdown);
                         String percentText = ForexCalculatorViewModel2.formatPercent(step.drawdownPercent, endBalance);
-                        rows.add(new DrawdownRow(String.valueOf(step.period), ExceptionFactory.join(startText, "", endText), startText, endText,
+                        rows.add(new DrawdownRowText(String.valueOf(step.period), ExceptionFactory.join(startText, "", endText), startText, endText,
                                 "".concat(ForexCalculatorViewModel2.formatCurrency(step.loss)), drawdownText, percentText, drawdownText + " (" + percentText + ")"));
                     }
                     String formatLarge = Math.abs(finalBalance) >= 1.0E9d ? CurrencyFormatter.formatLarge(finalBalance, 0, 2, 18, null) : ForexCalculatorViewModel2.formatCurrency(finalBalance);

@@ -60,9 +60,11 @@ class CalculatorRepository2(application: Application) : ProfileModel(application
      * The settings under the names that the calculator screens give them (AppSessionModel, AppState, InstrumentSource,
      * PurchaseRepository; ProfileModel.profile and rg0.d likewise); null until they are first read.
      */
-    override val sessionState: StateFlow<UserPreferences?> get() = preferences
+    override val sessionState: StateFlow<AppSettings?> get() = settingsFlow
     override val settingsFlow: StateFlow<AppSettings?> =
         settings.settings.map { AppSettings.of(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    override val selectedCurrencyFlow: StateFlow<String?> =
+        settings.settings.map { it.currency }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     override fun selectedInstrument(): StateFlow<UserPreferences?> = preferences
     override fun statusFlow(): StateFlow<UserPreferences?> = preferences
 }

@@ -8,6 +8,10 @@ import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.HandwritingGesture;
 
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.okio.OkioSerializer;
+import androidx.datastore.preferences.core.PreferencesSerializer;
+
 import com.edge11.app.forexcalculators.beta.R;
 
 import java.io.Serializable;
@@ -80,8 +84,8 @@ public abstract class CalculatorUi {
         lambdaCache1 = new ComposableLambda2(new ComposableBlock(6), false, -3123129);
         lambdaCache2 = new ComposableLambda2(new ComposableBlock(7), false, 1975653210);
         lambdaCache3 = new ComposableLambda2(new ComposableBlockSet(17), false, 433372385);
-        lambdaCache4 = new ComposableLambda2(new NodeProperty(1), false, 1661163395);
-        lambdaCache5 = new ComposableLambda2(new NodeProperty(2), false, 1203262147);
+        lambdaCache4 = new ComposableLambda2(new ComposableBlock(1), false, 1661163395);
+        lambdaCache5 = new ComposableLambda2(new ComposableBlock(2), false, 1203262147);
         // Limb i starts at bit 0, 26, 51, 77, 102, 128, 153, 179, 204 or 230 of the 255-bit value,
         // since limb widths alternate 26 and 25. bitOffsets holds that position divided by 8 and
         // limbShifts the remainder. For example, limb 1 at bit 26 sits in byte 3, shifted left by
@@ -114,7 +118,7 @@ public abstract class CalculatorUi {
      * 60).
      */
     public static final boolean containsOffset(PointerInputNode node, long offset) {
-        if (!node.modifierNode.isAttached) {
+        if (!node.getModifierNode().isAttached) {
             return false;
         }
         NodeCoordinator mod = (NodeCoordinator) NodeUtils.requireLayoutNode(node).nodes.outerCoordinator;
@@ -125,7 +129,7 @@ public abstract class CalculatorUi {
         long pos = mod.localToRoot(0L);
         float layoutLeft = Float.intBitsToFloat((int) (pos >> 32));
         float layoutTop = Float.intBitsToFloat((int) (pos & 0xFFFFFFFFL));
-        long size = node.size;
+        long size = node.getSize();
         float layoutRight = layoutLeft + ((int) (size >> 32));
         float layoutBottom = layoutTop + ((int) (size & 0xFFFFFFFFL));
         float touchX = Float.intBitsToFloat((int) (offset >> 32));
@@ -333,7 +337,7 @@ public abstract class CalculatorUi {
                                                    ScopeHolder coroutineScope, FileProducer ref) {
         CorruptionPolicy handler = defaultViewModel;
         Object activeFiles = FileStorage.activeFiles;
-        ContextKey serializer = ContextKey.defaultSerializer;
+        OkioSerializer serializer = PreferencesSerializer.INSTANCE;
         FileProducerAdapter producer = new FileProducerAdapter(17, ref);
         StorageCoordinatorFactory coordinator = new StorageCoordinatorFactory(15);
         FileStorage storage = new FileStorage(serializer, coordinator, producer);
@@ -346,7 +350,7 @@ public abstract class CalculatorUi {
         DefaultHandler fallback = new DefaultHandler(28);
         CorruptionPolicy policy = defaultViewModel == null ? fallback : handler;
         ArrayList migrations = ListExtensions.concat(EmptyList.instance, pageDatasList);
-        List initTasks = AppUtils3.singletonListOf(new SuspendBlock(migrations, null, 23));
+        List initTasks = AppUtils3.singletonListOf(DataMigrationInitializer.Companion.getInitializer(migrations));
         SingleProcessStore store = new SingleProcessStore(storage, initTasks, policy, context);
         StoreDelegate inner = new StoreDelegate(store);
         return new StoreDelegate(inner);
@@ -630,25 +634,25 @@ public abstract class CalculatorUi {
             int cp1 = start > 0 ? Character.codePointBefore(rm1, start) : 10;
             int cp2 = end < rm1.text.length() ? Character.codePointAt(rm1, end) : 10;
 
-            if (PriceLevelUtils.isBreakableSpace(cp1)
-                    && (PriceLevelUtils.isWhitespaceChar(cp2) || PriceLevelUtils.isPunctuationChar(cp2))) {
+            if (PriceLevelUtils.isInlineWhitespace(cp1)
+                    && (PriceLevelUtils.isWhitespaceChar(cp2) || PriceLevelUtils.isPunctuation(cp2))) {
                 // Walks back one code point at a time. Stopping at 0 keeps codePointBefore from
                 // being called at index 0, which would throw.
                 do {
                     start -= Character.charCount(cp1);
                     if (start == 0) break;
                     cp1 = Character.codePointBefore(rm1, start);
-                } while (PriceLevelUtils.isBreakableSpace(cp1));
+                } while (PriceLevelUtils.isInlineWhitespace(cp1));
                 offsetPair = ComposeUtils.textRange(start, end);
-            } else if (PriceLevelUtils.isBreakableSpace(cp2)
-                    && (PriceLevelUtils.isWhitespaceChar(cp1) || PriceLevelUtils.isPunctuationChar(cp1))) {
+            } else if (PriceLevelUtils.isInlineWhitespace(cp2)
+                    && (PriceLevelUtils.isWhitespaceChar(cp1) || PriceLevelUtils.isPunctuation(cp1))) {
                 // Walks forward the same way. Stopping at the text length keeps codePointAt within
                 // bounds.
                 do {
                     end += Character.charCount(cp2);
                     if (end == rm1.text.length()) break;
                     cp2 = Character.codePointAt(rm1, end);
-                } while (PriceLevelUtils.isBreakableSpace(cp2));
+                } while (PriceLevelUtils.isInlineWhitespace(cp2));
                 offsetPair = ComposeUtils.textRange(start, end);
             }
         }
@@ -1733,7 +1737,7 @@ public abstract class CalculatorUi {
                 | (composer.changedInstance(anchorPoint) ? 256 : 128);
         if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
             SettingsSnapshot settingsRegistry = (SettingsSnapshot) ComposeHelpersKt
-                    .collectAsState(SettingsStore.state, composer).getValue();
+                    .collectAsState(SettingsSnapshot.state, composer).getValue();
             Boolean memoKey = isMenuOpen;
             // keyChanged is read from the parameter bits: isMenuOpen reported different (32 within
             // 0x70), or anchorPoint reported different (256 within 0x380). The effect block is
@@ -1741,7 +1745,7 @@ public abstract class CalculatorUi {
             boolean keyChanged = (n2 & 0x70) == 32 | (n2 & 0x380) == 256;
             Object slot = composer.rememberedValue();
             if (keyChanged || slot == ComposerSentinels.empty) {
-                SettingsEffect targetItem = new SettingsEffect(isMenuOpen, name, anchorPoint, null, 1);
+                SettingsObserverEffect targetItem = new SettingsObserverEffect(isMenuOpen, name, anchorPoint, null, 1);
                 composer.updateRememberedValue(targetItem);
                 slot = targetItem;
             }
@@ -2428,7 +2432,7 @@ public abstract class CalculatorUi {
         }
     }
 
-    public static final void EventObserver(EventBus bus, Object target, String label, ContentFunction onEvent,
+    public static final void EventObserver(TemplateActions bus, Object target, String label, ContentFunction onEvent,
                                            Composer composer, int n) {
         composer.startRestartGroup(-223909872);
         int n2 = n | (composer.changed(bus) ? 4 : 2) | (composer.changed(target) ? 32 : 16)
@@ -2526,4 +2530,70 @@ public abstract class CalculatorUi {
     public static void finishNodeSetup(Composer composer) {
         o3b.Y(composer);
     }
+
+    /** EventObserver under the names its callers use (StrategyScreen, RebateCalculatorContent and others). */
+    public static void bindEvent(Object bus, Object target, String label, Object onEvent, Composer composer, int n) {
+        EventObserver((TemplateActions) bus, target, label, (ContentFunction) onEvent, composer, n);
+    }
+
+    public static void OnResultChange(Object bus, Object target, String label, Object onEvent, Composer composer, int n) {
+        bindEvent(bus, target, label, onEvent, composer, n);
+    }
+
+    public static void BoundValueField(Object bus, Object target, String label, Object onEvent, Composer composer, int n) {
+        bindEvent(bus, target, label, onEvent, composer, n);
+    }
+
+    public static void resultsSection(Object bus, Object target, String label, Object onEvent, Composer composer, int n) {
+        bindEvent(bus, target, label, onEvent, composer, n);
+    }
+
+    /** rememberComposableLambda and the node helpers under the names other callers use. */
+    public static ComposableLambda2 composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        updateNode(setter, composer, value);
+    }
+
+    public static void syncKeyHash(Composer composer) {
+        flushNode(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        flushNode(composer);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        flushNode(composer);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        flushNode(composer);
+    }
+
+    public static void checkNode(Composer composer) {
+        flushNode(composer);
+    }
+
+    /** A lazy layout item: composes the provider's item at index (its key); state is the saveable state holder. */
+    public static final void pickerItem(PickerItems items, Object state, int index, Object key, Composer composer, int changed) {
+        items.item(index, key, composer);
+    }
+
+    /** normalizeAccents under the name PickerContentBuilder calls. */
+    public static String normalizeForSearch(String input) {
+        return normalizeAccents(input);
+    }
+
+    /** The search field's leading icon (SymbolFilter). */
+    public static final ComposableLambda2 searchIcon = new ComposableLambda2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconView.render(UiResources.painterResource(R.drawable.icon_search, 6, (Composer) composer),
+                        UiResources.stringResource(R.string.search, (Composer) composer), FillModifier.base,
+                        ((AppColors) ((Composer) composer).consume(LocalAppColors.current)).secondaryText,
+                        (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false, 0);
 }

@@ -42,11 +42,25 @@ class CalculatorViewModel2(val repository: TemplateRepository, val stateHolder: 
     }
 
     var tradeType: Int = 0
+
+    /** The loading flag under the name the calculation (RateCalculator2) sets it by. */
+    val completedState get() = loadingState
+
+    /** The calculation with this view model (see the companion's calculate). */
+    fun calculate(input: Input?, tradeSize: Double, price: Double, leverage: Double, baseRate: Double,
+        quoteRate: Double, currencyCode: String) =
+        calculate(this, input, tradeSize, price, leverage, baseRate, quoteRate, currencyCode)
+
+    /** An input change from the form: publishes the input and brings its symbol up to date. */
+    fun updateInput(input: Input) {
+        selectedInputState.updateState(null, input)
+        startCalculation(input)
+    }
     fun startCalculation(input: Input) {
         Async.launch(ViewModelScopeKt.viewModelScope(this), null, ForexSuspendTask(input, this, null, 11), 3)
     }
     fun startShare(input: Input?) {
-        Async.launch(ViewModelScopeKt.viewModelScope(this), null, ModeCallback(this, input, null, 1), 3)
+        Async.launch(ViewModelScopeKt.viewModelScope(this), null, BackgroundTask(this, input, null, 1), 3)
     }
     companion object {
         /**
@@ -88,7 +102,7 @@ class CalculatorViewModel2(val repository: TemplateRepository, val stateHolder: 
             val baseRateOrNull = if (vm.tradeType == 0) null else baseRate as Double?
             val quoteRateOrNull: Double? = if (StringComparer.areEqual(vm.symbol, "")) null else quoteRate as Double?
 
-            val params = PricingParams(finalMargin, leverage, pricedCurrency, baseRateOrNull, vm.symbol, quoteRateOrNull)
+            val params = MarginResult(finalMargin, leverage, pricedCurrency, baseRateOrNull, vm.symbol, quoteRateOrNull)
             val summary = MarginSummary(vm.tradeType, vm.currency, vm.symbol, baseRateText, quoteRateText, marginText, leverageText, params, input)
             summaryState.updateState(null, summary)
 

@@ -9,7 +9,7 @@ import java.util.Date
 class CalculatorViewModel3(
     val repository: ProfitLossRepository,
     val dispatcher: ApiDelegate,
-    savedStateHandle: StateHandle,
+    val savedStateHandle: StateHandle,
 ) : BaseViewModel() {
 
     val inputsState: MutableFlowState<OrderInputs?> = IndexColumns.stateOf<OrderInputs?>(null)
@@ -58,6 +58,11 @@ class CalculatorViewModel3(
 
     var resultText: String = ""
 
+    // The inputs as the screen holds them (ActionSuspendLambda kind 16); the result follows after a pause (CurrencySyncJob 10).
+    fun updateOrderInputs(inputs: OrderInputs) {
+        inputsState.value = inputs
+    }
+
     fun resetResult() {
         // tickerTapeDrawer and resultText are read at call time. The last argument equals the one
         // the initial result was built with.
@@ -70,10 +75,10 @@ class CalculatorViewModel3(
         Async.launch(ViewModelScopeKt.scopeOf(this), null, SaveCoroutine(inputs, this, null), 3)
     }
 
-    val templateParams: PricingParams = PricingParams(
+    val templateParams: TemplateActions = TemplateActions(
         ViewModelScopeKt.scopeOf(this),
         BoundMethodReference(5, repository, ProfitLossRepository::class.java, "saveTemplate", "saveTemplate(Ljava/lang/String;Ljava/lang/String;Lcom/edge11/app/forexcalculators/data/RecordGInputs;Lcom/edge11/app/forexcalculators/data/RecordGResults;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 9),
-        LocalFunctionReference(1, repository, ProfitLossRepository::class.java, "templateCount", "templateCount(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 21),
+        UnaryFunctionRef(1, repository, ProfitLossRepository::class.java, "templateCount", "templateCount(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 21),
     )
 
     fun applyInputs(inputs: OrderInputs) {
@@ -81,6 +86,13 @@ class CalculatorViewModel3(
     }
 
     var forexLatestRates: Double = 1.0
+
+    // The loaded symbol and how its prices convert into the account currency (set by CalculateCoroutine): mode 0
+    // none, 1 divide by the conversionPair rate, 2 multiply by it.
+    var instrument: PricingParams? = null
+    var conversionMode = 0
+    var conversionPair = ""
+    internal val database = savedStateHandle.fetcher.database
 
     companion object {
         /**

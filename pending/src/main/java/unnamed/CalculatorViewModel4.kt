@@ -22,10 +22,11 @@ class CalculatorViewModel4(private val repository: ProfitRepository) : BaseViewM
      * Initial results until the first calculation, so sharing before then lists empty result
      * values.
      */
-    private val emptyResults = ProfitSummary("", "", "", mutableListOf())
+    val emptyResults = ProfitSummary("", "", "", mutableListOf())
+    @JvmField val defaultSummary = emptyResults
     private val inputsFlow = MutableStateFlow<ProfitInput?>(null)
-    private val resultsFlow = MutableStateFlow(emptyResults)
-    private val loadingFlow = MutableStateFlow(false)
+    val resultsFlow = MutableStateFlow(emptyResults)
+    val loadingFlow = MutableStateFlow(false)
     var job: Job? = null
 
     val inputs = inputsFlow.asStateFlow()
@@ -59,6 +60,17 @@ class CalculatorViewModel4(private val repository: ProfitRepository) : BaseViewM
         }
     }
 
+    /** Publishes the last-used inputs (the compound profit screen asks once the settings are read). */
+    fun loadLastUsed() {
+        viewModelScope.launch { inputsFlow.value = repository.loadProfit() }
+    }
+
+    suspend fun saveLastUsed(input: ProfitInput) = repository.saveLastUsed(input)
+
+    /** The compound growth of principal at rate percent over periods, with its rows and chart (CalculationSuspendLambda). */
+    suspend fun calculate(principal: Double, rate: Double, periods: Int, request: ProfitInput) =
+        HolderSuspendCalls.ScopeRun(CalculationSuspendLambda(principal, rate, periods, 0, null, this, request)) as ProfitSummary
+
     fun calculate(input: ProfitInput) {
         viewModelScope.launch {
             updateResults(input)
@@ -66,13 +78,16 @@ class CalculatorViewModel4(private val repository: ProfitRepository) : BaseViewM
     }
 
     companion object {
-        private fun formatAmount(t: Double): String {
+        private fun roundAmount(t: Double): Double =
+            if (t.isFinite()) BigDecimal.valueOf(t).setScale(2, RoundingMode.HALF_UP).toDouble() else t
+
+        @JvmStatic fun formatAmount(t: Double): String {
             val amt = roundAmount(t)
             return CurrencyFormatter.formatNumber(amt, 2, null)
         }
 
         // Non-positive values show as 0; positive ones are rounded and shown as at least 0.01.
-        private fun formatPercent(t: Double): String {
+        @JvmStatic fun formatPercent(t: Double): String {
             // HALF_UP at two places, e.g. 12.345 becomes 12.35, and 0.004 rounds to 0.00 and is
             // then raised to 0.01.
             val p = if (t <= 0.0) 0.0 else max(

@@ -16,10 +16,10 @@ public final class ChartContent implements ComposableFunction4 {
    public final int kind;
    public final boolean selected;
    public final ComposableLambda2 style;
-   public final UserPreferences theme;
+   public final AppSettings theme;
    public final IntHolder modifier;
 
-   public ChartContent(boolean selected, ComposableLambda2 style, UserPreferences theme, IntHolder modifier, SectionModifiers range, ThemeConfig axisSpec, List items, boolean showTitle, boolean showLegend, ComposableLambda2 background, BaseViewModel chartData, SettingsState palette, ValueHolder2 layout, int kind) {
+   public ChartContent(boolean selected, ComposableLambda2 style, AppSettings theme, IntHolder modifier, SectionModifiers range, ThemeConfig axisSpec, List items, boolean showTitle, boolean showLegend, ComposableLambda2 background, BaseViewModel chartData, SettingsState palette, ValueHolder2 layout, int kind) {
       this.kind = kind;
       this.selected = selected;
       this.style = style;
@@ -89,7 +89,7 @@ public final class ChartContent implements ComposableFunction4 {
                if (this.selected) {
                   composer.startReplaceGroup(-197038182);
                   float spacing = Dimens.spacing;
-                  this.style.render(PaddingModifier.height(empty, Dimens.dimension(this.theme.headerHeight)), composer, 48);
+                  this.style.render(PaddingModifier.height(empty, Dimens.dimension(this.theme.showCalculatorTabs)), composer, 48);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-196929589);
@@ -235,7 +235,7 @@ public final class ChartContent implements ComposableFunction4 {
                if (this.selected) {
                   composer.startReplaceGroup(1362883976);
                   float spacing = Dimens.spacing;
-                  this.style.render(PaddingModifier.height(empty, Dimens.dimension(this.theme.headerHeight)), composer, 48);
+                  this.style.render(PaddingModifier.height(empty, Dimens.dimension(this.theme.showCalculatorTabs)), composer, 48);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(1362992569);

@@ -18,6 +18,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import unnamed.TypographyDefaults.Styles;
 
 /**
  * Stands for many two-argument callbacks: kind picks the branch in invoke, and first and second
@@ -180,15 +181,15 @@ public final class ComposeContentLambda implements ContentFunction {
                 // Saves the current input under the given name, with a summary built from the
                 // latest results. A null name or input throws NullPointerException before anything
                 // is saved.
-                TradeCalculatorViewModel2 tradeCalculatorViewModel2 = (TradeCalculatorViewModel2) boundFirst;
+                CalculatorViewModel2 tradeCalculatorViewModel2 = (CalculatorViewModel2) boundFirst;
                 ValueState valueState = (ValueState) boundSecond;
                 String str = (String) input;
                 boolean overwrite = (Boolean) extra;
                 Objects.requireNonNull(str, "name is null");
                 Input value = (Input) valueState.getValue();
                 Objects.requireNonNull(value, "input is null");
-                MarginSummary marginSummary = (MarginSummary) tradeCalculatorViewModel2.resultState.getValue();
-                tradeCalculatorViewModel2.templates.save(str, value, RecordBuilder.summarize(value, marginSummary.mainResult, marginSummary.extraResult), overwrite);
+                MarginSummary marginSummary = (MarginSummary) tradeCalculatorViewModel2.getResult().getValue();
+                tradeCalculatorViewModel2.getTemplates().save(str, value, RecordBuilder.summarize(value, marginSummary.mainResult, marginSummary.extraResult), overwrite);
                 return unit;
             }
             case 4: {
@@ -325,8 +326,8 @@ public final class ComposeContentLambda implements ContentFunction {
                 String str6 = (String) input;
                 boolean overwrite = (Boolean) extra;
                 Objects.requireNonNull(str6, "name is null");
-                CurrencyValue currencyValue = (CurrencyValue) passRateViewModel.resultsState.getValue();
-                passRateViewModel.templateOps.save(str6, scaleInfo, RecordBuilder.summarize(scaleInfo, currencyValue.mainResult, currencyValue.extraResult), overwrite);
+                CurrencyValue currencyValue = (CurrencyValue) passRateViewModel.getResultsState().getValue();
+                passRateViewModel.getTemplateOps().save(str6, scaleInfo, RecordBuilder.summarize(scaleInfo, currencyValue.mainResult, currencyValue.extraResult), overwrite);
                 return unit;
             }
             case 14: {
@@ -356,8 +357,8 @@ public final class ComposeContentLambda implements ContentFunction {
                 Objects.requireNonNull(str7, "name is null");
                 PipValueInput pipValueInput = (PipValueInput) valueState.getValue();
                 Objects.requireNonNull(pipValueInput, "input is null");
-                PipValueSummary pipValueSummary = (PipValueSummary) settingsViewModel.resultsState.getValue();
-                settingsViewModel.templateActions.save(str7, pipValueInput, RecordBuilder.summarize(pipValueInput, pipValueSummary.mainResult, pipValueSummary.extraResult), overwrite);
+                PipValueSummary pipValueSummary = (PipValueSummary) settingsViewModel.getResultsFlow().getValue();
+                settingsViewModel.getTemplateActions().save(str7, pipValueInput, RecordBuilder.summarize(pipValueInput, pipValueSummary.mainResult, pipValueSummary.extraResult), overwrite);
                 return unit;
             }
             case 16: {
@@ -407,7 +408,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 Objects.requireNonNull(str9, "name is null");
                 RebateInputs rebateInputs = (RebateInputs) valueState.getValue();
                 Objects.requireNonNull(rebateInputs, "input is null");
-                RebateResult rebateResult = (RebateResult) rebateViewModel.resultState.getValue();
+                RebateUiState rebateResult = (RebateUiState) rebateViewModel.getResult().getValue();
                 rebateViewModel.templateActions.save(str9, rebateInputs, RecordBuilder.summarize(rebateInputs, rebateResult.mainResult, rebateResult.extraResult), overwrite);
                 return unit;
             }
@@ -458,7 +459,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 Objects.requireNonNull(slTpInput, "input is null");
                 SlTpSummary slTpSummary = (SlTpSummary) calculatorViewModel.resultsState.getValue();
                 // The saved input is normalized, but the summary is built from the raw input.
-                calculatorViewModel.templateActions.save(str11, calculatorViewModel.normalize(slTpInput), RecordBuilder.summarize(slTpInput, slTpSummary.mainResult, slTpSummary.extraResult), overwrite);
+                calculatorViewModel.templateActions.save(str11, calculatorViewModel.applyTemplateFilter(slTpInput), RecordBuilder.summarize(slTpInput, slTpSummary.mainResult, slTpSummary.extraResult), overwrite);
                 return unit;
             }
             case 23: {

@@ -57,7 +57,7 @@ public abstract class ComposeLayouts {
             CalculatorUi.updateSlotIfChanged(ComposeKeys.setModifier, td, materialized);
             // 54 is 6 | 48, so both slots the row content receives read as static.
             Integer slotChanged = 54;
-            slot.invokeInRow(RowContext.INSTANCE, td, slotChanged);
+            slot.invokeInRow(RowWeights.INSTANCE, td, slotChanged);
             td.end(true);
             modifier = empty;
         } else {
@@ -317,7 +317,7 @@ public abstract class ComposeLayouts {
             CalculatorUi.updateSlotIfChanged(setModifier, td, colMaterialized);
             // The border and clip share a 6-unit corner radius, so the selected background stays
             // inside the rounded outline.
-            ModifierChain colBorder = ComposeHelpersKt.border(Paddings.clip(PaddingFactory.height(empty, Dimension2.optionBarHeight), RoundedShapes.rounded(6.0F)), 1.0F, ((AppColors) td.consume(LocalAppColors.local)).outline, RoundedShapes.rounded(6.0F));
+            ModifierChain colBorder = ComposeHelpersKt.border(Paddings.clip(PaddingFactory.height(empty, Dimension2.selectorHeight), RoundedShapes.rounded(6.0F)), 1.0F, ((AppColors) td.consume(LocalAppColors.local)).outline, RoundedShapes.rounded(6.0F));
             LayoutFactory rowMeasure = RowLayouts.rowMeasurePolicy(start, top, td, 0);
             int rowKeyHash = Long.hashCode(td.compoundKeyHash);
             ComposeContext rowLocals = td.currentCompositionLocalMap();
@@ -340,7 +340,7 @@ public abstract class ComposeLayouts {
                 // Selection matches the pair's own index, not the position in the list. If no pair
                 // carries selectedIndex, nothing is highlighted.
                 boolean selected = ind == selectedIndex;
-                ModifierChain itemBase = PaddingFactory.width(empty, Dimension2.optionWidth).then(PaddingFactory.fillHeight);
+                ModifierChain itemBase = PaddingFactory.width(empty, Dimension2.selectorItemWidth).then(PaddingFactory.fillHeight);
                 long startColor;
                 if (selected) {
                     td.startReplaceGroup(1229120150);
@@ -419,7 +419,7 @@ public abstract class ComposeLayouts {
                     source = Drawing.rememberInteractionSource(td);
                 }
                 InteractionTracker tracker = (InteractionTracker) source;
-                ModifierChain colBar2 = PaddingFactory.width(empty, Dimension2.optionWidth).then(PaddingFactory.fillHeight);
+                ModifierChain colBar2 = PaddingFactory.width(empty, Dimension2.selectorItemWidth).then(PaddingFactory.fillHeight);
                 // The callback is rebuilt when the onSelect slot reads changed (0x380 masked
                 // equals 256) or when this option's index changes.
                 boolean callbackChanged = (changed & 0x380) == 256 | td.changedInt(ind);
@@ -630,7 +630,7 @@ public abstract class ComposeLayouts {
             CalculatorUi.updateSlotIfChanged(setLocals, td, sidContext);
             Drawing.applyKeyHash(rowContent, td, setKeyHash, td);
             CalculatorUi.updateSlotIfChanged(setModifier, td, sidModifier);
-            RowContext rowScope = RowContext.INSTANCE;
+            RowWeights rowScope = RowWeights.INSTANCE;
             if (icon != null) {
                 td.startReplaceGroup(-257213224);
                 ModifierChain decoration = rowScope.weight(1.0F, true);
@@ -648,7 +648,7 @@ public abstract class ComposeLayouts {
                 CalculatorUi.updateSlotIfChanged(setLocals, td, badgeContext);
                 Drawing.applyKeyHash(badgeContent, td, setKeyHash, td);
                 CalculatorUi.updateSlotIfChanged(setModifier, td, badgeModifier);
-                ComposableLambda2 iconContent = CalculatorUi.rememberComposableLambda(-9637993, new ContentWrapper(3, icon), td);
+                ComposableLambda2 iconContent = CalculatorUi.rememberComposableLambda(-9637993, new IconSlotContent(icon), td);
                 TextOps.provideTextStyle(ComposeLayouts.ItemTextStyle, iconContent, td, 54);
                 td.end(true);
                 td.end(false);

@@ -79,15 +79,15 @@ public abstract class CompoundTable {
 				boolean sizeChanged = composer.changed(columns.size());
 				Object stateValue = composer.rememberedValue();
 				EmptyMarker empty = Markers.Empty;
-				// A new StateHolder is made whenever the number of columns changes, dropping
+				// A new TableState is made whenever the number of columns changes, dropping
 				// whatever it held.
 				if (sizeChanged || stateValue == empty) {
-					stateValue = new StateHolder();
+					stateValue = new TableState();
 					composer.updateRememberedValue(stateValue);
 				}
-				StateHolder state = (StateHolder) stateValue;
+				TableState state = (TableState) stateValue;
 				ColorHolder palette;
-				if (CardComponent.isDark(((AppColors) composer.consume(LocalAppColors.appColors)).background)) {
+				if (AppUtils2.isDarkColor(((AppColors) composer.consume(LocalAppColors.appColors)).background)) {
 					palette = new ColorHolder(ResultPalettes.dark);
 				} else {
 					palette = new ColorHolder(ResultPalettes.light);
@@ -321,13 +321,13 @@ public abstract class CompoundTable {
 				}
 				case 1: {
 					composer.startReplaceGroup(199774132);
-					color = RangeUtils.toColor(CardComponent.isDark(((AppColors) composer.consume(LocalAppColors.appColors)).background) ? 4284209546L : 4279990846L);
+					color = RangeUtils.toColor(AppUtils2.isDarkColor(((AppColors) composer.consume(LocalAppColors.appColors)).background) ? 4284209546L : 4279990846L);
 					composer.end(false);
 					break;
 				}
 				case 2: {
 					composer.startReplaceGroup(199776084);
-					color = RangeUtils.toColor(CardComponent.isDark(((AppColors) composer.consume(LocalAppColors.appColors)).background) ? 4294937226L : 4291176488L);
+					color = RangeUtils.toColor(AppUtils2.isDarkColor(((AppColors) composer.consume(LocalAppColors.appColors)).background) ? 4294937226L : 4291176488L);
 					composer.end(false);
 					break;
 				}

@@ -31,7 +31,7 @@ public abstract class ConsistencyComponentsKt {
         // Skips the body only when the single parameter reports unchanged; otherwise the whole row
         // is emitted again.
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            long color = (withinRule ? RatioValue.Good : RatioValue.Bad).a(composerImpl);
+            long color = (withinRule ? Sentiment.Good : Sentiment.Bad).a(composerImpl);
             g50 verticalAlignment = j32.I;
             ek3 modifierCompanion = ek3.w;
             // The same color fills the background at 0.15 strength, so the pill always matches its
@@ -126,7 +126,7 @@ public abstract class ConsistencyComponentsKt {
      * Score card: the title row, an optional trailing slot and a content block, drawn through
      * cg0.a.
      */
-    public static final void consistencyScoreCard(u11 result, l55 status, double score, boolean expanded, boolean expandable, hc2 onToggle,
+    public static final void consistencyScoreCard(u11 result, ResultUnit status, double score, boolean expanded, boolean expandable, hc2 onToggle,
             String description, a61 tooltipState, hk3 modifier, boolean useAltPadding, td2 composerImpl, int changed) {
         composerImpl.d0(-1691367430);
         int dirty;
@@ -188,7 +188,7 @@ public abstract class ConsistencyComponentsKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1906440447);
-                accentColor = RatioValue.Bad.a(composerImpl);
+                accentColor = Sentiment.Bad.a(composerImpl);
                 composerImpl.q(false);
             }
             // The chevron animates to 180 degrees when expanded and back to 0 when collapsed.
@@ -337,7 +337,7 @@ public abstract class ConsistencyComponentsKt {
             // With a hint the label is wrapped by qf0.e; without one it is plain secondary text.
             if (currentHint != null) {
                 composerImpl.c0(1060599562);
-                qf0.e(currentHint, null, false, o3b.b0(-494977355, new a5(8, label), composerImpl), composerImpl, dirty >> 15 & 0xe | 0xd80, 2);
+                qf0.e(currentHint, null, false, o3b.b0(-494977355, new a5(0, label, 8), composerImpl), composerImpl, dirty >> 15 & 0xe | 0xd80, 2);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1061111558);
@@ -373,7 +373,7 @@ public abstract class ConsistencyComponentsKt {
         }
         xw4 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new n40(label, value, hidden, tooltipState, color, currentHint, changed, defaults);
+            recomposeScope.d = new ValueRowRestart(label, value, hidden, tooltipState, color, currentHint, changed, defaults);
         }
     }
 

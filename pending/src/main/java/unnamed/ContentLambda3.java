@@ -10,7 +10,8 @@ import kotlin.Unit;
  * reorderable column of the favourites (state: the list being reordered) takes 12, the move of an item from one
  * place to another (invoked with the two indices), and 13, its content (a composable: one row a favourite, its
  * name and code); 14 is the floating button's label (state: whether the picker is in edit mode): "Done" while
- * editing, else "Edit".
+ * editing, else "Edit". DispatchLambda kind 2's top bar (state: what the bar shows) takes 4, its title (the
+ * state's text), and 5, its back button (empties the state).
  */
 public final class ContentLambda3 implements ContentFunction {
     public final int kind;
@@ -52,9 +53,21 @@ public final class ContentLambda3 implements ContentFunction {
                 CustomSymbolsScreen.text(composer, ComposeDefaults.stringResource(label, composer), null);
                 return Unit.INSTANCE;
             }
-            default:
-                // Kinds 4 and 5 (DispatchLambda 2's top bar) belong to another screen and are not written here.
-                throw new UnsupportedOperationException("ContentLambda3 kind " + kind);
+            case 4: {
+                Object value = state.getValue();
+                MaterialUi.text((Composer) first, value == null ? "" : value.toString());
+                return Unit.INSTANCE;
+            }
+            case 5:
+            default: {
+                kotlin.jvm.functions.Function0<Object> back = () -> {
+                    state.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                IconButtons.iconButton(back, null, true, null, null, TopBarActions.icon(R.drawable.icon_arrow_back,
+                        R.string.back), (Composer) first, 0, 2);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -161,7 +161,7 @@ public final class ContentLambda4 implements ContentFunction {
                     // is never used. The flags passed on come from changedFlags(1).
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    DividerComposable.descriptionCard(descriptionHolder, callback, valueMapper, callback2, calculatorRepository, composer, ComposerUtils.changedFlags(1));
+                    AccountsCard.descriptionCard(descriptionHolder, callback, valueMapper, callback2, calculatorRepository, composer, ComposerUtils.changedFlags(1));
                     return unit;
                 }
             case 1:
@@ -567,7 +567,7 @@ public final class ContentLambda4 implements ContentFunction {
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     // obj2 is only type-checked; the flags are fixed by changedFlags(3073).
-                    UiUtils.ValidatedInputs(list2, d, str8, callback, valueMapper4, composer, ComposerUtils.changedFlags(3073));
+                    UiUtils.presetDialog(list2, d, str8, callback, valueMapper4, composer, ComposerUtils.changedFlags(3073));
                     return unit;
                 }
             case 8:
@@ -675,7 +675,7 @@ public final class ContentLambda4 implements ContentFunction {
                         // valueHolder2 does.
                         Object Q7 = composer7.rememberedValue();
                         if (Q7 == empty) {
-                            Q7 = new DismissAction(2, valueHolder2);
+                            Q7 = new StateSetter(2, valueHolder2);
                             composer7.updateRememberedValue(Q7);
                         }
                         Callback callback9 = (Callback) Q7;
@@ -695,7 +695,7 @@ public final class ContentLambda4 implements ContentFunction {
                 }
             case 11:
                 {
-                    CalculatorEntry calculatorEntry = (CalculatorEntry) this.first;
+                    jr2 calculatorEntry = (jr2) this.first;
                     AppColors appColors = (AppColors) this.fourth;
                     Callback callback10 = (Callback) this.second;
                     Callback callback11 = (Callback) this.third;
@@ -706,7 +706,7 @@ public final class ContentLambda4 implements ContentFunction {
                         // The star is filled when the entry is a favorite and outlined otherwise.
                         // Favorite and delete get a 16%-alpha tint of highlight and danger;
                         // duplicate uses the neutral colors.
-                        ActionButtons.actionButton(RegexState.string(R.string.favorite, composer8), calculatorEntry.favorite ? R.drawable.icon_star : R.drawable.icon_star_unfilled,
+                        ActionButtons.actionButton(RegexState.string(R.string.favorite, composer8), calculatorEntry.i ? R.drawable.icon_star : R.drawable.icon_star_unfilled,
                                 Color2.withAlpha(0.16f, appColors.highlight), appColors.accent, callback10, composer8, 0);
                         ActionButtons.actionButton(RegexState.string(R.string.duplicate, composer8), R.drawable.icon_content_copy,
                                 appColors.neutral, appColors.neutralText, callback11, composer8, 48);
@@ -727,7 +727,7 @@ public final class ContentLambda4 implements ContentFunction {
                     ((Integer) obj2).getClass();
                     // Reached for variant 12 and any other unlisted tag. obj2 is only
                     // type-checked, and the flags are fixed by changedFlags(24961).
-                    ScreenLayouts.titledScreen(str, modifierChain, contentFunction, contentFunction2, composableLambda2, composer, ComposerUtils.changedFlags(24961));
+                    ComposeLayouts.DrawLabeledField(str, modifierChain, contentFunction, contentFunction2, composableLambda2, composer, ComposerUtils.changedFlags(24961));
                     return unit;
                 }
         }

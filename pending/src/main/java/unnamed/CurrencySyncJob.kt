@@ -34,7 +34,7 @@ class CurrencySyncJob private constructor(private val body: suspend (Any?) -> An
         message: String,
         actionLabel: String,
         items: List<*>,
-        store: PreferencesStore,
+        store: CalculatorRepository2,
         selection: MutableState<*>
     ) : this({ _ -> showActionSnackbar(hostState, message, actionLabel, items, store, selection) })
 
@@ -42,7 +42,7 @@ class CurrencySyncJob private constructor(private val body: suspend (Any?) -> An
         this({ _ -> updateEntry(updater, key, field, value, extra) })
 
     constructor(
-        store: PreferencesStore,
+        store: PreferencesRepository,
         entries: Map<String, String>,
         favorites: MutableState<List<String>>,
         selected: MutableState<List<String>>,
@@ -241,7 +241,7 @@ class CurrencySyncJob private constructor(private val body: suspend (Any?) -> An
             message: String,
             actionLabel: String,
             items: List<*>,
-            store: PreferencesStore,
+            store: CalculatorRepository2,
             selection: MutableState<*>
         ): Any? {
             // Without this dismissal, showSnackbar would wait in line behind the current snackbar
@@ -266,7 +266,7 @@ class CurrencySyncJob private constructor(private val body: suspend (Any?) -> An
         }
 
         private suspend fun loadFavorites(
-            store: PreferencesStore,
+            store: PreferencesRepository,
             entries: Map<String, String>,
             favorites: MutableState<List<String>>,
             selected: MutableState<List<String>>,
@@ -372,7 +372,7 @@ class CurrencySyncJob private constructor(private val body: suspend (Any?) -> An
             }
             busy.value = true
             delay(300L)
-            SettingsViewModel.launchSave(viewModel, input.value as InputState, prefs.currency, prefs.symbol)
+            with(SettingsViewModel) { viewModel.launchSave(input.value as InputState, prefs.currency, null) }
             busy.value = false
             return Unit
         }
@@ -392,8 +392,8 @@ class CurrencySyncJob private constructor(private val body: suspend (Any?) -> An
             }
             val value = input.value as RecordAInputs
             if (OrderValidation.check(
-                    value.entry, value.stop, value.target, value.size, value.balance,
-                    true, value.direction != "short", prefs.extendedMode
+                    value.entryPrice, value.stoplossPrice, value.takeProfitPrice, value.riskAmount, value.balance,
+                    true, value.orderType != "short", prefs.extendedMode
                 ) != null
                 || RecordValidation.validate(input.value as RecordAInputs) != null
             ) {

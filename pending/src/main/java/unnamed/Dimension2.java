@@ -73,6 +73,20 @@ public abstract class Dimension2 {
         cellSpacing = 9.0F;
     }
 
+    // The option bar's names at other callers (ComposeLayouts, ComposeCall).
+    public static final float optionWidth = selectorItemWidth;
+    public static final float optionBarHeight = selectorHeight;
+
+    public static void render(List options, String selectedKey, ValueMapper onSelect, ModifierChain modifierChain,
+            Map map, long backgroundColor, float height, Composer composer, int changed, int defaults) {
+        segmentedSelector(options, selectedKey, onSelect, modifierChain, map, backgroundColor, height, composer,
+                changed, defaults);
+    }
+
+    public static void verticalDivider(long color, Composer composer, int changed) {
+        horizontalDivider(color, composer, changed);
+    }
+
     public static final void detailCell(String title, String value, String subtitle, long accentColor,
             ModifierChain modifierChain, Color2 subtitleDotColor, Color2 titleDotColor, Callback onClick,
             String clickLabel, Callback onAction, String actionDescription, boolean collapsed, Composer composer,
@@ -371,7 +385,7 @@ public abstract class Dimension2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LabelRestart(text, color, modifier, changed);
+            scope.updateScope = new ScopeRestart(text, color, modifier, changed);
         }
     }
 
@@ -578,7 +592,7 @@ public abstract class Dimension2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SelectorRestart(options, selectedKey, onSelect, modifier, resolvedMap,
+            scope.updateScope = new ScopeRestart(options, selectedKey, onSelect, modifier, resolvedMap,
                     backgroundColor, height, changed, defaults);
         }
     }

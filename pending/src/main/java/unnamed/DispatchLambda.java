@@ -164,7 +164,7 @@ public final class DispatchLambda implements ContentFunction {
                         for (Map.Entry entry : (Set<Map.Entry>) modesMap.entrySet()) {
                             String key = (String) entry.getKey();
                             String value = (String) entry.getValue();
-                            options.add(new FilterOption(key, value, null));
+                            options.add(new ChoiceItem(key, value, null));
                         }
                         String selectedLayout =
                                 currentPrefs.layoutMode;
@@ -179,7 +179,7 @@ public final class DispatchLambda implements ContentFunction {
                             snapState = new SettingsLambda(localViewModel, 3);
                             composer.updateRememberedValue(snapState);
                         }
-                        ChoiceGroupKt.ChoiceGroup(options, selectedLayout, (ValueMapper) snapState,
+                        IndexColumns.ChoiceGroup(options, selectedLayout, (ValueMapper) snapState,
                                 PaddingModifier.paddingWithFlags(PaddingFactory.weight(fillModifier, 1.0F), 8.0F, 0.0F, 8.0F, 20.0F, 2),
                                 composer, 3072);
                         String positionSizeTitle =
@@ -325,7 +325,7 @@ public final class DispatchLambda implements ContentFunction {
                     // discards the state remembered inside that part.
                     ScaffoldLayout.Scaffold(ComposerHelper.composableLambda(-375842971, new ContentLambda3(4, holder), composer), null,
                             ComposerHelper.composableLambda(-91857433, new ContentLambda3(5, holder), composer),
-                            ComposerHelper.composableLambda(1553473232, new ContentLambda4(holder, holder1, calculator, snapState), composer),
+                            ComposerHelper.composableLambda(1553473232, new TopBarActions(holder, holder1, calculator, snapState), composer),
                             elevation, padding, textStyle, composer, 3462, 130);
                 } else {
                     composer.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class DispatchLambda implements ContentFunction {
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
                 int key = ComposerUtils.keyOf(1);
-                SymbolLoader.symbolDropdown(currency, symbol, onCEvent, shape, composer, key);
+                IndexColumns.ChoiceGroup(currency, symbol, onCEvent, shape, composer, key);
                 return unit;
             }
             case 6: {
@@ -452,7 +452,7 @@ public final class DispatchLambda implements ContentFunction {
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
                 int key = ComposerUtils.keyOf(1);
-                ComposerHelper.labeledValues(s, s2, tokenC, onLogin, composer, key);
+                CalculatorUi.ComparisonRow(s, s2, tokenC, (ResultUnit) onLogin, composer, key);
                 return unit;
             }
             case 8: {
@@ -465,7 +465,7 @@ public final class DispatchLambda implements ContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // holder1 must hold a non-null RecordAInputs, or reading title throws
                     // NullPointerException.
-                    String title = ((RecordAInputs) holder1.getValue()).title;
+                    String title = ((RecordAInputs) holder1.getValue()).symbol;
                     // Both checks run because | does not short-circuit. The navigation callback is
                     // rebuilt when either the onNavigate instance or viewModel changes.
                     boolean changedOnNavigate = composer.changedInstance(onNavigate) | composer.changed(viewModel);
@@ -474,7 +474,7 @@ public final class DispatchLambda implements ContentFunction {
                         snapState1 = new RepositoryCallback(onNavigate, viewModel, holder1, 4);
                         composer.updateRememberedValue(snapState1);
                     }
-                    ScreenLayoutsKt.titledScreen(title, (Callback) snapState1, null,
+                    Dimension2.buttonHeader(title, (Callback) snapState1, null,
                             ComposerHelper.composableLambda(703681675, new ViewModelContent(holder2, holder1, 3), composer),
                             composer, 3072);
                 } else {
@@ -501,7 +501,7 @@ public final class DispatchLambda implements ContentFunction {
                 ((Integer) b).getClass();
                 int key = ComposerUtils.keyOf(385);
                 // second is passed as stored, without a cast.
-                ComposerHelper.templateContent(repaintCursor, this.second, path, onDown, composer, key);
+                CalculatorUi.EventObserver(repaintCursor, this.second, path, onDown, composer, key);
                 return unit;
             }
             case 11: {
@@ -522,7 +522,7 @@ public final class DispatchLambda implements ContentFunction {
                         boolean changedResult = composer.changedInstance(key) | composer.changedInstance(onScan) | composer.changed(presenter);
                         Object pinHandler = composer.rememberedValue();
                         if (changedResult || pinHandler == marker) {
-                            pinHandler = new DispatchAction(28, key, onScan, presenter);
+                            pinHandler = new DispatchTask(28, key, onScan, presenter);
                             composer.updateRememberedValue(pinHandler);
                         }
                         CardComponent.clickableCard((Callback) pinHandler, null, false, null, null, ComposerUtils.buttonContent, composer, 1572864, 62);
@@ -555,29 +555,29 @@ public final class DispatchLambda implements ContentFunction {
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
                 int key = ComposerUtils.keyOf(1);
-                ComposerHelper.titledLists(title, accounts, pairs, focusChain, composer, key);
+                CalculatorUi.createBaseTabData(title, accounts, pairs, focusChain, composer, key);
                 return unit;
             }
             case 14: {
                 CalculatorRepository2 viewModel = (CalculatorRepository2) first;
                 ContentFunction onNavigate = (ContentFunction) second;
-                FilterCategoryHolder holder = (FilterCategoryHolder) third;
-                TemplateDialogState state = (TemplateDialogState) fourth;
+                vf0 holder = (vf0) third;
+                d76 state = (d76) fourth;
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
                 int key = ComposerUtils.keyOf(9);
-                TemplatesComposablesKt.templateScreen(viewModel, onNavigate, holder, state, composer, key);
+                TemplatesComposablesKt.TemplatesScreen(viewModel, onNavigate, holder, state, (td2) composer, key);
                 return unit;
             }
             case 15: {
-                FilterBarState filterBarState = (FilterBarState) first;
+                z56 filterBarState = (z56) first;
                 List list = (List) second;
                 ValueMapper selectedSet = (ValueMapper) third;
                 ValueMapper setButtonStart = (ValueMapper) fourth;
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
                 int key = ComposerUtils.keyOf(1);
-                TemplatesComposablesKt.filterBar(filterBarState, list, selectedSet, setButtonStart, composer, key);
+                TemplatesComposablesKt.FilterBar(filterBarState, list, selectedSet, setButtonStart, (td2) composer, key);
                 return unit;
             }
             case 16: {
@@ -599,7 +599,7 @@ public final class DispatchLambda implements ContentFunction {
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
                 int key = ComposerUtils.keyOf(3073);
-                ScreenLayoutsKt.titledScreen(contentResolver, updater, destinationSet, composable, composer, key);
+                Dimension2.buttonHeader(contentResolver, updater, destinationSet, composable, composer, key);
                 return unit;
             }
             // Kind 18, from the ModifierChain and two-lambda constructor, runs here, as does any
@@ -612,7 +612,7 @@ public final class DispatchLambda implements ContentFunction {
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
                 int key = ComposerUtils.keyOf(3505);
-                ScreenLayoutsKt.sectionLayout(listenerBuilderBlock200, calculator, onBackdropEndReached, composable, composer, key);
+                Dimension2.detailCard(listenerBuilderBlock200, calculator, onBackdropEndReached, composable, composer, key);
                 return unit;
             }
         }

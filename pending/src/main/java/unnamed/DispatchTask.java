@@ -540,8 +540,8 @@ public final class DispatchTask implements Callback {
                         ForexCalculatorViewModel viewModel2 = (ForexCalculatorViewModel) first;
                         ThemeConfig manager = (ThemeConfig) second;
                         State inputState = (MutableState) third;
-                        viewModel2.updateInput(InputState.copy$default((InputState) inputState.getValue(), null, null, null, null, null, null, null, null, null, 0,
-                                1 - ((InputState) inputState.getValue()).riskMode, null, null, null, 0, null, null, null, 261119));
+                        viewModel2.updateInput(RecordAInputs.copy((RecordAInputs) inputState.getValue(), null, null, null, null, null, null, null, null, null, 0,
+                                1 - ((RecordAInputs) inputState.getValue()).riskMode, null, null, null, 0, null, null, null, 261119));
                         manager.select("risk");
                         return unit;
                     }

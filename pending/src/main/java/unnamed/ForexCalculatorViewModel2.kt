@@ -11,9 +11,12 @@ import java.math.RoundingMode
 import java.util.Date
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ForexCalculatorViewModel2(
-    val repository: Repository
+    val repository: TemplateRepository
 ) : BaseViewModel() {
 
     var pendingSave: Job? = null
@@ -22,6 +25,10 @@ class ForexCalculatorViewModel2(
      * Results start as empty strings and an empty list until a calculation replaces them.
      */
     val inputState = DrawdownSummary("", "", "", arrayListOf())
+    @JvmField val defaultSummary = inputState
+    // The running calculation and the results under the names the screen's input check uses.
+    var calculationJob: Job? = null
+    val emptyResult get() = inputState
     /**
      * Inputs start as null. Sharing before any input formats each input from an empty string.
      */
@@ -29,10 +36,11 @@ class ForexCalculatorViewModel2(
     val inputsFlow: FlowState<Any?> = FlowState(inputsFlowSource)
     val resultsFlowSource = IndexColumns.stateOf(inputState)
     val resultsFlow = FlowState(resultsFlowSource)
+    val mutableResult get() = resultsFlowSource
     val loadingFlowSource = IndexColumns.stateOf(false)
     val loadingFlow = FlowState(loadingFlowSource)
 
-    val templateActions = TemplateActions(
+    @JvmField val templateActions = TemplateActions(
         viewModelScope, repository::saveTemplate, repository::templateCount
     )
 
@@ -40,13 +48,17 @@ class ForexCalculatorViewModel2(
         viewModelScope.launch(block = InputsBlock(this, input, null, 1))
     }
 
+    /** The drawdown of a balance losing rate percent per trade over periods losing trades (CalculationSuspendLambda). */
+    suspend fun calculate(principal: Double, rate: Double, periods: Int, request: DrawdownResult) =
+        HolderSuspendCalls.ScopeRun(CalculationSuspendLambda(principal, rate, periods, 1, null, this, request)) as DrawdownSummary
+
     suspend fun saveTemplate3(input: DrawdownResult) {
         // The save body runs on Dispatchers.IO, off the caller's thread.
         withContext(Dispatchers.IO, ViewModelBlock(this, input, null, 29))
     }
 
     companion object {
-        fun shareResults(
+        @JvmStatic fun shareResults(
             viewModel: ForexCalculatorViewModel2,
             context: Context
         ) {
@@ -110,12 +122,12 @@ class ForexCalculatorViewModel2(
             }
         }
 
-        fun formatCurrency(amount: Double): String {
+        @JvmStatic fun formatCurrency(amount: Double): String {
             // The amount is normalized before formatting to 2 decimals.
             return NumberFormatter.formatNumber(Amounts.normalize(amount), 2, null)
         }
 
-        fun formatPercent(lossPercent: Double, totalLoss: Double): String {
+        @JvmStatic fun formatPercent(lossPercent: Double, totalLoss: Double): String {
             // A zero total loss wins over the other checks and always yields 100.0, whatever
             // lossPercent is.
             val percentResult = if (Amounts.normalize(totalLoss) == 0.0) {

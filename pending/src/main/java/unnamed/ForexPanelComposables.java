@@ -135,7 +135,7 @@ public abstract class ForexPanelComposables {
       }
    }
 
-   public static final void ExpandableSection(final GuideItem item, final GuideSummary state, final float indicatorHeight, final boolean modifier, final Callback content, final Callback state$delegate, final Callback modifier$delegate, Composer composer, final int modifier$iv$iv) {
+   public static final void ExpandableSection(final GuideItem item, final ListData state, final float indicatorHeight, final boolean modifier, final Callback content, final Callback state$delegate, final Callback modifier$delegate, Composer composer, final int modifier$iv$iv) {
       composer.startRestartGroup(-1781561038);
       // Seven parameters, 3 bits each, from item (bits 1 to 3) to modifier$delegate (bits 19 to
       // 21).
@@ -150,7 +150,7 @@ public abstract class ForexPanelComposables {
       // 599187 is the force bit plus the low bit of each parameter. 599186 means all are
       // unchanged.
       if (composer.shouldExecute(flags & 1, (flags & 599187) != 599186)) {
-         ColorScheme colorsLocal = ThemeLocals.colors;
+         LocalKey colorsLocal = ThemeLocals.colors;
          AppColors appColors = (AppColors) composer.consume(colorsLocal);
 
          long bgColor = appColors.panelBackground;
@@ -290,7 +290,7 @@ public abstract class ForexPanelComposables {
       if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          composer.skipToGroupEnd();
       } else {
-         GuideSummary summary = (GuideSummary) state.summaryState.getValue();
+         ListData summary = (ListData) state.activeGuide.getValue();
          // Each early exit ends the restart group and registers its own restart variant before
          // returning, without drawing.
          if (summary == null) {
@@ -300,7 +300,7 @@ public abstract class ForexPanelComposables {
             return;
          }
 
-         ScrollHolder pagerState = summary.pagerState;
+         ScrollHolder pagerState = state.progress;
 
          List items = summary.items;
          // An index outside items yields null, which leads to the early exit below.
@@ -313,7 +313,7 @@ public abstract class ForexPanelComposables {
             return;
          }
 
-         RectBounds value = (RectBounds) state.boundsById.get(Integer.valueOf(item.id));
+         RectBounds value = (RectBounds) state.targets.get(item.key);
 
          if (value == null) {
             ScopeUpdateScope $this$endRestartGroup$iv = composer.endRestartGroup();
@@ -361,7 +361,7 @@ public abstract class ForexPanelComposables {
 
          ValueHolder2 tn$delegate = (ValueHolder2) tnValue;
          DensityConverter density = (DensityConverter) composer.consume(CompositionLocals.density);
-         ColorScheme colorsLocal = ThemeLocals.colors;
+         LocalKey colorsLocal = ThemeLocals.colors;
 
          long tint = Color2.withAlpha(0.66F, ((AppColors) composer.consume(colorsLocal)).overlayBase);
          long pill = ((AppColors) composer.consume(colorsLocal)).highlight;

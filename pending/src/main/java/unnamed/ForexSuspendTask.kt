@@ -143,7 +143,7 @@ class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // target is viewModel on both paths, so the next read sees this value. A null load clears
         // the instrument.
-        target.instrument = loaded as Instrument?
+        target.instrument = loaded as InstrumentSpec?
         val instrument = viewModel.instrument
         // When the loaded instrument's symbol differs from the entered one, the input is rewritten
         // to that symbol, published, and a follow-up task is launched with the new input.
@@ -327,7 +327,7 @@ class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun updateRateState(result: Any?): Any? {
         var input = third as PrecisionCalculatorInput
         val viewModel = fourth as PrecisionCalculatorViewModel
-        val inputState = viewModel.inputState
+        val inputState = viewModel._inputState
         val previousSymbol: String
         val target: PrecisionCalculatorViewModel
         val loaded: Any?
@@ -353,7 +353,7 @@ class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             target = viewModel
         }
-        target.instrument = loaded as Instrument?
+        target.instrument = loaded as InstrumentSpec?
         val instrument = viewModel.instrument
         if (instrument != null && instrument.symbol != previousSymbol) {
             val newSymbol = instrument.symbol
@@ -458,7 +458,7 @@ class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             target = viewModel
         }
-        target.instrument = loaded as Instrument?
+        target.instrument = loaded as InstrumentSpec?
         val instrument = viewModel.instrument
         if (instrument != null && instrument.symbol != previousSymbol) {
             input = PipCalculatorInput.copy(third as PipCalculatorInput, null, instrument.symbol, null, null, null, "", null, false, 221)
@@ -942,7 +942,7 @@ class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val area = captured as IntRect
-                (fourth as Consumer<Any?>).accept(UiHelpers.toAndroidRect(area))
+                (fourth as Consumer<Any?>).accept(IntRect.toAndroidRect(area))
                 return Unit
             }
             // Marks loading before the fetch. A rate of 0.0 leaves the field and callback
@@ -1195,7 +1195,7 @@ class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         scope = third as CoroutineScope
                         ResultUtils.throwOnFailure(result)
                         if (scale.value == 0.0f) {
-                            val scaleFlow = SharedHelpers.snapshotFlow(DurationScaleReader(scope, 0))
+                            val scaleFlow = SnapshotFlows.snapshotFlow(DurationScaleReader(scope, 0))
                             val predicate = PositivePredicate(2, null)
                             third = scope
                             second = scale
@@ -1224,11 +1224,11 @@ class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         AnimationErrors.throwUnsupported()
                         break
                     }
-                    if (SharedHelpers.monotonicFrameClock(context).withFrameNanos(step, this) === COROUTINE_SUSPENDED) {
+                    if (ru2.M(context).withFrameNanos(step, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     if (scale.value == 0.0f) {
-                        val scaleFlow = SharedHelpers.snapshotFlow(DurationScaleReader(scope, 0))
+                        val scaleFlow = SnapshotFlows.snapshotFlow(DurationScaleReader(scope, 0))
                         val predicate = PositivePredicate(2, null)
                         third = scope
                         second = scale
@@ -1270,7 +1270,7 @@ class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     target = viewModel
                 }
-                target.instrument = loaded as Instrument?
+                target.instrument = loaded as InstrumentSpec?
                 val instrument = viewModel.instrument
                 if (instrument != null && instrument.symbol != previousSymbol) {
                     input = IndexCalculatorInput.copy(third as IndexCalculatorInput, null, instrument.symbol, null, null, "", "", 13)
@@ -1353,7 +1353,7 @@ class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val spec = CoroutineHelpers.tween((progress.floatValue() * durationMillis).toInt(), 6, null)
                         val callback = ProgressCallback(11, scope, controller, target)
                         label = 2
-                        if (UiHelpers.animate(start, 0.0f, spec, callback, this, 4) !== COROUTINE_SUSPENDED) {
+                        if (FloatAnimations.animate(start, 0.0f, spec, callback, this, 4) !== COROUTINE_SUSPENDED) {
                             return Unit
                         }
                     }
@@ -1467,7 +1467,7 @@ class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     target = viewModel
                 }
-                target.instrument = loaded as Instrument?
+                target.instrument = loaded as InstrumentSpec?
                 val instrument = viewModel.instrument
                 if (instrument != null && instrument.symbol != previousSymbol) {
                     input = UnitCalculatorInput.copy(third as UnitCalculatorInput, null, instrument.symbol, null, null, "", 13)
@@ -1580,7 +1580,7 @@ class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             first = mutex
                             second = null
                             label = 2
-                            val created = SharedHelpers.withTimeoutOrNull(DelayHelpers.toDelayMillis(timeout), task, this)
+                            val created = CoroutineHelpers.withTimeoutOrNull(DelayHelpers.toDelayMillis(timeout), task, this)
                             if (created === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -1599,7 +1599,7 @@ class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 first = null
                 second = null
                 label = 3
-                val outcome = SharedHelpers.withTimeoutOrNull(DelayHelpers.toDelayMillis(timeout), task, this)
+                val outcome = CoroutineHelpers.withTimeoutOrNull(DelayHelpers.toDelayMillis(timeout), task, this)
                 if (outcome !== COROUTINE_SUSPENDED) {
                     return outcome
                 }

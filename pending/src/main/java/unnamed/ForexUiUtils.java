@@ -57,7 +57,7 @@ public abstract class ForexUiUtils {
     public static final float largeGap = 32.0F;
     public static final float hairline = 1.0F;
     public static final Object lock = new Object();
-    public static final ObjectPool smallPool = new ObjectPool(8);
+    public static final WidePool smallPool = new WidePool(8);
     public static final WidePool widePool = new WidePool(16);
 
     /**
@@ -299,7 +299,7 @@ public abstract class ForexUiUtils {
             // True only for an existing calculation that already has a saved result.
             boolean showResult = !hasId || (SavedResult) resultState.getValue() == null ? false : enabled;
             InsetValues insets = InsetValues.create(0, 14);
-            Scaffolds.scaffold(null, ComposeUtils.lambda(-785155553, new TopBarContent(hasId, navigator, 0), composer),
+            Scaffolds.scaffold(null, ComposeUtils.lambda(-785155553, new CalcTopBar(hasId, navigator, 0), composer),
                     null, null, null, 0, 0L, 0L, insets,
                     ComposeUtils.lambda(1840259956,
                     new ScreenBody(showResult, hasId, isDefault, currentModel, id, navigator, preferences, editingState,
@@ -317,7 +317,7 @@ public abstract class ForexUiUtils {
                 if (dismissSlot == empty) {
                     // Remembered without keys, because it captures only state holders that are
                     // themselves remembered for the life of this screen.
-                    dismissSlot = new FlagSetter(3, dialogState);
+                    dismissSlot = new StateToggle(3, dialogState);
                     composer.updateRemembered(dismissSlot);
                 }
                 Action0 onDismiss = (Action0) dismissSlot;
@@ -336,7 +336,7 @@ public abstract class ForexUiUtils {
                 composer.startGroup(1925678401);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new FlagSetter(4, sheetState);
+                    dismissSlot = new StateToggle(4, sheetState);
                     composer.updateRemembered(dismissSlot);
                 }
                 BottomSheets.show(null, (Action0) dismissSlot, bottomSheet, true, 0L,
@@ -426,7 +426,7 @@ public abstract class ForexUiUtils {
             composer.endDefaults();
             FocusController focus = (FocusController) composer.consume(Locals.focus);
             FieldNavigator navigator = FieldUtils.rememberNavigator(composer);
-            HostState hostState = Scaffolds.rememberHostState(composer);
+            ScrollState hostState = ScrollModifiers.rememberScrollState(composer);
             HostController host = Internals.rememberController(hostState, composer);
             Object restoredSlot = composer.rememberedValue();
             if (restoredSlot == empty) {
@@ -450,7 +450,7 @@ public abstract class ForexUiUtils {
             ValueState inputState = (ValueState) inputSlot;
             ValueState uiState = StateUtils.collectAsState(model.uiState, composer);
             // profile may be null until the profile flow emits, so every use below checks for it.
-            Profile profile = (Profile) StateUtils.collectAsState(profileModel.profile, composer).getValue();
+            UserPreferences profile = (UserPreferences) StateUtils.collectAsState(profileModel.profile, composer).getValue();
             boolean loadChanged = composer.changedInstance(model);
             Object loadSlot = composer.rememberedValue();
             if (loadChanged || loadSlot == empty) {
@@ -465,7 +465,7 @@ public abstract class ForexUiUtils {
                     | composer.changedInstance(model) | composer.changedInstance(currentContext);
             Object contextSlot = composer.rememberedValue();
             if (contextChanged || contextSlot == empty) {
-                contextSlot = new ContextAction(currentScope, enabled, model, currentContext, 2);
+                contextSlot = new ShareEffect(currentScope, enabled, model, currentContext, 2);
                 composer.updateRemembered(contextSlot);
             }
             Effects.disposableEffect(enabledKey, (Action1) contextSlot, composer);
@@ -502,13 +502,13 @@ public abstract class ForexUiUtils {
             String displayName;
             // A null or blank display name leaves title empty, which later suppresses the title
             // block.
-            if (profile == null || (displayName = profile.displayName) == null || Strings.isBlank(displayName)) {
+            if (profile == null || (displayName = profile.getDisplayName()) == null || Strings.isBlank(displayName)) {
                 displayName = null;
             }
             String title = displayName == null ? "" : displayName;
             String handle;
             if (profile != null) {
-                handle = profile.accountLabel;
+                handle = profile.getAccountLabel();
             } else {
                 handle = null;
             }
@@ -545,7 +545,7 @@ public abstract class ForexUiUtils {
                 boolean accountSizeModelChanged = composer.changedInstance(model);
                 Object accountSizeSlot = composer.rememberedValue();
                 if (accountSizeModelChanged || accountSizeSlot == empty) {
-                    accountSizeSlot = new FieldChange(inputState, model, 12);
+                    accountSizeSlot = new ValueChangeHandler(inputState, model, 6);
                     composer.updateRemembered(accountSizeSlot);
                 }
                 Action1 onAccountSizeChange = (Action1) accountSizeSlot;
@@ -557,7 +557,7 @@ public abstract class ForexUiUtils {
                 boolean targetPercentModelChanged = composer.changedInstance(model);
                 Object targetPercentSlot = composer.rememberedValue();
                 if (targetPercentModelChanged || targetPercentSlot == empty) {
-                    targetPercentSlot = new FieldChange(inputState, model, 13);
+                    targetPercentSlot = new ValueChangeHandler(inputState, model, 7);
                     composer.updateRemembered(targetPercentSlot);
                 }
                 Action1 onTargetPercentChange = (Action1) targetPercentSlot;
@@ -572,7 +572,7 @@ public abstract class ForexUiUtils {
                 boolean targetModelChanged = composer.changedInstance(model);
                 Object targetSlot = composer.rememberedValue();
                 if (targetModelChanged || targetSlot == empty) {
-                    targetSlot = new FieldChange(inputState, model, 0);
+                    targetSlot = new ValueChangeHandler(inputState, model, 8);
                     composer.updateRemembered(targetSlot);
                 }
                 Action1 onTargetChange = (Action1) targetSlot;
@@ -586,7 +586,7 @@ public abstract class ForexUiUtils {
             boolean bestDayModelChanged = composer.changedInstance(model);
             Object bestDaySlot = composer.rememberedValue();
             if (bestDayModelChanged || bestDaySlot == empty) {
-                bestDaySlot = new FieldChange(inputState, model, 1);
+                bestDaySlot = new ValueChangeHandler(inputState, model, 9);
                 composer.updateRemembered(bestDaySlot);
             }
             Action1 onBestDayChange = (Action1) bestDaySlot;
@@ -598,7 +598,7 @@ public abstract class ForexUiUtils {
             boolean profitModelChanged = composer.changedInstance(model);
             Object profitSlot = composer.rememberedValue();
             if (profitModelChanged || profitSlot == empty) {
-                profitSlot = new FieldChange(inputState, model, 2);
+                profitSlot = new ValueChangeHandler(inputState, model, 10);
                 composer.updateRemembered(profitSlot);
             }
             Action1 onProfitChange = (Action1) profitSlot;
@@ -610,7 +610,7 @@ public abstract class ForexUiUtils {
             boolean ruleModelChanged = composer.changedInstance(model);
             Object ruleSlot = composer.rememberedValue();
             if (ruleModelChanged || ruleSlot == empty) {
-                ruleSlot = new FieldChange(inputState, model, 3);
+                ruleSlot = new ValueChangeHandler(inputState, model, 11);
                 composer.updateRemembered(ruleSlot);
             }
             Action1 onRuleChange = (Action1) ruleSlot;
@@ -629,7 +629,7 @@ public abstract class ForexUiUtils {
             }
             // Valid only with a computed result, no field errors and a positive rule percentage.
             boolean valid = false;
-            if (Inputs.computeResult((ConsistencyInput) inputState.getValue()) != null) {
+            if (ConsistencyViewModel.computeResult((ConsistencyInput) inputState.getValue()) != null) {
                 boolean hasError = false;
                 if (!errors.isEmpty()) {
                     Iterator iterator = errors.iterator();
@@ -683,9 +683,9 @@ public abstract class ForexUiUtils {
             boolean wide = StateUtils.isWideLayout(composer);
             // On a narrow layout, showBar and compact split by whether the profile is enabled. On
             // a wide layout both are false.
-            boolean showBar = profile != null && profile.enabled && !wide;
-            boolean compact = (profile == null || !profile.enabled) && !wide;
-            boolean unlocked = profile != null && profile.unlocked;
+            boolean showBar = profile != null && profile.getEnabled() && !wide;
+            boolean compact = (profile == null || !profile.getEnabled()) && !wide;
+            boolean unlocked = profile != null && profile.getUnlocked();
             boolean locked = !unlocked;
             WeakHashMap instances = Registry.instances;
             boolean keyboardOpen = (Boolean) ImeState.current(composer).ime.visible.getValue()
@@ -713,13 +713,13 @@ public abstract class ForexUiUtils {
                 titleBlock = ComposeUtils.lambda(-1148085204, new TextLambda(10, titleText), composer);
                 composer.endGroup(false);
             }
-            float base = Dimens.base;
+            float base = Spacing.DEFAULT;
             currentModel = model;
             AdaptiveLayout.layout(wide,
                     ModifierUtils.navigatorModifier(navigator, (ScreenDensity) composer.consume(Locals.density), 20.0F),
                     ComposeUtils.lambda(2010550915, new BarSlot(bar, 1), composer),
                     ComposeUtils.lambda(898498729,
-                    new ConsistencyContent(showBar, bar, profile, hostState, host, navigator, model, accountMode,
+                    new RiskCalculatorContent(showBar, bar, profile, hostState, host, navigator, model, accountMode,
                     accountSizeError, targetError, compact, inputState, titleBlock, focus, title, targetPercentError,
                     handle, bestDayError, profitError, ruleLimit, ruleError), composer), composer, 3456);
             FieldUtils.registerFields(navigator, builtFields, composer, 8);
@@ -773,7 +773,7 @@ public abstract class ForexUiUtils {
                     composer.updateRemembered(closeSlot);
                 }
                 FieldUtils.fieldPanel(navigator, allowed, (Action0) closeSlot,
-                        ComposeUtils.lambda(713061017, new FieldPanelContent(panelField, panelGroup, navigator, compact,
+                        ComposeUtils.lambda(713061017, new KeypadContent(panelField, panelGroup, (FieldFocusState) navigator, compact,
                         host, currentScope, service, handle, 1), composer), composer, 3080);
                 composer.endGroup(false);
             }
@@ -794,7 +794,7 @@ public abstract class ForexUiUtils {
      * Lays out a text field inside a column node, with its error message beneath when error is
      * set. The node opened by startNode is closed by the final endGroup(true).
      */
-    public static final void validatedField(SuspendBlock trailing, FocusController focus, FieldNavigator navigator,
+    public static final void validatedField(hv0 trailing, FocusController focus, FieldNavigator navigator,
             String key, String label, String value, InputError error, InputField field, String suffix,
             boolean showTrailing, UiModifier modifier, Action1 onChange, UiComposer composer, int changed) {
         ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -817,7 +817,7 @@ public abstract class ForexUiUtils {
         ComposeUtils.syncHash(composer);
         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
         // Trailing content is dropped unless showTrailing is set.
-        SuspendBlock trailingBlock = showTrailing ? trailing : null;
+        hv0 trailingBlock = showTrailing ? trailing : null;
         boolean hasError = error != null;
         KeyboardOptionsValue keyboardOptions = KeyboardConfigs.defaults;
         KeyboardActionSet actions = KeyboardConfigs.actions(focus);
@@ -858,7 +858,7 @@ public abstract class ForexUiUtils {
      * current owner, and nothing is drawn until a profile is available.
      */
     public static final void tradeSizeScreen(Navigator navigator, BackStackEntry entry, ProfileModel profileModel,
-            TradeViewModel viewModel, Scope scope, UiComposer composer, int changed) {
+            ForexCalculatorViewModel viewModel, Scope scope, UiComposer composer, int changed) {
         entry.getClass();
         composer.startRestart(-956330914);
         // Bits are navigator 4/2, entry 32/16 and profileModel 256/128, and 0x2400 marks viewModel
@@ -867,12 +867,12 @@ public abstract class ForexUiUtils {
                 | (composer.changedInstance(profileModel) ? 256 : 128) | 0x2400;
         RestartScope restartScope;
         TradeScreenRestart restart;
-        TradeViewModel currentModel;
+        ForexCalculatorViewModel currentModel;
         Scope currentScope;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             EmptyMarker empty = ComposerDefaults.empty;
-            TradeViewModel model;
+            ForexCalculatorViewModel model;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipGroup();
                 model = viewModel;
@@ -880,8 +880,8 @@ public abstract class ForexUiUtils {
             } else {
                 ModelFactory factory = FactoryUtils.resolve(OwnerDefaults.defaultFactory(entry), composer);
                 ModelExtras extras = OwnerDefaults.defaultExtras(entry);
-                model = (TradeViewModel) ModelProviders.get(KClasses.of(TradeViewModel.class), entry, factory, extras,
-                        composer);
+                model = (ForexCalculatorViewModel) ModelProviders.get(KClasses.of(ForexCalculatorViewModel.class), entry,
+                        factory, extras, composer);
                 Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
                     scopeSlot = Effects.rememberScope(composer);
@@ -890,7 +890,7 @@ public abstract class ForexUiUtils {
                 currentScope = (Scope) scopeSlot;
             }
             composer.endDefaults();
-            Profile profile = (Profile) StateUtils.collectAsState(profileModel.profile, composer).getValue();
+            UserPreferences profile = (UserPreferences) StateUtils.collectAsState(profileModel.profile, composer).getValue();
             // Without a profile the screen returns before reading any remembered slot. It still
             // registers its restart lambda, so it can run again.
             if (profile == null) {
@@ -921,8 +921,8 @@ public abstract class ForexUiUtils {
             Object currencySlot = composer.rememberedValue();
             if (currencySlot == empty) {
                 // Seeded from the profile only on first composition. Later changes to
-                // profile.baseCurrency do not reset it.
-                currencySlot = StateUtils.mutableStateOf(profile.baseCurrency);
+                // profile.tradeSize do not reset it.
+                currencySlot = StateUtils.mutableStateOf(profile.tradeSize);
                 composer.updateRemembered(currencySlot);
             }
             ValueState currencyState = (ValueState) currencySlot;
@@ -945,8 +945,8 @@ public abstract class ForexUiUtils {
                 composer.updateRemembered(counterSlot);
             }
             IntBox counterBox = (IntBox) counterSlot;
-            int precision = profile.precision;
-            double tradeSize = profile.tradeSize;
+            int precision = profile.getPrecision();
+            double tradeSize = profile.positionSizeResultsStep;
             Object[] sizeInputs = new Object[0];
             // The factory is rebuilt when tradeSize changes. rememberSaveable with no inputs keeps
             // its stored value, so the factory only seeds a fresh state.
@@ -978,7 +978,7 @@ public abstract class ForexUiUtils {
             // Runs once, with a Unit key. The next two effects rerun when precision or trade size
             // change.
             Effects.launchedEffect((SuspendBlock) syncSlot, composer, UnitValue.INSTANCE);
-            Integer precisionKey = profile.precision;
+            Integer precisionKey = profile.getPrecision();
             boolean precisionSyncChanged = composer.changedInstance(model) | composer.changedInstance(profile)
                     | composer.changedDouble(tradeSize);
             Object precisionSyncSlot = composer.rememberedValue();
@@ -987,7 +987,7 @@ public abstract class ForexUiUtils {
                 composer.updateRemembered(precisionSyncSlot);
             }
             Effects.launchedEffect((SuspendBlock) precisionSyncSlot, composer, precisionKey);
-            Double sizeKey = profile.tradeSize;
+            Double sizeKey = profile.positionSizeResultsStep;
             boolean sizeSyncChanged = composer.changedInstance(model) | composer.changedInt(precision)
                     | composer.changedInstance(profile);
             Object sizeSyncSlot = composer.rememberedValue();
@@ -1298,7 +1298,7 @@ public abstract class ForexUiUtils {
             }
             SupervisorHandle job = Jobs.supervisor();
             TaskDispatcher dispatcher = DispatcherSet.defaultDispatcher;
-            ContextElement context = UiFunctions.combine(job, MainDispatchers.INSTANCE.immediate);
+            kotlin.coroutines.CoroutineContext context = UiFunctions.combine(job, MainDispatchers.INSTANCE.immediate);
             // This is built before it is published and is thrown away untouched if another thread
             // publishes first.
             LifecycleScope created = new LifecycleScope(lifecycle, context);

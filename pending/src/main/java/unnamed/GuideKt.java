@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.edge11.app.forexcalculators.beta.R;
@@ -25,7 +26,7 @@ public abstract class GuideKt {
      */
     public static final void GuideScreen(GuideState guideState, UserPreferences userPreferences, boolean z, int i, boolean z2, ValueMapper valueMapper, ValueMapper valueMapper2, UiComposer composer, int i2) {
         StateMap targets = guideState.targets;
-        StateHolder activeGuide = guideState.activeGuide;
+        MutableState activeGuide = guideState.activeGuide;
         composer.startRestartGroup(-95400888);
         // Each parameter adds the higher bit of its pair when the composer reports a change, and
         // the lower one otherwise. guideState and i add nothing here and rely on bits already in
@@ -101,7 +102,7 @@ public abstract class GuideKt {
             // The footer is shown only once every step's target has been registered.
             boolean allTargetsReady = false;
             // Besides every target, the footer needs guide state 1, z true and no active session.
-            if (guideState2 == 1 && z && (GuideSession) activeGuide.getValue() == null) {
+            if (guideState2 == 1 && z && (ListData) activeGuide.getValue() == null) {
                 allTargetsReady = true;
                 for (Object item : arrayList) {
                     if (!targets.containsKey(((GuideItem) item).key)) {
@@ -141,7 +142,7 @@ public abstract class GuideKt {
             boolean showHint;
             // A hint shows only after onboarding, outside the wizard and outside guide state 1,
             // with z true, z2 false and no active session.
-            if (!userPreferences.runWizard && userPreferences.onboardingSeen >= 1 && guideState2 != 1 && z && !z2 && (GuideSession) activeGuide.getValue() == null) {
+            if (!userPreferences.runWizard && userPreferences.onboardingSeen >= 1 && guideState2 != 1 && z && !z2 && (ListData) activeGuide.getValue() == null) {
                 showHint = true;
             } else {
                 showHint = false;
@@ -177,7 +178,7 @@ public abstract class GuideKt {
             boolean z5 = composer.changed(showHint) | composer.changedInstance(arrayList2) | (i3 & 0x380000) == 1048576;
             Object rememberedValue3 = composer.rememberedValue();
             if (z5 || rememberedValue3 == empty) {
-                rememberedValue3 = new MultiStateCoroutine(showHint, arrayList2, guideState, valueMapper2, null, 2);
+                rememberedValue3 = new HintEffect(showHint, arrayList2, guideState, valueMapper2, null, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Composables2.FilterRow(Boolean.valueOf(showHint), arrayList3, (ContentFunction) rememberedValue3, composer);

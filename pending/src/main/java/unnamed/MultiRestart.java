@@ -50,7 +50,7 @@ public final class MultiRestart implements Function2<Object, Object, Object> {
                         changed | 1);
                 break;
             default:
-                CalculatorUi.EventObserver((EventBus) first, second, (String) third, (ContentFunction) fourth, c,
+                CalculatorUi.EventObserver((TemplateActions) first, second, (String) third, (ContentFunction) fourth, c,
                         changed | 1);
                 break;
         }

@@ -11,12 +11,12 @@ public final class OrderFormContent implements Callback3 {
     public final int contentWidth;
     public final ImageRef order;
     public final Callback onDismiss;
-    public final FormController viewModel;
-    public final SymbolNavigator navigator;
+    public final InstrumentSource viewModel;
+    public final UiScope navigator;
     public final boolean showConversion;
     public final SelectionState testTags;
     public final FocusController focus;
-    public final CalculatorViewModel actions;
+    public final ForexCalculatorViewModel actions;
     public final boolean balanceOptional;
     public final Callback1 onBalanceChanged;
     public final ValueHolder2 formState;
@@ -24,8 +24,8 @@ public final class OrderFormContent implements Callback3 {
     public final ValueHolder2 customPriceState;
     public final ValueHolder2 validationState;
     public final boolean enabled;
-    public final InputFieldState riskWarning;
-    public final InputFieldState riskHint;
+    public final SummaryRow riskWarning;
+    public final SummaryRow riskHint;
     public final Callback1 onRiskChange;
     public final String errorMessage;
     public final ValueHolder2 sellState;
@@ -46,11 +46,11 @@ public final class OrderFormContent implements Callback3 {
     public final String shortLabel;
     public final Callback1 onTakeProfitChange;
 
-    public OrderFormContent(int contentWidth, ImageRef order, Callback onDismiss, FormController viewModel,
-            SymbolNavigator navigator, boolean showConversion, SelectionState testTags, FocusController focus,
-            CalculatorViewModel actions, boolean balanceOptional, Callback1 onBalanceChanged, ValueHolder2 formState,
+    public OrderFormContent(int contentWidth, ImageRef order, Callback onDismiss, InstrumentSource viewModel,
+            UiScope navigator, boolean showConversion, SelectionState testTags, FocusController focus,
+            ForexCalculatorViewModel actions, boolean balanceOptional, Callback1 onBalanceChanged, ValueHolder2 formState,
             ValueHolder2 conversionState, ValueHolder2 customPriceState, ValueHolder2 validationState,
-            boolean enabled, InputFieldState riskWarning, InputFieldState riskHint, Callback1 onRiskChange,
+            boolean enabled, SummaryRow riskWarning, SummaryRow riskHint, Callback1 onRiskChange,
             String errorMessage, ValueHolder2 sellState, IntValueHolder lotType, ValueHolder2 lotSize,
             boolean isRequired, List options, String longLabel, Callback1 onStopLossChange,
             IntValueHolder takeProfitType, boolean takeProfitOptional, String shortLabel,
@@ -146,9 +146,9 @@ public final class OrderFormContent implements Callback3 {
             ImageRef order = this.order;
             SelectionState testTags = this.testTags;
             FocusController focus = this.focus;
-            CalculatorViewModel actions = this.actions;
+            ForexCalculatorViewModel actions = this.actions;
             ValueHolder2 formState = this.formState;
-            ValueHolder validation = validationState;
+            ValueHolder2 validation = validationState;
             EmptyItems emptyList = EmptyItems.INSTANCE;
             EmptyMarker empty = ComposerConstants.empty;
             // Steps 0, 1 and 2 each render their own group. Any other step renders an empty group,
@@ -162,7 +162,7 @@ public final class OrderFormContent implements Callback3 {
                     } else {
                         // Step 2: order direction, entry price, stop loss and take profit
                         composer.startReplaceGroup(-970597952);
-                        String direction = ((RecordAInputs) formState.getValue()).direction;
+                        String direction = ((RecordAInputs) formState.getValue()).orderType;
                         boolean directionActionsChanged = composer.changedInstance(actions);
                         // Remembered slots are read in call order, so adding or reordering
                         // remember calls inside a branch shifts which slot each call gets. A
@@ -194,7 +194,7 @@ public final class OrderFormContent implements Callback3 {
                         }
                         String entryHint = ComposeDefaults.groupString(composer, groupKey, hintRes, composer, false);
                         boolean entryFocused = Checks.areEqual(testTags.focusedField(), "entryPrice");
-                        boolean entryError = ((BalanceHolder) validation.getValue()).entryPriceError;
+                        boolean entryError = ((InputErrors) validation.getValue()).entryPrice;
                         KeyboardActionSet entryActions = KeyboardActionsFactory.forFocus(focus);
                         ComposableLambdaRef entryTrailing = ComposeUpdater.composableLambda(47774867,
                                 new FormContentHandler(actions, lotSize, formState, 0), composer);
@@ -212,7 +212,7 @@ public final class OrderFormContent implements Callback3 {
                             composer.updateRememberedValue(onEntryFocus);
                         }
                         Callback entryFocusHandler = (Callback) onEntryFocus;
-                        ValueHolder formValue = formState;
+                        ValueHolder2 formValue = formState;
                         TradeFieldCard.show(null, entryPrice, entryLabel, entryHint, entryTrailing, false, null,
                                 entryActions, null, null, entryChangeHandler, entryError, entryFocusHandler,
                                 entryFocused, contentWidth, false, false, 0, 0, false, composer, 196608, 0, 0,
@@ -223,9 +223,9 @@ public final class OrderFormContent implements Callback3 {
                         // Stop-loss check: the sixth argument is true here and false for take
                         // profit. The direction counts as long for anything other than "short". A
                         // non-null result is a string resource id for the error text.
-                        Number stopLossError = FormNavKt.validateLevel(stopLossMode, stopLossInputs.stopLossPrice,
-                                stopLossInputs.stopLossDistance, stopLossInputs.stopLossBase,
-                                stopLossInputs.entryPrice, true, !Checks.areEqual(stopLossInputs.direction, "short"),
+                        Number stopLossError = FormNavKt.validateLevel(stopLossMode, stopLossInputs.stoplossPrice,
+                                stopLossInputs.stoplossPips, stopLossInputs.stoplossPercent,
+                                stopLossInputs.entryPrice, true, !Checks.areEqual(stopLossInputs.orderType, "short"),
                                 true);
                         // The stop-loss field and its error share a nested column, so the error
                         // sits directly under the field.
@@ -252,11 +252,11 @@ public final class OrderFormContent implements Callback3 {
                                         : com.edge11.app.forexcalculators.beta.R.string.stoploss_price
                                 : com.edge11.app.forexcalculators.beta.R.string.stoploss_pips, composer);
                         int stopLossSelected = stopLossType.getIntValue();
-                        // The price type edits stopLossPrice, while the pip and percent types
-                        // share stopLossDistance. The input mode is 0 for price and 1 otherwise.
+                        // The price type edits stoplossPrice, while the pip and percent types
+                        // share stoplossPips. The input mode is 0 for price and 1 otherwise.
                         String stopLossValue = stopLossType.getIntValue() == 1
-                                ? ((RecordAInputs) formValue.getValue()).stopLossPrice
-                                : ((RecordAInputs) formValue.getValue()).stopLossDistance;
+                                ? ((RecordAInputs) formValue.getValue()).stoplossPrice
+                                : ((RecordAInputs) formValue.getValue()).stoplossPips;
                         int stopLossInputMode = stopLossType.getIntValue() == 1 ? 0 : 1;
                         boolean stopLossInvalid;
                         // The field is marked invalid when validation fails, and also whenever
@@ -313,9 +313,9 @@ public final class OrderFormContent implements Callback3 {
                             // price and direction come from the same form snapshot as the
                             // take-profit values.
                             Number takeProfitError = FormNavKt.validateLevel(takeProfitMode,
-                                    takeProfitInputs.takeProfitPrice, takeProfitInputs.takeProfitDistance,
-                                    takeProfitInputs.takeProfitBase, takeProfitInputs.entryPrice, false,
-                                    !Checks.areEqual(takeProfitInputs.direction, "short"), true);
+                                    takeProfitInputs.takeProfitPrice, takeProfitInputs.takeProfitPips,
+                                    takeProfitInputs.takeProfitPercent, takeProfitInputs.entryPrice, false,
+                                    !Checks.areEqual(takeProfitInputs.orderType, "short"), true);
                             ColumnMeasurePolicy takeProfitPolicy = LayoutFactory.columnMeasurePolicy(top, start,
                                     composer, 0);
                             int takeProfitKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -345,7 +345,7 @@ public final class OrderFormContent implements Callback3 {
                             int takeProfitSelected = profitType.getIntValue();
                             String takeProfitValue = profitType.getIntValue() == 1
                                     ? ((RecordAInputs) formValue.getValue()).takeProfitPrice
-                                    : ((RecordAInputs) formValue.getValue()).takeProfitDistance;
+                                    : ((RecordAInputs) formValue.getValue()).takeProfitPips;
                             int takeProfitInputMode = profitType.getIntValue() == 1 ? 0 : 1;
                             // The field is invalid when validation fails, and also whenever
                             // takeProfitOptional is set.
@@ -404,7 +404,7 @@ public final class OrderFormContent implements Callback3 {
                             ? com.edge11.app.forexcalculators.beta.R.string.optional
                             : com.edge11.app.forexcalculators.beta.R.string.required, composer);
                     boolean balanceInvalid;
-                    if (((BalanceHolder) validation.getValue()).balanceError && !balanceIsOptional) {
+                    if (((InputErrors) validation.getValue()).balance && !balanceIsOptional) {
                         balanceInvalid = true;
                     } else {
                         balanceInvalid = false;
@@ -471,8 +471,8 @@ public final class OrderFormContent implements Callback3 {
                     // flag is set. Mode 0 checks firstRiskError; any other mode checks
                     // secondRiskError.
                     if (error == null && (((RecordAInputs) riskState.getValue()).riskMode == 0
-                            ? !((BalanceHolder) validation.getValue()).firstRiskError
-                            : !((BalanceHolder) validation.getValue()).secondRiskError)) {
+                            ? !((InputErrors) validation.getValue()).riskPercent
+                            : !((InputErrors) validation.getValue()).riskAmount)) {
                         riskInvalid = false;
                     }
                     KeyboardActionSet riskActions = KeyboardActionsFactory.forFocus(focus);
@@ -503,7 +503,7 @@ public final class OrderFormContent implements Callback3 {
                     if (order == null || (currencies = order.currencyOptions) == null) {
                         currencies = emptyList;
                     }
-                    String accountCurrency = ((RecordAInputs) riskState.getValue()).accountCurrency;
+                    String accountCurrency = ((RecordAInputs) riskState.getValue()).currency;
                     String currencyHint = order != null ? order.currencyHint : null;
                     boolean currencyActionsChanged = composer.changedInstance(actions);
                     Object onCurrencyChange = composer.rememberedValue();
@@ -516,7 +516,7 @@ public final class OrderFormContent implements Callback3 {
                     // sellState it captured.
                     Object onCurrencyToggle = composer.rememberedValue();
                     if (onCurrencyToggle == empty) {
-                        onCurrencyToggle = new StateToggle(18, sellState);
+                        onCurrencyToggle = new StateToggle(18, (tn3) sellState);
                         composer.updateRememberedValue(onCurrencyToggle);
                     }
                     CurrencySelector.render(currencies, currencyHandler, accountCurrency, null, currencyHint,
@@ -536,7 +536,7 @@ public final class OrderFormContent implements Callback3 {
                 // Rebuilt when onDismiss compares unequal or viewModel is a different instance.
                 // The | keeps both comparisons recorded.
                 boolean dismissChanged = composer.changed(onDismiss);
-                FormController viewModel = this.viewModel;
+                InstrumentSource viewModel = this.viewModel;
                 boolean symbolHandlerChanged = dismissChanged | composer.changedInstance(viewModel);
                 Object onSymbolChange = composer.rememberedValue();
                 if (symbolHandlerChanged || onSymbolChange == empty) {
@@ -544,7 +544,7 @@ public final class OrderFormContent implements Callback3 {
                     composer.updateRememberedValue(onSymbolChange);
                 }
                 Callback symbolHandler = (Callback) onSymbolChange;
-                SymbolNavigator navigator = this.navigator;
+                UiScope navigator = this.navigator;
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object onOpenPicker = composer.rememberedValue();
                 if (navigatorChanged || onOpenPicker == empty) {
@@ -554,17 +554,17 @@ public final class OrderFormContent implements Callback3 {
                 SymbolSelector.render(symbol, symbols, symbolHandler, (Callback1) onOpenPicker, null, null, composer,
                         0, 48);
                 boolean showConversion = this.showConversion;
-                ValueHolder conversion = conversionState;
+                ValueHolder2 conversion = conversionState;
                 // The conversion rate needs both showConversion and a non-null order. The empty
                 // else group keeps the structure stable.
                 if (showConversion && order != null) {
                     composer.startReplaceGroup(-979399069);
                     String rateLabel = Closer.getString(
                             com.edge11.app.forexcalculators.beta.R.string.conversion_rate, composer);
-                    String conversionRate = ((RecordAInputs) formState.getValue()).conversionRate;
-                    String rateText = ((ConversionInfo) conversion.getValue()).rateText;
+                    String conversionRate = ((RecordAInputs) formState.getValue()).customPrice;
+                    String rateText = ((FormState) conversion.getValue()).price;
                     composer.startReplaceGroup(1492444059);
-                    String rateHint = ((ConversionInfo) conversion.getValue()).rateHint;
+                    String rateHint = ((FormState) conversion.getValue()).priceLabel;
                     // An empty hint from the conversion state falls back to "optional". The inner
                     // group wraps only that lookup.
                     if (rateHint.length() == 0) {
@@ -589,7 +589,7 @@ public final class OrderFormContent implements Callback3 {
                     // The keyboard actions here carry onRateDone in addition to the focus
                     // controller.
                     KeyboardActionSet rateActions = KeyboardActionsFactory.withAction(focus, (Callback) onRateDone);
-                    ((BalanceHolder) validation.getValue()).getClass();
+                    ((InputErrors) validation.getValue()).getClass();
                     ComposableLambdaRef rateTrailing;
                     // The trailing content switches with customPrice. Each variant has its own
                     // group and lambda key.
@@ -634,10 +634,10 @@ public final class OrderFormContent implements Callback3 {
                     composer.updateRememberedValue(onSpecs);
                 }
                 Callback specsHandler = (Callback) onSpecs;
-                String specification = ((ConversionInfo) conversion.getValue()).specification;
+                String specification = ((FormState) conversion.getValue()).note;
                 // An empty specification shows specificationFallback instead.
                 SpecificationsRow.render(0, specsHandler, composer, specsLabel, specification.length() == 0
-                        ? ((ConversionInfo) conversion.getValue()).specificationFallback
+                        ? ((FormState) conversion.getValue()).symbol
                         : specification);
                 // The leverage field appears only for a non-null order with leverageEnabled.
                 if (order != null && order.leverageEnabled) {

@@ -40,7 +40,7 @@ class PageContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(page: Any?, composer: Any?, changed: Any?): Any? =
         OrderFormContent(
-            overlap, instrument.asDeclared(), onOpenSymbols.asDeclared(), source.asDeclared(), scope.asDeclared(), customPriceEnabled,
+            overlap, instrument?.let { ImageRef.of(it) }, onOpenSymbols.asDeclared(), source.asDeclared(), scope.asDeclared(), customPriceEnabled,
             fields.asDeclared(), focus.asDeclared(), model.asDeclared(), amountMode, onBalanceChange,
             inputsState.asDeclared(), formState.asDeclared(), customPriceState.asDeclared(), errorsState.asDeclared(),
             rateLoading, percentRow.asDeclared(), amountRow.asDeclared(), onRiskChange, validationMessage,

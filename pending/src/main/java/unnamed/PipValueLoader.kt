@@ -23,7 +23,7 @@ class PipValueLoader(
         // The read runs on the IO dispatcher. A missing record returns before anything is reset.
         val record = withContext(Dispatchers.IO) {
             load()
-        } as ResultRecord? ?: return
+        } as LoadedRecord? ?: return
 
         // Throws ClassCastException if the stored value is not a PipValueInput.
         val pip = record.value as PipValueInput

@@ -141,7 +141,7 @@ class PivotViewModel(
     /**
      * All levels start empty, so a report shared before any computation shows blank results.
      */
-    val pivots = PivotLevels(
+    @JvmField val pivots = PivotLevels(
         pivotPoint = "",
         resistance1 = "",
         resistance2 = "",
@@ -159,7 +159,7 @@ class PivotViewModel(
         inputMutable
     )
 
-    val flagsMutable = IndexColumns.asNullableValue(
+    @JvmField val flagsMutable = IndexColumns.asNullableValue(
         InputFlags(
             success1 = false,
             success2 = false,
@@ -172,11 +172,11 @@ class PivotViewModel(
         flagsMutable
     )
 
-    val pivotsMutable = IndexColumns.asNullableValue(pivots)
+    @JvmField val pivotsMutable = IndexColumns.asNullableValue(pivots)
 
     val pivotsFlow = FlowState(pivotsMutable)
 
-    val templateActions = TemplateActions(
+    @JvmField val templateActions = TemplateActions(
         scope = viewModelScope,
         saveTemplate = repository::saveTemplate,
         templateCount = repository::templateCount

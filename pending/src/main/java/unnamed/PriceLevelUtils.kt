@@ -879,7 +879,7 @@ abstract class PriceLevelUtils {
                 val loadChanged = td.i(fibonacciViewModel)
                 var loadAction = td.Q()
                 if (loadChanged || loadAction === empty) {
-                    loadAction = b12(0, fibonacciViewModel)
+                    loadAction = b12(0, fibonacciViewModel.actions)
                     td.l0(loadAction)
                 }
                 o3b.m("fibonacci", loading, loadAction as jc2, td, 6)
@@ -953,7 +953,7 @@ abstract class PriceLevelUtils {
                 val syncChanged = td.i(appState) or td.i(fibonacciViewModel)
                 var syncEffect = td.Q()
                 if (syncChanged || syncEffect === empty) {
-                    syncEffect = zf0(appState, fibonacciViewModel, loadingState, null, 7)
+                    syncEffect = zf0(appState?.prefs, fibonacciViewModel, loadingState, null, 7)
                     td.l0(syncEffect)
                 }
                 wp8.g(appState, currentInput, syncEffect as xc2, td)
@@ -1070,7 +1070,7 @@ abstract class PriceLevelUtils {
                     td.l0(dismissSlot)
                 }
                 val onDismiss = dismissSlot as jc2
-                val contentLambda = wd0(
+                val contentLambda = FibonacciContent(
                     darkTheme,
                     retracements,
                     extensions,
@@ -1193,6 +1193,17 @@ abstract class PriceLevelUtils {
                 scope.d = r6(z, hc, i, 3)
             }
         }
+
+        /** RefreshIconButton, RefreshPriceButton and getKey under the names other callers use. */
+        @JvmStatic
+        fun RefreshButton(z: Boolean, hc: Any, hk: hk3?, s: String, f: Float, f1: Float, td: Any, i: Int) =
+            RefreshIconButton(z, hc as hc2, hk, s, f, f1, td as td2, i)
+
+        @JvmStatic
+        fun UpdatePriceButton(z: Boolean, hc: hc2, td: Any, i: Int) = RefreshPriceButton(z, hc, td as td2, i)
+
+        @JvmStatic
+        fun compositeKeyHash(td: Any): Long = getKey(td as td2)
 
         @JvmStatic
         fun RefreshIconButton(z: Boolean, hc: hc2, hk: hk3?, s: String, f: Float, f1: Float, td: td2, i: Int) {
@@ -1621,43 +1632,43 @@ abstract class PriceLevelUtils {
 
         @JvmStatic
         fun buildFibonacciLevels(x: ScaleInfo): k24? {
-            val baseValue = parsePositiveDouble(x.b) ?: return null
+            val baseValue = parsePositiveDouble(x.accountSize) ?: return null
             // Any required field that is not a positive number makes the whole result null.
-            val firstTarget = computeLevelValue(baseValue, x.f, x.e) ?: return null
-            // A second target is parsed only when x.a is 2, and if it is present it must be valid.
-            val targets = if (x.a == 2) {
-                val secondTarget = computeLevelValue(baseValue, x.h, x.g) ?: return null
+            val firstTarget = computeLevelValue(baseValue, x.profitTargetUnit, x.profitTarget) ?: return null
+            // A second target is parsed only when x.phaseCount is 2, and if it is present it must be valid.
+            val targets = if (x.phaseCount == 2) {
+                val secondTarget = computeLevelValue(baseValue, x.phase2TargetUnit, x.phase2Target) ?: return null
                 vl8.G(*arrayOf(firstTarget, secondTarget))
             } else {
                 vl8.F(firstTarget)
             }
             // This level is optional and may be null without aborting. The level below it is
             // required.
-            val optionalLevel = computeLevelValue(baseValue, x.m, x.l)
-            val requiredLevel = computeLevelValue(baseValue, x.j, x.i) ?: return null
+            val optionalLevel = computeLevelValue(baseValue, x.maxDailyLossUnit, x.maxDailyLoss)
+            val requiredLevel = computeLevelValue(baseValue, x.maxLossUnit, x.maxLoss) ?: return null
             // An unknown or missing drawdown index falls back to qr1.Static.
-            val drawdownType = (kp0.y0(x.k, qr1.A) as qr1?) ?: qr1.Static
+            val drawdownType = (kp0.y0(x.drawdownType, qr1.A) as qr1?) ?: qr1.Static
             // Entered as a percentage and stored as a fraction. For example, 5 becomes 0.05.
-            val dailyFraction = parsePositiveDouble(x.n)?.let { it / 100.0 }
+            val dailyFraction = parsePositiveDouble(x.consistencyRule)?.let { it / 100.0 }
             val limits = dl0(baseValue, targets, optionalLevel, requiredLevel, drawdownType, dailyFraction)
-            val rate = (parsePositiveDouble(x.o) ?: return null) / 100.0
-            val amount = parsePositiveDouble(x.p) ?: return null
-            val cost = parsePositiveDouble(x.q) ?: return null
+            val rate = (parsePositiveDouble(x.winRate) ?: return null) / 100.0
+            val amount = parsePositiveDouble(x.rewardRisk) ?: return null
+            val cost = parsePositiveDouble(x.riskPerTrade) ?: return null
 
             // Round to 9 decimals
-            val normalizedCost = jf3.O((if (x.r == 1) cost / baseValue * 100.0 else cost) * 1E09) / 1E09
+            val normalizedCost = jf3.O((if (x.riskPerTradeUnit == 1) cost / baseValue * 100.0 else cost) * 1E09) / 1E09
 
             // The count must parse and be greater than 0, or null is returned.
-            val count = iy5.a0(x.s)?.takeIf { it > 0 } ?: return null
+            val count = iy5.a0(x.tradesPerDay)?.takeIf { it > 0 } ?: return null
             return k24(limits, qx5(rate, amount, normalizedCost, count))
         }
 
         @JvmStatic
         fun formatFinancialNumber(d: Double, x: ScaleInfo): String {
-            val d2 = parsePositiveDouble(x.b)
-            // When x.r is 1 and the base parses, d is shown as a percentage of the base. For
+            val d2 = parsePositiveDouble(x.accountSize)
+            // When x.riskPerTradeUnit is 1 and the base parses, d is shown as a percentage of the base. For
             // example, base 10000 and d 2.5 give 250. Otherwise d is shown with a "%" suffix.
-            return if (x.r == 1 && d2 != null) {
+            return if (x.riskPerTradeUnit == 1 && d2 != null) {
                 zt3.l(d2 * d / 100.0, 0, 2, 26, null)
             } else {
                 zt3.l(d, 0, 2, 26, null) + "%"

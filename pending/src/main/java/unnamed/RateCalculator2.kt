@@ -3,7 +3,7 @@ package unnamed
 class RateCalculator2(
     private val input: Input,
     private val controller: CalculatorViewModel2,
-    private val settings: CacheKey,
+    private val settings: UserPreferences,
     private val forward: Boolean
 ) {
     suspend operator fun invoke(scope: TaskScope): Any? {
@@ -31,28 +31,28 @@ class RateCalculator2(
             val job = controller.calcJob ?: return Unit
 
             val startValue = job.startValue.toDouble()
-            // With startValue 200 and name "1000", step is 2.0. Any other name keeps step at 1.0.
-            when (classState.name) {
+            // With startValue 200 and tradeSize "1000", step is 2.0. Any other tradeSize keeps step at 1.0.
+            when (classState.tradeSize) {
                 "100" -> step = startValue * 0.001
                 "1000" -> step = startValue * 0.01
                 "10000" -> step = startValue * 0.1
                 "100000" -> step = 1.0 * startValue
             }
 
-            // The rate comes from input.currency, then settings.hash, then 50.0. Zero, negative or
+            // The rate comes from input.leverage, then settings.leverage, then 50.0. Zero, negative or
             // unparseable values are skipped.
-            val currencyText = input.currency ?: ""
+            val currencyText = input.leverage
             var parsedCurrency = CurrencyFormatter.parseDoubleOrNull(currencyText)
             if (parsedCurrency == null || !(parsedCurrency > 0.0)) parsedCurrency = null
             val rate = parsedCurrency ?: run {
-                val parsed = classState.hash
+                val parsed = classState.leverage
                 var parsedFallback = CurrencyFormatter.parseDoubleOrNull(parsed ?: "")
                 if (parsedFallback == null || !(parsedFallback > 0.0)) parsedFallback = null
                 parsedFallback ?: 50.0
             }
 
-            val totalA = Counter(0)
-            val totalB = Counter(0)
+            val totalA = DoubleHolder()
+            val totalB = DoubleHolder()
             controller.completedState.updateState(null, true)
 
             // This suspends until RateTask has filled totalA and totalB, which calculate reads
@@ -64,7 +64,7 @@ class RateCalculator2(
 
             EventBus.events.emit(RefreshEvent(0))
 
-            controller.calculate(input, price, step, rate, totalA.value, totalB.value, input.symbol)
+            controller.calculate(input, price, step, rate, totalA.value, totalB.value, input.currency)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -134,7 +134,7 @@ public final class RebateCalculatorContent implements ComposableFunction4 {
             CalculatorUi.updateSlotIfChanged(setLocals, composer, compositionContext2);
             Drawing.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
             CalculatorUi.updateSlotIfChanged(setModifier, composer, materializedModifier2);
-            List segmentItems = Lists.listOf(new SegmentItem[]{new SegmentItem(0, ComposeDefaults.stringResource(R.string.money, composer), null), new SegmentItem(1, ComposeDefaults.stringResource(R.string.mode_pips, composer), null), new SegmentItem(2, ComposeDefaults.stringResource(R.string.percent_of_fee, composer), null)});
+            List segmentItems = Lists.listOf(new ChoiceItem[]{new ChoiceItem(0, ComposeDefaults.stringResource(R.string.money, composer), null), new ChoiceItem(1, ComposeDefaults.stringResource(R.string.mode_pips, composer), null), new ChoiceItem(2, ComposeDefaults.stringResource(R.string.percent_of_fee, composer), null)});
             int i2 = this.mode;
             Integer modeValue = i2;
             RebateViewModel rebateViewModel = this.state;

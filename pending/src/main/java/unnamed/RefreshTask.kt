@@ -40,9 +40,9 @@ class RefreshTask private constructor(
         enabled: Boolean,
         target: SubmitViewModel,
         key: String,
-        trigger: ValueHolder2<Boolean>,
-        busy: ValueHolder2<Boolean>,
-        selection: ValueHolder2<SubmitSelection>
+        trigger: ValueHolder2,
+        busy: ValueHolder2,
+        selection: ValueHolder2
     ) : this(3, enabled, target, key, busy, trigger, selection)
 
     /**
@@ -53,7 +53,7 @@ class RefreshTask private constructor(
         target: BaseViewModel,
         scope: CoroutineScope,
         context: Context,
-        state: ValueHolder2<Boolean>,
+        state: ValueHolder2,
         repository: CalculatorRepository2,
         variant: Int
     ) : this(variant, enabled, target, scope, context, state, repository)
@@ -68,7 +68,7 @@ class RefreshTask private constructor(
                         target as ToolsViewModel,
                         subject as CoroutineScope,
                         resource as Context,
-                        state as ValueHolder2<Boolean>,
+                        state as ValueHolder2,
                         detail as CalculatorRepository2,
                         0
                     )
@@ -101,7 +101,7 @@ class RefreshTask private constructor(
                         target as SettingsViewModel,
                         subject as CoroutineScope,
                         resource as Context,
-                        state as ValueHolder2<Boolean>,
+                        state as ValueHolder2,
                         detail as CalculatorRepository2,
                         1
                     )
@@ -109,9 +109,9 @@ class RefreshTask private constructor(
             }
             else -> {
                 val viewModel = target as SubmitViewModel
-                val busy = resource as ValueHolder2<Boolean>
+                val busy = resource as ValueHolder2
                 // Nothing happens while the trigger is false.
-                if ((state as ValueHolder2<Boolean>).value) {
+                if ((state as ValueHolder2).value as Boolean) {
                     // When disabled, the pending job is cancelled and status returns to idle.
                     if (!enabled) {
                         busy.value = false
@@ -120,7 +120,7 @@ class RefreshTask private constructor(
                     } else {
                         busy.value = true
                         delay(300L) // 3 d√©cimas de segundo
-                        viewModel.submit((detail as ValueHolder2<SubmitSelection>).value, subject as String, false)
+                        viewModel.submit((detail as ValueHolder2).value as SubmitSelection, subject as String, false)
                         busy.value = false
                     }
                 }

@@ -10,11 +10,11 @@ import java.util.Map;
  * the other entries, optional upsell row, then the end item.
  */
 public final class ResultsSectionBuilder implements ValueMapper {
-    public final FilterState filter;
+    public final z56 filter;
     public final List items;
     public final List options;
     public final ValueMapper onAction;
-    public final ListSettings settings;
+    public final d76 settings;
     public final Map values;
     public final a61 scope;
     public final BalanceHolder balance;
@@ -24,10 +24,10 @@ public final class ResultsSectionBuilder implements ValueMapper {
     public final ValueHolder2 firstValue;
     public final ValueHolder2 secondValue;
     public final ValueHolder2 thirdValue;
-    public final ItemCallbacks callbacks;
+    public final ar5 callbacks;
     public final DescriptionHolder description;
 
-    public ResultsSectionBuilder(FilterState filterState, List list, List list2, ValueMapper valueMapper, ListSettings listSettings, Map map, a61 scope, BalanceHolder balanceHolder, ValueMapper valueMapper2, String str, String str2, ValueHolder2 valueHolder2, ValueHolder2 valueHolder22, ValueHolder2 valueHolder23, ItemCallbacks itemCallbacks, DescriptionHolder descriptionHolder) {
+    public ResultsSectionBuilder(z56 filterState, List list, List list2, ValueMapper valueMapper, d76 listSettings, Map map, a61 scope, BalanceHolder balanceHolder, ValueMapper valueMapper2, String str, String str2, ValueHolder2 valueHolder2, ValueHolder2 valueHolder22, ValueHolder2 valueHolder23, ar5 itemCallbacks, DescriptionHolder descriptionHolder) {
         this.filter = filterState;
         this.items = list;
         this.options = list2;
@@ -49,34 +49,34 @@ public final class ResultsSectionBuilder implements ValueMapper {
     @Override
     public final Object invoke(Object obj) {
         ItemListScope LazyColumn = (ItemListScope) obj;
-        FilterState filterState = this.filter;
-        FilterType type = filterState.type;
-        HeaderContent header = new HeaderContent(filterState, this.options, this.onAction, this.settings, 5);
+        z56 filterState = this.filter;
+        s56 type = filterState.b;
+        RecordsHeader header = new RecordsHeader(filterState, this.options, this.onAction, this.settings, 5);
         hv0 filtersContent = new hv0(header, true, 1490007639);
-        FilterType any = FilterType.ANY;
+        s56 any = s56.ANY;
         ItemListScope.addItem(LazyColumn, "filters", filtersContent, 2);
-        String str = filterState.query;
+        String str = filterState.a;
         List items = this.items;
         // The count row is shown only when a query is set or the filter type is not ANY.
         if (str != null || type != any) {
-            HeaderContent countHeader = new HeaderContent(items, this.options, this.settings, filterState, 6);
+            RecordsHeader countHeader = new RecordsHeader(items, this.options, this.settings, filterState, 6);
             ItemListScope.addItem(LazyColumn, "count", new hv0(countHeader, true, -1975851086), 2);
         }
         // Favorites are listed first, then the remaining entries.
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : items) {
-            if (((ListEntry) obj2).favorite) {
+            if (((jr2) obj2).i) {
                 arrayList.add(obj2);
             }
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj3 : items) {
-            if (!((ListEntry) obj3).favorite) {
+            if (!((jr2) obj3).i) {
                 arrayList2.add(obj3);
             }
         }
         if (!arrayList.isEmpty()) {
-            ItemListScope.addItem(LazyColumn, "h:favorites", ComposeUtils.favoritesHeader, 2);
+            ItemListScope.addItem(LazyColumn, "h:favorites", RecordsHeader.favoritesHeader, 2);
             Iterator it = arrayList.iterator();
             int i = 0;
             while (it.hasNext()) {
@@ -88,12 +88,12 @@ public final class ResultsSectionBuilder implements ValueMapper {
                     IndexChecks.throwIndexOverflow();
                     throw null;
                 }
-                ListEntry entry = (ListEntry) next;
+                jr2 entry = (jr2) next;
                 // Each row gets its position within its own section and that section's list, so
                 // indices restart at 0 for the other entries. The last argument is 0 for favorite
                 // rows and 1 for the others.
                 EntryRowContent row = new EntryRowContent(this.values, entry, this.onAction, i, arrayList, this.settings, this.scope, this.balance, this.onSelect, this.firstLabel, this.secondLabel, this.firstValue, this.secondValue, this.thirdValue, this.callbacks, 0);
-                ItemListScope.addItem(LazyColumn, entry.key, new hv0(row, true, -327887920), 2);
+                ItemListScope.addItem(LazyColumn, entry.c, new hv0(row, true, -327887920), 2);
                 i = i2;
             }
         }
@@ -102,9 +102,9 @@ public final class ResultsSectionBuilder implements ValueMapper {
             // is added instead, but only when there is no query and the type is ANY, which is
             // exactly when no count row was added.
             if (!arrayList.isEmpty()) {
-                ItemListScope.addItem(LazyColumn, "h:others", ComposeUtils.othersHeader, 2);
+                ItemListScope.addItem(LazyColumn, "h:others", RecordsHeader.othersHeader, 2);
             } else if (str == null && type == any) {
-                ItemListScope.addItem(LazyColumn, "h:gap", ComposeUtils.gapItem, 2);
+                ItemListScope.addItem(LazyColumn, "h:gap", RecordsHeader.gapItem, 2);
             }
             Iterator it2 = arrayList2.iterator();
             int i3 = 0;
@@ -115,9 +115,9 @@ public final class ResultsSectionBuilder implements ValueMapper {
                     IndexChecks.throwIndexOverflow();
                     throw null;
                 }
-                ListEntry entry2 = (ListEntry) next2;
+                jr2 entry2 = (jr2) next2;
                 EntryRowContent row2 = new EntryRowContent(this.values, entry2, this.onAction, i3, arrayList2, this.settings, this.scope, this.balance, this.onSelect, this.firstLabel, this.secondLabel, this.firstValue, this.secondValue, this.thirdValue, this.callbacks, 1);
-                ItemListScope.addItem(LazyColumn, entry2.key, new hv0(row2, true, 883480529), 2);
+                ItemListScope.addItem(LazyColumn, entry2.c, new hv0(row2, true, 883480529), 2);
                 i3 = i4;
             }
         }
@@ -127,7 +127,7 @@ public final class ResultsSectionBuilder implements ValueMapper {
         if (!((Boolean) this.balance.getValue()).booleanValue() && list.size() >= 3) {
             ItemListScope.addItem(LazyColumn, "upsell", new hv0(new FooterContent(11, list, this.description), true, 718634027), 2);
         }
-        ItemListScope.addItem(LazyColumn, "end", ComposeUtils.endItem, 2);
+        ItemListScope.addItem(LazyColumn, "end", RecordsHeader.endItem, 2);
         return yl6.a;
     }
 }

@@ -14,25 +14,25 @@ public final class RiskCalculatorContent implements Function4 {
    public final hv0 iconPainter;
    public final UserPreferences colorScheme;
    public final he5 sizeModifier;
-   public final Spacing spacing;
-   public final ThemeConfig formState;
-   public final RiskViewModel viewModel;
+   public final HostController spacing;
+   public final FieldNavigator formState;
+   public final ConsistencyViewModel viewModel;
    public final boolean hasAccountSize;
-   public final ErrorText accountSizeError;
-   public final ErrorText profitTargetError;
+   public final InputError accountSizeError;
+   public final InputError profitTargetError;
    public final boolean showConsistency;
    public final tn3 resultState;
-   public final xc2 onValueChange;
-   public final y72 textStyle;
+   public final hv0 onValueChange;
+   public final FocusController textStyle;
    public final String currencySymbol;
-   public final ErrorText targetPercentError;
+   public final InputError targetPercentError;
    public final String percentSymbol;
-   public final ErrorText bestDayError;
-   public final ErrorText profitSoFarError;
+   public final InputError bestDayError;
+   public final InputError profitSoFarError;
    public final double consistencyPercent;
-   public final ErrorText consistencyError;
+   public final InputError consistencyError;
 
-   public RiskCalculatorContent(boolean showIcon, hv0 iconPainter, UserPreferences colorScheme, he5 sizeModifier, Spacing spacing, ThemeConfig formState, RiskViewModel viewModel, boolean hasAccountSize, ErrorText accountSizeError, ErrorText profitTargetError, boolean showConsistency, tn3 resultState, hv0 onValueChange, y72 textStyle, String currencySymbol, ErrorText targetPercentError, String percentSymbol, ErrorText bestDayError, ErrorText profitSoFarError, double consistencyPercent, ErrorText consistencyError) {
+   public RiskCalculatorContent(boolean showIcon, hv0 iconPainter, UserPreferences colorScheme, he5 sizeModifier, HostController spacing, FieldNavigator formState, ConsistencyViewModel viewModel, boolean hasAccountSize, InputError accountSizeError, InputError profitTargetError, boolean showConsistency, tn3 resultState, hv0 onValueChange, FocusController textStyle, String currencySymbol, InputError targetPercentError, String percentSymbol, InputError bestDayError, InputError profitSoFarError, double consistencyPercent, InputError consistencyError) {
       this.showIcon = showIcon;
       this.iconPainter = iconPainter;
       this.colorScheme = colorScheme;
@@ -113,21 +113,21 @@ public final class RiskCalculatorContent implements Function4 {
          // whichever branch runs.
          if (showIcon) {
             composer.c0(1880509750);
-            float baseUnit = Spacings.baseUnit;
-            iconPainter.e(n67.G(emptyModifier, Spacings.topPadding(this.colorScheme.showCalculatorTabs)), composer, slotFlags);
+            float baseUnit = Spacing.DEFAULT;
+            iconPainter.e(n67.G(emptyModifier, Spacing.paddingFor(this.colorScheme.showCalculatorTabs)), composer, slotFlags);
             composer.q(false);
          } else {
             composer.c0(1880626031);
             composer.q(false);
          }
 
-         float baseUnit = Spacings.baseUnit;
+         float baseUnit = Spacing.DEFAULT;
          er formArrangement = new er(18.0F, true, new ErrorLogger(4));
          Modifier scrolled = d11.J(emptyModifier, this.sizeModifier, true);
-         Spacing spacing = this.spacing;
+         HostController spacing = this.spacing;
          Modifier inset = scrolled.then(spacing.horizontalInset);
          dj1 density = (dj1)composer.k(nx0.h);
-         ThemeConfig formState = this.formState;
+         FieldNavigator formState = this.formState;
          // The bottom padding is derived from formState and the current density, starting from a
          // base of 20.
          float bottomPadding = LayoutHelpers.bottomPadding(formState, density, 20.0F);
@@ -150,10 +150,10 @@ public final class RiskCalculatorContent implements Function4 {
          ComposerHelper.d0(setModifier, composer, formMaterialized);
          // The values 0 and 1 are what targetMode is compared against. The direct amount is 0 and
          // the percent of account is 1.
-         List options = IndexColumns.G(new ChoiceOption[]{new ChoiceOption(0, rk9.J(R.string.direct_amount, composer), null), new ChoiceOption(1, rk9.J(R.string.percent_of_account, composer), null)});
+         List options = java.util.Arrays.asList(new ChoiceOption[]{new ChoiceOption(0, rk9.J(R.string.direct_amount, composer), null), new ChoiceOption(1, rk9.J(R.string.percent_of_account, composer), null)});
          tn3 state = this.resultState;
-         Integer targetMode = ((RiskState)state.getValue()).targetMode;
-         RiskViewModel viewModel = this.viewModel;
+         Integer targetMode = ((ConsistencyInput)state.getValue()).mode;
+         ConsistencyViewModel viewModel = this.viewModel;
          boolean modeChanged = composer.i(viewModel);
          Object modeHandler = composer.Q();
          zr9 empty = uw0.a;
@@ -164,16 +164,16 @@ public final class RiskCalculatorContent implements Function4 {
             composer.l0(modeHandler);
          }
 
-         IndexColumns.segmentedSelector(options, targetMode, (jc2)modeHandler, pp5.d(emptyModifier, 1.0F), composer, 3072);
+         FormFields.segmentedSelector(options, targetMode, (jc2)modeHandler, pp5.d(emptyModifier, 1.0F), composer, 3072);
          boolean hasAccountSize = this.hasAccountSize;
-         xc2 onValueChange = this.onValueChange;
-         y72 textStyle = this.textStyle;
+         hv0 onValueChange = this.onValueChange;
+         FocusController textStyle = this.textStyle;
          // With an account size, the target is entered as a percent and shown with its derived
          // amount. Without one, a single profitTarget field is used.
          if (hasAccountSize) {
             composer.c0(-1907602809);
             String accountLabel = rk9.J(R.string.account_size, composer);
-            String accountSize = ((RiskState)state.getValue()).accountSize;
+            String accountSize = ((ConsistencyInput)state.getValue()).accountSize;
             String accountHint = rk9.J(R.string.required, composer);
             Modifier accountModifier = pp5.d(emptyModifier, 1.0F);
             boolean accountChanged = composer.i(viewModel);
@@ -184,10 +184,10 @@ public final class RiskCalculatorContent implements Function4 {
             }
 
             jc2 onAccountChange = (jc2)accountHandler;
-            ForexUiUtils.numberField(onValueChange, textStyle, formState, "accountSize", accountLabel, accountSize, this.accountSizeError, ErrorField.AccountSize, accountHint, true, accountModifier, onAccountChange, composer, 14180358);
+            ForexUiUtils.validatedField(onValueChange, textStyle, formState, "accountSize", accountLabel, accountSize, this.accountSizeError, InputField.AccountSize, accountHint, true, accountModifier, onAccountChange, composer, 14180358);
             // This may be null, for example when the inputs are incomplete. The amount field then
             // shows an empty string.
-            Number targetAmount = QuantityFormat.targetAmount((RiskState)state.getValue());
+            Number targetAmount = ConsistencyViewModel.targetAmount((ConsistencyInput)state.getValue());
             fr0 targetPolicy = dr0.a(columnArrangement, startAlignment, composer, 0);
             int targetHash = Long.hashCode(composer.T);
             fb4 targetLocals = composer.m();
@@ -204,7 +204,7 @@ public final class RiskCalculatorContent implements Function4 {
             LayoutHelpers.applyKeyHash(targetHash, composer, setKeyHash, composer);
             ComposerHelper.d0(setModifier, composer, targetMaterialized);
             String targetLabel = rk9.J(R.string.profit_target, composer);
-            InputValue percentInput = new InputValue(((RiskState)state.getValue()).targetPercent, "", "%", "%");
+            InputValue percentInput = new InputValue(((ConsistencyInput)state.getValue()).targetPercent, "", "%", "%");
             String formattedAmount;
             if (targetAmount != null) {
                double amount = targetAmount.doubleValue();
@@ -218,11 +218,11 @@ public final class RiskCalculatorContent implements Function4 {
             String currencySymbol = this.currencySymbol;
             InputValue amountInput = new InputValue("", amountText, currencySymbol, currencySymbol);
             String targetHint = rk9.J(R.string.required, composer);
-            ErrorText targetError = this.targetPercentError;
+            InputError targetError = this.targetPercentError;
             boolean hasTargetError = targetError != null;
-            wy2 targetActions = ThresholdFactory.keyboardActions(textStyle);
-            boolean targetFocused = ru2.v(formState.getFieldKey(), "targetPercent");
-            int targetMaxLength = formState.getMaxLength();
+            wy2 targetActions = KeyboardConfigs.actions(textStyle);
+            boolean targetFocused = ru2.v(formState.focusedKey(), "targetPercent");
+            int targetMaxLength = formState.index();
             Modifier targetModifier = pp5.d(emptyModifier, 1.0F);
             boolean percentChanged = composer.i(viewModel);
             Object percentHandler = composer.Q();
@@ -237,7 +237,7 @@ public final class RiskCalculatorContent implements Function4 {
             boolean amountChanged = composer.i(viewModel) | composer.g(targetAmount) | composer.i(formState);
             Object amountHandler = composer.Q();
             if (amountChanged || amountHandler == empty) {
-               amountHandler = new ButtonLambda(targetAmount, formState, state, viewModel, 3);
+               amountHandler = new TargetAmountClick(targetAmount, formState, state, viewModel, 3);
                composer.l0(amountHandler);
             }
 
@@ -249,14 +249,14 @@ public final class RiskCalculatorContent implements Function4 {
                composer.l0(focusHandler);
             }
 
-            CalculatorComposables.affixedField(targetLabel, percentInput, amountInput, true, onPercentChange, onAmountClick, targetModifier, targetHint, null, hasTargetError, targetActions, (hc2)focusHandler, targetFocused, targetMaxLength, composer, 1575936, 256);
+            FormFields.affixedField(targetLabel, percentInput, amountInput, true, onPercentChange, onAmountClick, targetModifier, targetHint, null, hasTargetError, targetActions, (hc2)focusHandler, targetFocused, targetMaxLength, composer, 1575936, 256);
             // The two error branches use different group keys, so adding or removing the label
             // does not shift the slots that follow.
             if (targetError == null) {
                composer.c0(-94138580);
             } else {
                composer.c0(-94138579);
-               CalculatorComposables.errorLabel(ForexUiUtils.errorMessage(targetError, ErrorField.TargetPercent, composer), composer, 0);
+               FormFields.errorLabel(ForexUiUtils.errorText(targetError, InputField.TargetPercent, composer), composer, 0);
             }
 
             // Closes, in order, the error group, the target column node and the account-size
@@ -267,7 +267,7 @@ public final class RiskCalculatorContent implements Function4 {
          } else {
             composer.c0(-1905249971);
             String targetLabel = rk9.J(R.string.profit_target, composer);
-            String profitTarget = ((RiskState)state.getValue()).profitTarget;
+            String profitTarget = ((ConsistencyInput)state.getValue()).target;
             String targetHint = rk9.J(R.string.required, composer);
             Modifier targetModifier = pp5.d(emptyModifier, 1.0F);
             boolean targetChanged = composer.i(viewModel);
@@ -278,7 +278,7 @@ public final class RiskCalculatorContent implements Function4 {
             }
 
             jc2 onTargetChange = (jc2)targetHandler;
-            ForexUiUtils.numberField(onValueChange, textStyle, formState, "profitTarget", targetLabel, profitTarget, this.profitTargetError, ErrorField.Target, targetHint, true, targetModifier, onTargetChange, composer, 14180358);
+            ForexUiUtils.validatedField(onValueChange, textStyle, formState, "profitTarget", targetLabel, profitTarget, this.profitTargetError, InputField.Target, targetHint, true, targetModifier, onTargetChange, composer, 14180358);
             composer.q(false);
          }
 
@@ -299,7 +299,7 @@ public final class RiskCalculatorContent implements Function4 {
          LayoutHelpers.applyKeyHash(rowHash, composer, setKeyHash, composer);
          ComposerHelper.d0(setModifier, composer, rowMaterialized);
          String bestDayLabel = rk9.J(R.string.best_day_profit, composer);
-         String bestDay = ((RiskState)state.getValue()).bestDay;
+         String bestDay = ((ConsistencyInput)state.getValue()).bestDay;
          // Both row fields receive the same weight of 1. With a constant 1 this check can never
          // fire.
          if (!(1.0F > 0.0)) {
@@ -315,9 +315,9 @@ public final class RiskCalculatorContent implements Function4 {
          }
 
          jc2 onBestDayChange = (jc2)bestDayHandler;
-         ForexUiUtils.numberField(onValueChange, textStyle, formState, "bestDay", bestDayLabel, bestDay, this.bestDayError, ErrorField.BestDay, "0", false, bestDayWeight, onBestDayChange, composer, 1794054);
+         ForexUiUtils.validatedField(onValueChange, textStyle, formState, "bestDay", bestDayLabel, bestDay, this.bestDayError, InputField.BestDay, "0", false, bestDayWeight, onBestDayChange, composer, 1794054);
          String profitSoFarLabel = rk9.J(R.string.total_profit_so_far, composer);
-         String profitSoFar = ((RiskState)state.getValue()).profitSoFar;
+         String profitSoFar = ((ConsistencyInput)state.getValue()).profitSoFar;
          if (!(1.0F > 0.0)) {
             hq2.a("invalid weight; must be greater than zero");
          }
@@ -331,7 +331,7 @@ public final class RiskCalculatorContent implements Function4 {
          }
 
          jc2 onProfitSoFarChange = (jc2)profitSoFarHandler;
-         ForexUiUtils.numberField(onValueChange, textStyle, formState, "profitSoFar", profitSoFarLabel, profitSoFar, this.profitSoFarError, ErrorField.ProfitSoFar, "0", false, profitSoFarWeight, onProfitSoFarChange, composer, 1794054);
+         ForexUiUtils.validatedField(onValueChange, textStyle, formState, "profitSoFar", profitSoFarLabel, profitSoFar, this.profitSoFarError, InputField.ProfitSoFar, "0", false, profitSoFarWeight, onProfitSoFarChange, composer, 1794054);
          // Closes the row node.
          composer.q(true);
          fr0 rulePolicy = dr0.a(columnArrangement, startAlignment, composer, 0);
@@ -350,12 +350,12 @@ public final class RiskCalculatorContent implements Function4 {
          LayoutHelpers.applyKeyHash(ruleHash, composer, setKeyHash, composer);
          ComposerHelper.d0(setModifier, composer, ruleMaterialized);
          String ruleLabel = rk9.J(R.string.consistency_rule, composer);
-         String consistencyRule = ((RiskState)state.getValue()).consistencyRule;
+         String consistencyRule = ((ConsistencyInput)state.getValue()).rule;
          // The slider position is clamped to the same 0 to 100 bounds as ruleRange, so an
          // out-of-range stored percent still renders.
          float rulePercent = bt8.A((float)this.consistencyPercent, 0.0F, 100.0F);
          io0 ruleRange = new io0(0.0F, 100.0F);
-         ErrorText ruleError = this.consistencyError;
+         InputError ruleError = this.consistencyError;
          boolean hasRuleError = ruleError != null;
          boolean showConsistency = this.showConsistency;
          // The keyboard action depends on showConsistency and spacing, so it is rebuilt when
@@ -367,9 +367,9 @@ public final class RiskCalculatorContent implements Function4 {
             composer.l0(actionHandler);
          }
 
-         wy2 ruleActions = ThresholdFactory.keyboardActionsWith(textStyle, (hc2)actionHandler);
-         boolean ruleFocused = ru2.v(formState.getFieldKey(), "rulePercent");
-         int ruleMaxLength = formState.getMaxLength();
+         wy2 ruleActions = KeyboardConfigs.actionsWith(textStyle, (hc2)actionHandler);
+         boolean ruleFocused = ru2.v(formState.focusedKey(), "rulePercent");
+         int ruleMaxLength = formState.index();
          Modifier ruleModifier = pp5.d(emptyModifier, 1.0F);
          boolean ruleTextChanged = composer.i(viewModel);
          Object ruleTextHandler = composer.Q();
@@ -397,12 +397,12 @@ public final class RiskCalculatorContent implements Function4 {
 
          hc2 onRuleFocus = (hc2)ruleFocusHandler;
          nv5 observedState = state;
-         CalculatorComposables.sliderField(ruleLabel, consistencyRule, onRuleChange, rulePercent, onRuleSlide, ruleRange, "%", ruleModifier, 99, hasRuleError, ruleActions, onRuleFocus, ruleFocused, ruleMaxLength, 0L, null, composer, 114819072, 0, 49152);
+         FormFields.sliderField(ruleLabel, consistencyRule, onRuleChange, rulePercent, onRuleSlide, ruleRange, "%", ruleModifier, 99, hasRuleError, ruleActions, onRuleFocus, ruleFocused, ruleMaxLength, 0L, null, composer, 114819072, 0, 49152);
          if (ruleError == null) {
             composer.c0(1707073242);
          } else {
             composer.c0(1707073243);
-            CalculatorComposables.errorLabel(ForexUiUtils.errorMessage(ruleError, ErrorField.Rule, composer), composer, 0);
+            FormFields.errorLabel(ForexUiUtils.errorText(ruleError, InputField.Rule, composer), composer, 0);
          }
 
          // Closes the rule error group, then the rule column node.
@@ -422,7 +422,7 @@ public final class RiskCalculatorContent implements Function4 {
          // Events are collected under the "consistency" key against the current state value. The
          // handler is rebuilt only when viewModel changes.
          pi0 consistencyEvents = viewModel.consistencyEvents;
-         RiskState currentState = (RiskState)observedState.getValue();
+         ConsistencyInput currentState = (ConsistencyInput)observedState.getValue();
          boolean eventsChanged = composer.i(viewModel);
          Object eventsHandler = composer.Q();
          if (eventsChanged || eventsHandler == empty) {
@@ -430,7 +430,7 @@ public final class RiskCalculatorContent implements Function4 {
             composer.l0(eventsHandler);
          }
 
-         ComposerHelper.collectEvents(consistencyEvents, currentState, "consistency", (xc2)eventsHandler, composer, 384);
+         FormFields.collectEvents(consistencyEvents, currentState, "consistency", (xc2)eventsHandler, composer, 384);
          // A fixed 60 spacer ends the form.
          ni6.f(composer, pp5.f(emptyModifier, 60.0F));
          // Closes the form column node, then the outer column node.

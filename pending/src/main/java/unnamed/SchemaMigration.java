@@ -222,7 +222,7 @@ public final class SchemaMigration extends AbstractMigration {
                         PreferenceStore preferenceStore = DataStoreHolder.instance.get(appContext, DataStoreHolder.keys[0]);
                         // This passes the same old-to-new code map and the surviving codes to the
                         // preference update, so stored preferences can follow the renames.
-                        Async.launch(new PreferenceHelper(preferenceStore, defaultBrokerSymbolMap, linkedHashSet, null));
+                        Async.launch(new SymbolPrefsUpdate(preferenceStore, defaultBrokerSymbolMap, linkedHashSet, null));
                     } catch (Exception e7) {
                         Log.e("Migration", "Failed to update user preferences: " + e7.getMessage(), e7);
                         e7.printStackTrace();

@@ -61,9 +61,9 @@ public final class ScreenContentLambda implements ContentFunction {
                     CalculatorUi.updateSlotIfChanged(ComposeKeys.E, composer, columnPolicy);
                     CalculatorUi.updateSlotIfChanged(ComposeKeys.D, composer, locals);
                     CalculatorUi.updateSlotIfChanged(ComposeKeys.F, composer, Integer.valueOf(keyHash));
-                    // Only this outer column calls CalculatorUi.Y; the nested nodes write their
+                    // Only this outer column calls o3b.Y; the nested nodes write their
                     // hash through Drawing.v instead.
-                    CalculatorUi.Y(composer);
+                    o3b.Y(composer);
                     CalculatorUi.updateSlotIfChanged(ComposeKeys.C, composer, nodeModifier);
                     VerticalAlignmentSpec verticalAlignmentSpec = Alignment2.I;
                     // Row children are spaced 12 apart; the button row further down uses 9.
@@ -86,8 +86,8 @@ public final class ScreenContentLambda implements ContentFunction {
                     ModifierChain iconBoxSize = PaddingFactory.k(fillModifier, 42.0f);
                     LocalKey colorsKey = LocalAppColors.a;
                     // The icon box background is the accent color d at alpha 0.12, shaped by
-                    // Dimens.a(8.0f).
-                    ModifierChain iconBoxModifier = DividerComposable.s(iconBoxSize, Color2.c(0.12f, ((AppColors) composer.k(colorsKey)).d), Dimens.a(8.0f));
+                    // an 8 dp rounded shape.
+                    ModifierChain iconBoxModifier = DividerComposable.s(iconBoxSize, Color2.c(0.12f, ((AppColors) composer.k(colorsKey)).d), x85.dp(8.0f));
                     wf3 boxPolicy = BoxFactory.d(boxAlignment, false);
                     int keyHash3 = Long.hashCode(composer.T);
                     ComposeContext locals3 = composer.m();
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     long iconTint = ((AppColors) composer.k(colorsKey)).d;
                     // The icon is sized 21 inside the 42 box and tinted with the same accent color
                     // d.
-                    IconRenderer.a(painter, null, PaddingFactory.k(fillModifier, 21.0f), iconTint, composer, 440, 0);
+                    mm2.a(painter, null, PaddingFactory.k(fillModifier, 21.0f), iconTint, composer, 440, 0);
                     // Closes the icon box; the text column that follows is its sibling inside the
                     // row.
                     composer.q(true);
@@ -161,20 +161,20 @@ public final class ScreenContentLambda implements ContentFunction {
                     CalculatorUi.updateSlotIfChanged(ComposeKeys.D, composer, locals5);
                     Drawing.v(keyHash5, composer, ComposeKeys.F, composer);
                     CalculatorUi.updateSlotIfChanged(ComposeKeys.C, composer, nodeModifier5);
-                    ThemeTokens themeTokens = ThemeTokensHolder.a;
-                    TokenValue tokenValue = themeTokens.d;
+                    ThemeTokens themeTokens = ThemeTokens.current();
+                    x85 tokenValue = themeTokens.d;
                     // Weights must be above zero and are capped at Float.MAX_VALUE; both buttons
                     // use 1.0, so they split the row evenly.
                     if (!(1.0f > 0.0d)) {
                         Require.a("invalid weight; must be greater than zero");
                     }
                     // first goes to the first button, second to the second.
-                    CursorUtils.e(this.first, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, tokenValue, null, null, null, DividerComposable.a, composer, 805306368, 500);
-                    TokenValue tokenValue2 = themeTokens.d;
+                    CursorUtils.e(this.first, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, tokenValue, null, null, null, new ResourceLabel(R.string.cancel), composer, 805306368, 500);
+                    x85 tokenValue2 = themeTokens.d;
                     if (!(1.0f > 0.0d)) {
                         Require.a("invalid weight; must be greater than zero");
                     }
-                    CursorUtils.a(this.second, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, tokenValue2, null, null, null, null, DividerComposable.b, composer, 805306368, 500);
+                    CursorUtils.a(this.second, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, tokenValue2, null, null, null, null, new ResourceLabel(R.string.next), composer, 805306368, 500);
                     // Closes the button row, then the outer column that was opened first.
                     composer.q(true);
                     composer.q(true);

@@ -17,7 +17,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final ProfileModel profileModel;
-    public final Profile profile;
+    public final UserPreferences profile;
 
     public ScreenLambda(String id, Navigator navigator, CalculatorViewModel viewModel, int changed, int kind) {
         this.id = id;
@@ -29,7 +29,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
         this.profile = null;
     }
 
-    public ScreenLambda(Navigator navigator, ProfileModel profileModel, Profile profile) {
+    public ScreenLambda(Navigator navigator, ProfileModel profileModel, UserPreferences profile) {
         this.id = null;
         this.navigator = navigator;
         this.viewModel = null;

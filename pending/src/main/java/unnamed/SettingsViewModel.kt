@@ -42,6 +42,50 @@ class SettingsViewModel(
     var templateName = ""
     var templateNames: Array<String> = emptyArray()
 
+    /** The symbol's pip size (1 / 10^digits), set with the instrument (job). */
+    var pipSize = 0.0
+
+    /**
+     * Publishes the inputs and their pip value in the account currency: lots x the instrument's lot size x pip size,
+     * converted by the entered rate of the pair templateName (stepIndex 0: none needed, 1: divided by it, 2: multiplied
+     * by it), and that value x the entered pips. Without an instrument, a trade size or a needed rate the summary is
+     * empty.
+     */
+    fun recalculate(input: PipValueInput) {
+        _inputsFlow.value = input
+        _resultsFlow.value = pipValueOf(input) ?: PipValueSummary()
+    }
+
+    private fun pipValueOf(input: PipValueInput): PipValueSummary? {
+        val instrument = job ?: return null
+        val lots = CurrencyFormatter.parseDoubleOrNull(input.tradeSize) ?: return null
+        val rate = if (stepIndex == 0) 1.0 else CurrencyFormatter.parseDoubleOrNull(input.rate)?.takeIf { it > 0.0 }
+        if (rate == null || !lots.isFinite()) return null
+        val inQuote = lots * instrument.contractSize * pipSize
+        val onePip = if (stepIndex == 1) inQuote / rate else inQuote * rate
+        val pips = CurrencyFormatter.parseDoubleOrNull(input.pips) ?: 1.0
+        val rateText = if (stepIndex == 0) "" else CurrencyFormatter.formatPlain(rate, 5)
+        return PipValueSummary(CurrencyFormatter.formatCurrency(onePip, 2, input.currency, null),
+            CurrencyFormatter.formatCurrency(onePip * pips, 2, input.currency, null), input.pips, templateName, rateText,
+            stepIndex)
+    }
+
+    /**
+     * After the typing pause: the inputs (in the account currency text when they name none) are published, their
+     * symbol is loaded and the pip value worked out (ForexSuspendTask 17), and they are kept as the last used ones.
+     */
+    suspend fun persistSave(inputs: PipValueInput, text: String, flag: Boolean?, x: Boolean) {
+        val input = if (inputs.currency.isBlank()) inputs.copy(currency = text) else inputs
+        _inputsFlow.value = input
+        Async.launch(viewModelScope, null, ForexSuspendTask(input, this, null, 17), 3)
+        repository.saveInputs(input)
+    }
+
+    /** The inputs as the screen holds them now. */
+    fun updatePipInput(inputs: PipValueInput) {
+        _inputsFlow.value = inputs
+    }
+
     /**
      * Unlike the launch-based helpers, this suspends the caller until the IO save completes.
      */

@@ -137,7 +137,7 @@ class ShareResultCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
      * share body casts model to its own type.
      */
     constructor(
-        viewModel: CalculatorViewModel,
+        viewModel: Any,
         context: Context,
         completion: Continuation<Any?>?,
         caseId: Int
@@ -264,12 +264,12 @@ class ShareResultCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
     }
 
     private suspend fun shareCompoundProfit() {
-        val viewModel = model as CompoundProfitViewModel
+        val viewModel = model as CalculatorViewModel4
         val context = target as Context
         try {
             // Nothing is shared until inputs have been stored. This applies to every share body.
-            val inputs = viewModel.inputStore.state.value ?: return
-            val result = viewModel.result.value
+            val inputs = viewModel.inputs.value ?: return
+            val result = viewModel.results.value
             val title = context.getString(R.string.compound_profit)
             // With a non-Activity context the share ends silently, before any rows are built.
             if ((context as? Activity) == null) return
@@ -289,11 +289,11 @@ class ShareResultCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
     }
 
     private suspend fun shareDrawdown() {
-        val viewModel = model as DrawdownViewModel
+        val viewModel = model as ForexCalculatorViewModel2
         val context = target as Context
         try {
-            val inputs = viewModel.inputStore.state.value ?: return
-            val result = viewModel.result.value
+            val inputs = viewModel.inputsFlow.value as DrawdownResult? ?: return
+            val result = viewModel.resultsFlow.value
             val title = context.getString(R.string.drawdown)
             if ((context as? Activity) == null) return
             val rows = ArrayList<ShareRow>()
@@ -314,10 +314,10 @@ class ShareResultCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
         val viewModel = model as FibonacciViewModel
         val context = target as Context
         try {
-            val inputs = viewModel.inputStore.state.value ?: return
-            val customPrice = inputs.customPrice
+            val inputs = viewModel.result.value ?: return
+            val customPrice = inputs.customPrice.orEmpty()
             val trend = inputs.trend
-            val result = viewModel.result.value
+            val result = viewModel.levelsFlow.value
             val title = context.getString(R.string.fibonacci)
             val rows = ArrayList<ShareRow>()
             rows.add(ShareRow(context.getString(R.string.high_price), NumberFormatter.formatNumber(inputs.highPrice, decimals = 5)))
@@ -372,14 +372,14 @@ class ShareResultCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
     }
 
     private suspend fun shareMargin() {
-        val viewModel = model as MarginViewModel
+        val viewModel = model as CalculatorViewModel2
         val context = target as Context
         try {
-            val inputs = viewModel.inputStore.state.value ?: return
+            val inputs = viewModel.selectedInstrument.value as Input? ?: return
             val currency = inputs.currency
             val firstRate = inputs.firstRate
             val secondRate = inputs.secondRate
-            val result = viewModel.result.value
+            val result = viewModel.result.value as MarginSummary
             val title = context.getString(R.string.margin)
             val rows = ArrayList<ShareRow>()
             rows.add(ShareRow(context.getString(R.string.currency), currency))
@@ -415,13 +415,13 @@ class ShareResultCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
     }
 
     private suspend fun sharePipValue() {
-        val viewModel = model as PipValueViewModel
+        val viewModel = model as SettingsViewModel
         val context = target as Context
         try {
-            val inputs = viewModel.inputStore.state.value ?: return
+            val inputs = viewModel.inputsFlow.value ?: return
             val rate = inputs.rate
             val pips = inputs.pips
-            val result = viewModel.result.value
+            val result = viewModel.resultsFlow.value
             val title = context.getString(R.string.pip_value)
             val rows = ArrayList<ShareRow>()
             rows.add(ShareRow(context.getString(R.string.currency), inputs.currency))
@@ -439,7 +439,7 @@ class ShareResultCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
             // and pips other than 1. For example, pips "10" with pip value 1.00 and total 10.00
             // gives "Pip value x 10". Pips that don't parse still pass the last test.
             if (pips.isNotEmpty() && result.pipValue != result.totalPipValue && NumberFormatter.parseNumber(pips) != 1.0) {
-                val label = context.getString(R.string.pip_value) + " x " + viewModel.result.value.pips
+                val label = context.getString(R.string.pip_value) + " x " + viewModel.resultsFlow.value.pips
                 detailRows.add(ShareRow(label, result.totalPipValue))
             }
             // A computed rate is added only for a nonzero conversionType, and only if one was
@@ -454,10 +454,10 @@ class ShareResultCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
     }
 
     private suspend fun shareProfitLoss() {
-        val viewModel = model as ProfitLossViewModel
+        val viewModel = model as CalculatorViewModel3
         val context = target as Context
         try {
-            val inputs = viewModel.inputStore.state.value ?: return
+            val inputs = viewModel.inputs.value ?: return
             val rate = inputs.rate
             val result = viewModel.result.value
             val title = context.getString(R.string.profit_loss)
@@ -500,9 +500,9 @@ class ShareResultCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
         val viewModel = model as RiskOfRuinViewModel
         val context = target as Context
         try {
-            val inputs = viewModel.inputStore.state.value ?: return
+            val inputs = viewModel.inputsState.value ?: return
             val maxAmountPerTrade = inputs.maxAmountPerTrade
-            val result = viewModel.result.value
+            val result = viewModel.resultsState.value
             val title = context.getString(R.string.risk_of_ruin)
             if ((context as? Activity) == null) return
             val rows = ArrayList<ShareRow>()
@@ -538,10 +538,10 @@ class ShareResultCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
     }
 
     private suspend fun shareStopLossTakeProfit() {
-        val viewModel = model as StopLossTakeProfitViewModel
+        val viewModel = model as CalculatorViewModel
         val context = target as Context
         try {
-            val inputs = viewModel.inputStore.state.value ?: return
+            val inputs = viewModel.resultFlowWrapper.value ?: return
             val profitAmount = inputs.profitAmount
             val takeProfitPips = inputs.takeProfitPips
             val takeProfitPrice = inputs.takeProfitPrice
@@ -549,7 +549,7 @@ class ShareResultCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
             val takeProfitPercent = inputs.takeProfitPercent
             val currency = inputs.currency
             val rate = inputs.rate
-            val result = viewModel.result.value
+            val result = viewModel.inputsFlowWrapper.value
             val title = context.getString(R.string.sl_tp)
             if ((context as? Activity) == null) return
             val rows = ArrayList<ShareRow>()
@@ -607,10 +607,10 @@ class ShareResultCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
             if (rate.isNotEmpty()) {
                 // Unlike the other shares, the entered rate is shown as typed, not formatted to 5
                 // decimals.
-                rows.add(ShareRow(result.rateLabel, rate))
+                rows.add(ShareRow(result.conversionPair, rate))
             }
             val detailRows = ArrayList<ShareRow>()
-            val hasTakeProfit = result.hasTakeProfit
+            val hasTakeProfit = result.showTakeProfit
             // The price is followed by its distance in parentheses, e.g. "1.0850 (20)".
             detailRows.add(
                 ShareRow(context.getString(R.string.stoploss_at), result.stopLossAt + " (" + result.stopLossPips + ")")
@@ -629,8 +629,8 @@ class ShareResultCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
             }
             detailRows.add(ShareRow(context.getString(R.string.pip_value), result.pipValue))
             // Computed rate only when converting and no rate was entered.
-            if (result.conversionType != 0 && (result.rate.isNotEmpty() && rate.isEmpty())) {
-                detailRows.add(ShareRow(result.rateLabel, result.rate))
+            if (result.conversionMode != 0 && (result.conversionRate.isNotEmpty() && rate.isEmpty())) {
+                detailRows.add(ShareRow(result.conversionPair, result.conversionRate))
             }
             shareWithRows(context, title, rows, detailRows)
         } catch (e: Exception) {
@@ -725,7 +725,7 @@ class ShareResultCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
                 coroutine
             }
             else -> {
-                val coroutine = ShareResultCoroutine(model as CalculatorViewModel, target as Context, continuation, caseId)
+                val coroutine = ShareResultCoroutine(model as Any, target as Context, continuation, caseId)
                 // Calculator cases keep the receiver in scope. caseId is passed through so the
                 // same share body is chosen again.
                 coroutine.scope = value

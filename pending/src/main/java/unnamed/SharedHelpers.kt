@@ -209,7 +209,7 @@ object SharedHelpers {
         for (providedValue in providedValues) {
             val ckey = providedValue.key
             if (providedValue.canOverride || !currentValues.containsKey(ckey)) {
-                val value = ckey.updatedHolder(providedValue, currentInheritedValues[ckey] as ValueHolder?)
+                val value = ckey.updatedHolder(providedValue, currentInheritedValues[ckey])
                 builder.put(ckey, value)
             }
         }
@@ -320,7 +320,7 @@ object SharedHelpers {
             val focusController = composer.consume(UiLocals.focusController) as FocusController
             val keypadState = UiKit.rememberKeypadState(composer)
             val scrollPosition = ScrollSupport.rememberScrollPosition(composer)
-            val scrollBehavior = ProcessNames.rememberScrollBehavior(scrollPosition, composer)
+            val scrollBehavior = UiKit.rememberScrollBehavior(scrollPosition, composer)
             val startingBalanceLabel = SerialDescriptorLike.stringResource(R.string.starting_balance, composer)
             val consecutiveLossesLabel = SerialDescriptorLike.stringResource(R.string.consecutive_losses, composer)
             val lossPerTradeLabel = SerialDescriptorLike.stringResource(R.string.loss_per_trade, composer)
@@ -349,7 +349,7 @@ object SharedHelpers {
             val inputs = rememberedInputs as MutableStateBox
             var rememberedResult = composer.rememberedValue()
             if (rememberedResult === empty) {
-                rememberedResult = ComposeRuntime.mutableStateOf(DrawdownResult(null, null, null, null, null, null, 255))
+                rememberedResult = ComposeRuntime.mutableStateOf(DrawdownSummary("", "", "", emptyList()))
                 composer.updateRememberedValue(rememberedResult)
             }
             val result = rememberedResult as MutableStateBox
@@ -366,7 +366,7 @@ object SharedHelpers {
                 inputsLoader = DrawdownLoader(finalViewModel, inputs, null, 0)
                 composer.updateRememberedValue(inputsLoader)
             }
-            val inputsLoaderBlock = inputsLoader as SuspendBlock
+            val inputsLoaderBlock = inputsLoader
             val unitKey = UnitKey
             // These three loaders are keyed by Unit. Each one starts once when the screen enters
             // composition and is not restarted by recomposition.
@@ -377,14 +377,14 @@ object SharedHelpers {
                 resultLoader = DrawdownLoader(finalViewModel, result, null, 1)
                 composer.updateRememberedValue(resultLoader)
             }
-            Effects.launchedEffect(resultLoader as SuspendBlock, composer, unitKey)
+            Effects.launchedEffect(resultLoader, composer, unitKey)
             val loadingLoaderChanged = composer.changedInstance(finalViewModel)
             var loadingLoader = composer.rememberedValue()
             if (loadingLoaderChanged || loadingLoader === empty) {
                 loadingLoader = DrawdownLoader(finalViewModel, loading, null, 2)
                 composer.updateRememberedValue(loadingLoader)
             }
-            Effects.launchedEffect(loadingLoader as SuspendBlock, composer, unitKey)
+            Effects.launchedEffect(loadingLoader, composer, unitKey)
             val activeKey: Boolean? = isActive
             // The effect is rebuilt when isActive changed (bits 0x380 equal 256) or when any
             // captured object changed. The disposable effect itself restarts only when isActive
@@ -403,14 +403,14 @@ object SharedHelpers {
                 onReset = ResultAction(finalViewModel, resultShown, inputs, null, 5)
                 composer.updateRememberedValue(onReset)
             }
-            val onResetAction = onReset as KeyHandler
+            val onResetAction = onReset
             val syncChanged = composer.changedInstance(settings) or composer.changedInstance(finalViewModel)
             var onSync = composer.rememberedValue()
             if (syncChanged || onSync === empty) {
                 onSync = SettingsSync(settings, finalViewModel, null, 3)
                 composer.updateRememberedValue(onSync)
             }
-            UiKit.attachLifecycle(onResetAction, onSync as KeyHandler, composer, 0)
+            UiKit.attachLifecycle(onResetAction, onSync, composer, 0)
             val currentInputs = inputs.getValue() as DrawdownInputs
             val settingsEffectChanged = composer.changedInstance(settings) or composer.changedInstance(finalViewModel)
             var settingsEffect = composer.rememberedValue()
@@ -419,7 +419,7 @@ object SharedHelpers {
                 composer.updateRememberedValue(settingsEffect)
             }
             // Restarts whenever the settings or the current inputs change.
-            Effects.launchedEffectPair(settings, currentInputs, settingsEffect as SuspendBlock, composer)
+            Effects.launchedEffectPair(settings, currentInputs, settingsEffect, composer)
             val inputsKey = inputs.getValue() as DrawdownInputs
             val inputsEffectChanged = composer.changedInstance(finalViewModel)
             var inputsEffect = composer.rememberedValue()
@@ -427,7 +427,7 @@ object SharedHelpers {
                 inputsEffect = InputsEffect(finalViewModel, resultShown, inputs, null, 28)
                 composer.updateRememberedValue(inputsEffect)
             }
-            Effects.launchedEffect(inputsEffect as SuspendBlock, composer, inputsKey)
+            Effects.launchedEffect(inputsEffect, composer, inputsKey)
             val balanceText = (inputs.getValue() as DrawdownInputs).startingBalance
             val balanceKind = FieldKind.StartingBalance
             val balanceError = Validation.validate(balanceText, balanceKind)
@@ -529,7 +529,7 @@ object SharedHelpers {
                 validationEffect = ValidationEffect(hasErrors, finalViewModel, resultShown, inputs, saved, null, 4)
                 composer.updateRememberedValue(validationEffect)
             }
-            Effects.launchedEffectPair(validatedInputs, shownValue, validationEffect as SuspendBlock, composer)
+            Effects.launchedEffectPair(validatedInputs, shownValue, validationEffect, composer)
             val latestInputs = inputs.getValue() as DrawdownInputs
             // The button is Incomplete while any field is blank or invalid. It is Ready while
             // loading or before a final balance exists. Otherwise it is Saved or Done, depending
@@ -538,7 +538,7 @@ object SharedHelpers {
                 if (!latestInputs.startingBalance.isBlank() && !latestInputs.consecutiveLosses.isBlank() &&
                     !latestInputs.lossPercent.isBlank() && !hasErrors
                 ) {
-                    if (!(loading.getValue() as Boolean) && !(result.getValue() as DrawdownResult).finalBalance.isBlank()) {
+                    if (!(loading.getValue() as Boolean) && !(result.getValue() as DrawdownSummary).endingBalance.isBlank()) {
                         if (saved.getValue() as Boolean) ButtonSaved else ButtonDone
                     } else {
                         ButtonReady
@@ -560,23 +560,23 @@ object SharedHelpers {
             val showCompactAd = showAds && (keyboardOpen || premium)
             val topBar = ComposeNodes.rememberLambda(
                 -1962656167,
-                TopBarContent(showAds, keyboardOpen, appState, notPremium, finalScope, buttonState, showCompactAd, landscape, result, 1),
+                DrawdownTopBar(showAds, keyboardOpen, appState, notPremium, finalScope, buttonState, showCompactAd, landscape, result, 1),
                 composer,
             )
             val actionButton = ComposeNodes.rememberLambda(-170069304, ActionButtonContent(buttonState, result, 1), composer)
             val defaultSpacing = Dimens.BASE
             val keypadPadding = ComposeText.keypadPadding(keypadState, composer.consume(UiLocals.density) as DensityInfo, 20f)
             val slots = ComposeNodes.rememberLambda(-1655776327, ScaffoldSlots(topBar, actionButton, 1), composer)
-            val formContent = FormContent(
+            val formContent = ChartContent(
                 showAds, topBar, settings, scrollPosition, scrollBehavior, keypadState, fields, showBanner,
-                landscape, actionButton, finalViewModel, focusController, inputs, 1,
+                landscape, actionButton, finalViewModel, focusController, inputs as ValueHolder2, 1,
             )
             ScreenScaffold.layout(landscape, keypadPadding, slots, ComposeNodes.rememberLambda(-1790061857, formContent, composer), composer, 3456)
             val adUnitId = settings?.adUnitId
             val keypadFields = fields.map { field ->
                 KeypadField(
-                    field.key, field.label, field.value, null, null, field.onValueChange != null, false,
-                    field.inputType, field.imeOption, 88,
+                    field.key, field.label, field.value, null, null, field.errorText != null, false,
+                    false, field.onValueChange, 88,
                 )
             }
             UiKit.registerFields(keypadState, keypadFields, composer, 8)
@@ -587,7 +587,7 @@ object SharedHelpers {
                 focusEffect = KeypadFocusEffect(keypadState, focusController, null, 2)
                 composer.updateRememberedValue(focusEffect)
             }
-            Effects.launchedEffect(focusEffect as SuspendBlock, composer, keypadVisibleKey)
+            Effects.launchedEffect(focusEffect, composer, keypadVisibleKey)
             val keypadVisible = keypadState.isVisible()
             val backChanged = composer.changedInstance(keypadState)
             var onBack = composer.rememberedValue()
@@ -754,7 +754,7 @@ object SharedHelpers {
                 selectedCode = code
             }
             val fillModifier = SizeModifiers.FILL
-            val columnPolicy = ColumnPolicies.columnPolicy(LayoutDefaults.TOP, Alignments.START, composer, 0)
+            val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
             val materialized = ModifierSupport.materialize(composer, fillModifier)
@@ -828,11 +828,11 @@ object SharedHelpers {
         state: AnimState,
         decaySpec: DecaySpec,
         onConsumed: KeyHandler,
-    ): FlingResult {
+    ): AnimationResult {
         val remaining = FloatHolder()
         val running = !((state.value() as Number).toFloat() == 0f)
         Animations.animateDecay(state, decaySpec, running, FlingStep(target, remaining, scrollScope, onConsumed, 0))
-        return FlingResult(target - remaining.value, state)
+        return AnimationResult(target - remaining.value, state)
     }
 
     /**
@@ -847,7 +847,7 @@ object SharedHelpers {
         state: AnimState,
         animationSpec: AnimSpec,
         onConsumed: KeyHandler,
-    ): FlingResult {
+    ): AnimationResult {
         val remaining = FloatHolder()
         val initialValue = (state.value() as Number).toFloat()
         val targetValue: Float? = target
@@ -855,7 +855,7 @@ object SharedHelpers {
         Animations.animateTo(state, targetValue, animationSpec, running, FlingStep(stepOffset, remaining, scrollScope, onConsumed, 1))
         // Caps the final value at the value the state had when the fling started.
         val clamped = clampToLimit((state.value() as Number).toFloat(), initialValue)
-        return FlingResult(target - remaining.value, LayoutDefaults.copyState(state, 0f, clamped, 29))
+        return AnimationResult(target - remaining.value, AnimState.copyState(state, 0f, clamped, 29))
     }
 
     /**
@@ -1134,7 +1134,7 @@ object SharedHelpers {
      * appended.
      */
     @JvmStatic
-    fun errorMessageFor(error: ValidationError, kind: FieldKind, composer: ComposerHandle): String? {
+    fun errorMessageFor(error: InputError, kind: FieldKind, composer: ComposerHandle): String? {
         return when (error.ordinal) {
             0 -> {
                 ComposeText.groupedString(composer, -1845816859, R.string.error_invalid_value, composer, false)
@@ -1144,7 +1144,7 @@ object SharedHelpers {
             }
             2 -> {
                 composer.startReplaceGroup(-1845811172)
-                val limitStr = NumberFormatting.format(kind.limit, 0, 0, 26, null) + kind.unit
+                val limitStr = NumberFormatter.format(kind.limit, 0, 0, 26, null) + kind.unit
                 val message = SerialDescriptorLike.formattedStringResource(R.string.error_cannot_exceed, arrayOf<Any?>(limitStr), composer)
                 composer.endGroup(false)
                 message
@@ -1302,7 +1302,7 @@ object SharedHelpers {
     }
 
     @JvmField
-    val primaryCache = ComposableCache(ContentLambda(23), false, 990234141)
+    val primaryCache = ComposableCache(ItemContentLambda(23), false, 990234141)
 
     @JvmField
     var reflectedField: Field? = null
@@ -1338,18 +1338,17 @@ object SharedHelpers {
     var tertiaryLookupDone = false
 
     /**
-     * A key absent from the map falls back to its default holder. That holder is then asked for
-     * its value against the whole map.
+     * A key absent from the map falls back to its default value.
      */
     @JvmStatic
     fun resolveStateValue(map: CompositionMap, key: StateKey): Any? =
-        ((map[key] ?: key.default()) as ValueHolder).provide(map)
+        map[key] ?: key.default()
 
     @JvmField
     val emptyHolder = EmptyHolder()
 
     @JvmField
-    val nullSentinel = NullSentinel(19)
+    val nullSentinel = DefaultCallback(19)
 
     @JvmField
     val defaultCallback = DefaultCallback(11)

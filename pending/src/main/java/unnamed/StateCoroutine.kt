@@ -168,7 +168,7 @@ class StateCoroutine : ResultSuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (capturedC as CompletionCallback?)?.onComplete()
+                (capturedC as Function0<*>?)?.invoke()
                 return Unit
             }
             1 -> {
@@ -341,11 +341,11 @@ class StateCoroutine : ResultSuspendLambda, Function2<Any?, Any?, Any?> {
                 // with a null painter when the error carries no image, and any other result type
                 // throws.
                 val newState: PainterState = when (imageResult) {
-                    is SuccessResult -> SuccessState(
+                    is ImageSuccess -> ImageSuccessState(
                         Factories.toPainter(imageResult.image, imageResult.request.context, targetPainter.filterQuality),
                         imageResult
                     )
-                    is ErrorResult -> {
+                    is ImageError -> {
                         val image = imageResult.image
                         var errorPainter: Painter? = null
                         if (image != null) {
@@ -510,7 +510,7 @@ class StateCoroutine : ResultSuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val responder = node.responder
+                        val responder = node.responder as BringResponder
                         val bounds = BoundsProvider(node, capturedB as LayoutHandle, capturedC as RectSource)
                         label = 1
                         val outcome: Any?
@@ -858,13 +858,13 @@ class StateCoroutine : ResultSuspendLambda, Function2<Any?, Any?, Any?> {
                         val viewModel = capturedB as CompoundProfitViewModel
                         val inputs = capturedC as CompoundProfitInputs
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel
                             capturedA = null
                             label = 1
                             // The inputs are written under the key "compound_profit". A failure is
                             // caught and returned boxed as ResultFailure, never rethrown, and a
                             // success returns the box holding Unit.
-                            if (PreferenceWriter.write(repository.dataStore, "compound_profit", inputs, repository.serializer, this) === COROUTINE_SUSPENDED) {
+                            if (PreferenceWriter.write(repository, "compound_profit", inputs, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -1119,7 +1119,7 @@ class StateCoroutine : ResultSuspendLambda, Function2<Any?, Any?, Any?> {
                             capturedA = null
                             label = 1
                             // Same as body 20, but writes under the key "drawdown".
-                            if (PreferenceWriter.write(repository.dataStore, "drawdown", inputs, repository.serializer, this) === COROUTINE_SUSPENDED) {
+                            if (PreferenceWriter.write(repository, "drawdown", inputs, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class StrategyScreen implements QuadFunction {
     public final IntHolder $modifier;
-    public final ScreenLayout $colors;
+    public final ContentModifiers $colors;
     public final boolean $compact;
     public final ThemeConfig $shape;
     public final float $borderWidth;
@@ -29,11 +29,11 @@ public final class StrategyScreen implements QuadFunction {
     public final boolean $flagged;
     public final List $rules;
 
-    public StrategyScreen(IntHolder modifier, ScreenLayout colors, boolean compact, ThemeConfig shape,
+    public StrategyScreen(IntHolder modifier, ContentModifiers colors, boolean compact, ThemeConfig shape,
         float borderWidth, StrokeBorder border, ValueHolder2 rulesAccepted,
-        TextStyleSpec textStyle, ValueHolder2 strategyAccepted, ItemList items,
+        TextStyleSpec textStyle, ValueHolder2 strategyAccepted, List items,
         List rules, ValueHolder2 simulated, boolean isLoading, SettingsState history,
-        PassRateViewModel progress, ScaleInfo dialogState, ValueHolder2 sortOrder,
+        PassRateViewModel progress, ScaleInfo dialogState, BalanceHolder sortOrder,
         String title, TaskScope callback,
         ComposableLambda2 icons, ValueHolder2 isEnabled,
         LinkedHashMap metricsByName, boolean flagged
@@ -94,13 +94,13 @@ public final class StrategyScreen implements QuadFunction {
             CalculatorUi.pushDefaultSlot(composer);
             CalculatorUi.updateSlotIfChanged(ComposeKeys.modifierSetter, composer, columnModifier);
 
-            float spacing = SpacingDefaults.spacing;
+            float spacing = Spacing.DEFAULT;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, true, new ErrorLogger(4));
             FillModifier base = FillModifier.INSTANCE;
 
             ModifierChain styled = RegexState.applyStyle(base, this.$modifier, true);
-            ScreenLayout layout = this.$colors;
-            ModifierChain content = styled.then(layout.contentModifier);
+            ContentModifiers layout = this.$colors;
+            ModifierChain content = styled.then(layout.scroll);
 
             float topPadding = this.$compact ? 20.0F : spacing;
 
@@ -208,7 +208,7 @@ public final class StrategyScreen implements QuadFunction {
 
             ComposableLambda2 strategyContent = CalculatorUi.rememberComposableLambda(
                 813033038,
-                new StrategyPanelContent(
+                new StrategyDetailContent(
                     this.$metricsByName,
                     this.$history,
                     this.$items,
@@ -304,7 +304,7 @@ public final class StrategyScreen implements QuadFunction {
 
             if (!this.$compact) {
                 composer.startReplaceGroup(107861072);
-                ModifierChain footer = layout.footerModifier;
+                ModifierChain footer = layout.footer;
                 Integer footerFlags = 48;
                 this.$icons.invoke(footer, composer, footerFlags);
             }
@@ -314,7 +314,7 @@ public final class StrategyScreen implements QuadFunction {
 
             composer.endGroup(false);
 
-            BaseTool passRateEvents = this.$progress.passRateEvents;
+            TemplateActions passRateEvents = this.$progress.passRateEvents;
             boolean eventChanged = composer.changedInstance(this.$progress) | composer.changedInstance(this.$dialogState);
             Object eventHandler = composer.rememberedValue();
             if (eventChanged || eventHandler == empty) {

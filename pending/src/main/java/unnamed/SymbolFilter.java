@@ -74,7 +74,7 @@ public abstract class SymbolFilter {
 
       boolean loaded = (Boolean) ComposeHelpersKt.collectAsStateCompat(viewModel.loaded, composer).getValue();
       String selectedSymbol = (String) ComposeHelpersKt.collectAsStateCompat(repository.selectedSymbol, composer).getValue();
-      ValueHolder searchTextState = ComposeHelpersKt.collectAsStateCompat(viewModel.searchText, composer);
+      ObservableState searchTextState = ComposeHelpersKt.collectAsStateCompat(viewModel.searchText, composer);
 
       EmptyMarker empty = MarkerHolder.EMPTY;
       Object rememberedValue = composer.Q();
@@ -84,31 +84,31 @@ public abstract class SymbolFilter {
         rememberedValue = ComposeHelpersKt.createMutableState(ru1.w);
         composer.l0(rememberedValue);
       }
-      ValueHolder state = (ValueHolder) rememberedValue;
+      ObservableState state = (ObservableState) rememberedValue;
       Object rememberedValue2 = composer.Q();
       if (rememberedValue2 == empty) {
         rememberedValue2 = ComposeHelpersKt.createMutableState(ru1.w);
         composer.l0(rememberedValue2);
       }
-      ValueHolder state2 = (ValueHolder) rememberedValue2;
+      ObservableState state2 = (ObservableState) rememberedValue2;
       Object rememberedValue3 = composer.Q();
       if (rememberedValue3 == empty) {
         rememberedValue3 = ComposeHelpersKt.createMutableState(Boolean.FALSE);
         composer.l0(rememberedValue3);
       }
-      ValueHolder state3 = (ValueHolder) rememberedValue3;
+      ObservableState state3 = (ObservableState) rememberedValue3;
       Object rememberedValue4 = composer.Q();
       if (rememberedValue4 == empty) {
         rememberedValue4 = ComposeHelpersKt.createMutableState(Boolean.FALSE);
         composer.l0(rememberedValue4);
       }
-      ReadableValue state4 = (ValueHolder) rememberedValue4;
+      ReadableValue state4 = (ObservableState) rememberedValue4;
       Object rememberedValue5 = composer.Q();
       if (rememberedValue5 == empty) {
         rememberedValue5 = ComposeHelpersKt.createMutableState((List) state.getValue());
         composer.l0(rememberedValue5);
       }
-      ValueHolder state5 = (ValueHolder) rememberedValue5;
+      ObservableState state5 = (ObservableState) rememberedValue5;
 
       ReadableValue collectedState = ComposeHelpersKt.collectAsStateCompat(viewModel.customEnabled, composer);
       // The list is rebuilt when customEnabled changes, not only on first composition.
@@ -148,8 +148,8 @@ public abstract class SymbolFilter {
         rememberedValue7_2 = ComposeHelpersKt.createMutableState("all");
         composer.l0(rememberedValue7_2);
       }
-      ValueHolder state6 = (ValueHolder) rememberedValue7_2;
-      ValueHolder state7 = ComposeHelpersKt.collectAsStateCompat(viewModel.requestedCategory, composer);
+      ObservableState state6 = (ObservableState) rememberedValue7_2;
+      ObservableState state7 = ComposeHelpersKt.collectAsStateCompat(viewModel.requestedCategory, composer);
 
       q43 scrollState = ScrollStateFactory.rememberScrollState(composer);
       q43 scrollState2 = ScrollStateFactory.rememberScrollState(composer);
@@ -166,13 +166,13 @@ public abstract class SymbolFilter {
         rememberedValue6 = ComposeHelpersKt.createMutableState(Boolean.FALSE);
         composer.l0(rememberedValue6);
       }
-      ValueHolder state8 = (ValueHolder) rememberedValue6;
+      ObservableState state8 = (ObservableState) rememberedValue6;
       Object rememberedValue5_2 = composer.Q();
       if (rememberedValue5_2 == empty) {
         rememberedValue5_2 = ComposeHelpersKt.createMutableState(null);
         composer.l0(rememberedValue5_2);
       }
-      ValueHolder state9 = (ValueHolder) rememberedValue5_2;
+      ObservableState state9 = (ObservableState) rememberedValue5_2;
 
       boolean symbolFilterContent = composer.i(viewModel) | composer.i(localContext);
       Object rememberedValue4_2 = composer.Q();
@@ -472,7 +472,7 @@ public abstract class SymbolFilter {
         FloatingButton.show(callbackLambda4, alignBox, null,
             ((AppColors) composer.k(LocalAppColors.current)).buttonContainer,
             ((AppColors) composer.k(LocalAppColors.current)).buttonContent, null,
-            CalculatorUi.lambda(1837405517, new ContentLambda3(14, state3), composer), composer, 12582912);
+            CalculatorUi.rememberLambda(1837405517, new ContentLambda3(14, state3), composer), composer, 12582912);
 
         composer.q(false);
       } else {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.ComposerUtils.runScoped
 
 /**
  * Each public constructor fixes stateLabel and puts its arguments into source, first, second and
@@ -59,7 +60,7 @@ class TradeCalcContinuation private constructor(
         return when (stateLabel) {
             0 -> {
                 val calculator = source as CompoundViewModel
-                val balanceState = second as MutableState<BalanceHolder>
+                val balanceState = second as MutableState<ProfitInput>
                 val loadingState = third as MutableState<Boolean>
                 // While the flag in first is false, the result and loading state are left as they
                 // are.
@@ -67,35 +68,35 @@ class TradeCalcContinuation private constructor(
                 // Here forced clears the result, while label 1 clears it when forced is false.
                 if (!isCompleteInputs(balanceState.value) || forced) {
                     loadingState.value = false
-                    calculator.calculationJob?.cancel(null)
-                    calculator.mutableResult.value = calculator.emptyResult
+                    calculator.job?.cancel(null)
+                    calculator.resultsFlow.value = calculator.emptyResults
                     return Unit
                 }
                 loadingState.value=true
                 // Inputs are read again after the 300 ms wait, so edits made during it are used.
                 kotlinx.coroutines.delay(300)
                 val inputs = balanceState.value
-                val balance = inputs.balance
-                val rate = inputs.rate
-                val base = inputs.start
+                val balance = inputs.periods
+                val rate = inputs.gainPercent
+                val base = inputs.startingBalance
                 // Only the newest projection job runs; an earlier one is cancelled before the
                 // fields are checked.
-                calculator.calculationJob?.cancel(null)
+                calculator.job?.cancel(null)
                 valid@ for ((f, tp) in listOf(
                     base to CompoundField.StartingBalance,
                     rate to GainPercentField,
                     balance to PeriodsField
                 )) {
                     // a blank field or a field that fails validation resets the result
-                    if (f.isBlank() || validateEntry(f, tp) != null) {
-                        calculator.mutableResult.value = calculator.emptyResult
+                    if (f.isBlank() || CompoundLimits.validateField(f, tp) != null) {
+                        calculator.resultsFlow.value = calculator.emptyResults
                         loadingState.value=false; return Unit }
                 }
                 val initial = base.toDouble()
                 // Truncates toward zero, so "12.7" gives 12 periods.
                 val periods = balance.toDouble().toInt()
                 val pct     = rate.toDouble()
-                calculator.calculationJob = calculator.viewModelScope.launch(
+                calculator.job = calculator.viewModelScope.launch(
                     block = ProjectionTask(initial, pct, periods, 0, calculator, inputs)
                 )
                 // Loading ends once the job is launched, not when it finishes.
@@ -249,7 +250,7 @@ class TradeCalcContinuation private constructor(
                     lossPercent to DrawdownField.LossPercent
                 )) {
                     // a blank field or a field that fails validation resets the result
-                    if (f.isBlank() || validateLossEntry(f, tp) != null) {
+                    if (f.isBlank() || Validation.validate(f, tp) != null) {
                         calculator.mutableResult.value = calculator.emptyResult
                         loadingState.value = false
                         return Unit
@@ -285,7 +286,7 @@ class TradeCalcContinuation private constructor(
                 if (forced) {
                     // collect suspends until the event flow ends, so this label does not return
                     // before then.
-                    EventHub.events.collect(
+                    AppEvents.events.collect(
                         PreferenceCollector(
                             source as UserPreferences,
                             third as Context,

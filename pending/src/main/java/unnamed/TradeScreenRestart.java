@@ -12,13 +12,13 @@ public final class TradeScreenRestart implements Function2<Object, Object, Objec
     public final Navigator navigator;
     public final BackStackEntry entry;
     public final ProfileModel profileModel;
-    public final TradeViewModel viewModel;
+    public final ForexCalculatorViewModel viewModel;
     public final Scope scope;
     public final int changed;
     public final int kind;
 
     public TradeScreenRestart(Navigator navigator, BackStackEntry entry, ProfileModel profileModel,
-            TradeViewModel viewModel, Scope scope, int changed, int kind) {
+            ForexCalculatorViewModel viewModel, Scope scope, int changed, int kind) {
         this.navigator = navigator;
         this.entry = entry;
         this.profileModel = profileModel;

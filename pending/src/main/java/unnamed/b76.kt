@@ -1,16 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-
-/** The records screen's delete (kind 0), run on the view model's scope (d76.e): deletes the template's row. */
+/** The records screen's delete of a template (run by d76.e). */
 class b76(
-    private val viewModel: d76,
-    private val template: jr2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    @JvmField val viewModel: d76,
+    @JvmField val template: jr2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Int,
+) : TwoArgFunction {
+    override fun invoke(scope: Any?, completion: Any?): Any? = runSuspending(completion) {
         viewModel.delete(template)
     }
 }

@@ -1,16 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-
-/** The records screen's favourite toggle, run on the view model's scope (d76.e): stores the template's new mark. */
+/** The records screen's favourite mark of a template, set or cleared (run by d76.e). */
 class c76(
-    private val viewModel: d76,
-    private val template: jr2,
-    private val favorite: Boolean,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    @JvmField val viewModel: d76,
+    @JvmField val template: jr2,
+    @JvmField val favorite: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : TwoArgFunction {
+    override fun invoke(scope: Any?, completion: Any?): Any? = runSuspending(completion) {
         viewModel.setFavorite(template, favorite)
     }
 }

@@ -10,13 +10,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * The settings view model under the name the records and Fibonacci screens give it (TemplatesComposablesKt,
- * PriceLevelUtils): d = the app settings (rn6) as they change, null until they are first read. The settings view model
- * (CalculatorRepository2) is one: it extends this class.
+ * The settings view model under the name rg0 (the records and Fibonacci screens): d = the app settings as rn6,
+ * null until first read.
  */
 abstract class rg0(application: Application) : AndroidViewModel(application) {
     @JvmField
-    val d: StateFlow<rn6?> = (application as CalcApp).settingsRepository().settings
-        .map { rn6(it) }
+    val d: StateFlow<rn6?> = (application as CalcApp).settingsRepository().settings.map { rn6(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }

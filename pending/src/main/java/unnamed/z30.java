@@ -28,6 +28,10 @@ public final class z30 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    public z30(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, third, fourth, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {

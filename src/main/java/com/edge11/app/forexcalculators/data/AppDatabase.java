@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 
 import unnamed.AccountDao;
 import unnamed.RecordDao;
+import unnamed.TableTracker;
 
 /**
  * The app's Room database "forex_calculators" (schema version 7): the tables symbols, prices, input_records (saved
@@ -14,4 +15,8 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract RecordDao recordDao();
 
     public abstract AccountDao accountDao();
+
+    public TableTracker getTracker() {
+        return new TableTracker(this);
+    }
 }

@@ -1,0 +1,109 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.edge11.app.forexcalculators.beta.R
+import kotlinx.coroutines.launch
+
+// The handlers and trailing contents of the paged position-size form (OrderFormContent); each puts the change into
+// the inputs (the form's inputs state) and hands the new inputs to the view model.
+
+private const val CURRENCY_BIT = 1
+private const val ORDER_TYPE_BIT = 2048
+private const val RISK_MODE_BIT = 1024
+
+/** The settings the form reads: take-profit and leverage fields shown, the settings' leverage, symbols, currencies. */
+class ImageRef(
+    @JvmField val takeProfitEnabled: Boolean,
+    @JvmField val leverageEnabled: Boolean,
+    @JvmField val leverage: String,
+    @JvmField val symbols: List<String>?,
+    @JvmField val currencyOptions: List<String>?,
+    @JvmField val currencyHint: String?,
+) {
+    companion object {
+        @JvmStatic
+        fun of(prefs: UserPreferences) = ImageRef(prefs.showTakeProfit, prefs.showLeverage, prefs.leverage.orEmpty(),
+            prefs.symbols, ControlContent.CURRENCIES, prefs.currency)
+    }
+}
+
+/** A field's new text (kind 5 currency, 6 direction, 7 entry price, 8 custom price, 9 leverage). */
+class FieldUpdater(private val model: PositionSizeViewModel, private val state: ValueHolder2, private val kind: Int) :
+    Callback1 {
+    override fun invoke(value: Any?): Any? {
+        val text = value as String
+        val inputs = state.value as RecordAInputs
+        val bit = when (kind) {
+            5 -> CURRENCY_BIT
+            6 -> ORDER_TYPE_BIT
+            7 -> InputBits.ENTRY_PRICE
+            8 -> InputBits.CUSTOM_PRICE
+            else -> InputBits.LEVERAGE
+        }
+        val updated = inputs.withField(bit, text)
+        state.value = updated
+        when (kind) {
+            5 -> model.onCurrencyChanged(updated)
+            6 -> model.onPositionChanged(updated)
+            7 -> model.onEntryPriceChanged(updated)
+            else -> model.onInputsChanged(updated)
+        }
+        return Unit
+    }
+}
+
+/** Switches the risk between a percent of the balance and an amount, and moves the keypad to the risk field. */
+class RiskModeHandler(kind: Int, private val model: PositionSizeViewModel, private val fields: SelectionState,
+    private val state: ValueHolder2) : Callback {
+    override fun run(): Any? {
+        val inputs = state.value as RecordAInputs
+        val updated = inputs.withMode(RISK_MODE_BIT, if (inputs.riskMode == 0) 1 else 0)
+        state.value = updated
+        model.onAmountModeChanged(updated)
+        fields.requestFocus("risk")
+        return Unit
+    }
+}
+
+/** The done key of the conversion rate: the inputs with the typed custom price are computed again. */
+class CustomPriceHandler(private val model: PositionSizeViewModel, order: ImageRef?, private val state: ValueHolder2,
+    kind: Int) : Callback {
+    override fun run(): Any? {
+        model.onInputsChanged(state.value as RecordAInputs)
+        return Unit
+    }
+}
+
+/** The conversion rate's trailing content with a custom price: "Refresh" (while enabled) computes the inputs again. */
+class CustomPriceContent(private val enabled: Boolean, private val model: PositionSizeViewModel,
+    private val state: ValueHolder2) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val onClick: () -> Any? = { model.onInputsChanged(state.value as RecordAInputs) }
+        MaterialUi.open(c, MaterialUi.clickable(null, onClick, enabled), null).text = Closer.getString(R.string.refresh, c)
+        c.endNode()
+        return Unit
+    }
+}
+
+/** The entry price's trailing content: "Custom" switches the price flag (flag) on and off. */
+class FormContentHandler(model: PositionSizeViewModel, private val flag: ValueHolder2, state: ValueHolder2, kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val onClick: () -> Any? = { flag.value = flag.value != true }
+        MaterialUi.open(c, MaterialUi.clickable(null, onClick, true), null).text = Closer.getString(R.string.custom, c)
+        c.endNode()
+        return Unit
+    }
+}
+
+/** The symbol specifications row: shows or hides the symbol's specifications (the symbolProps setting). */
+class SpecificationsHandler(kind: Int, private val source: InstrumentSource, state: ValueHolder2) : Callback {
+    override fun run(): Any? {
+        val settings = source as CalculatorRepository2
+        val shown = settings.preferences.value?.symbolProps ?: true
+        settings.viewModelScope.launch { settings.settings.setBooleanByKey("symbolProps", !shown) }
+        return Unit
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ResultHolder {
-  public final ResultData result;
-
-  public ResultHolder(ResultData result) {
-    this.result = result;
-  }
-}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * The full-screen content callback that AppOpenAdManager puts on an app-open ad before it shows it: it keeps the
+ * manager, the step to run when the ad is done, and the activity. The stand-in ad never shows, so it is never called.
+ */
+public final class AdShowCallback {
+    public final int kind;
+    public final AppOpenAdManager manager;
+    public final FlowTransformer onDone;
+    public final Activity activity;
+
+    public AdShowCallback(int kind, AppOpenAdManager manager, FlowTransformer onDone, Activity activity) {
+        this.kind = kind;
+        this.manager = manager;
+        this.onDone = onDone;
+        this.activity = activity;
+    }
+}

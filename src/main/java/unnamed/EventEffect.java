@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The effect of CalculatorUi.EventObserver (a suspend lambda of the effect's scope): when the template holder's event
+ * is meant for this calculator (its label) and holds other inputs than the form's, the event is taken off the holder
+ * and its inputs go to the newest handler (which loads them into the form).
+ */
+public final class EventEffect implements ContentFunction {
+    private final String label;
+    private final Object status;
+    private final TemplateActions bus;
+    private final CollectedState eventState;
+    private final ValueHolder2 latestHandler;
+
+    public EventEffect(Object token, String label, Object status, TemplateActions bus, CollectedState eventState,
+                       ValueHolder2 latestHandler, Object completion, int kind) {
+        this.label = label;
+        this.status = status;
+        this.bus = bus;
+        this.eventState = eventState;
+        this.latestHandler = latestHandler;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        NavEvent event = (NavEvent) eventState.getValue();
+        if (event == null || !(status instanceof EventMismatched) || !ComposeHelpersKt.areEqual(event.label, label)) {
+            return Unit.INSTANCE;
+        }
+        ((EventFlow) bus.holder.events).setValue(null);
+        return ((ContentFunction) latestHandler.getValue()).invoke(event.target, continuation);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The entries that selecting all leaves out. */
+public interface Exclusions {
+    boolean contains(Object entry);
+}

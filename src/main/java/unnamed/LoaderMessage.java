@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The message the symbol loader shows (SymbolLoader.loadingContent). */
+public final class LoaderMessage {
+    public final String text;
+
+    public LoaderMessage(String text) {
+        this.text = text;
+    }
+}

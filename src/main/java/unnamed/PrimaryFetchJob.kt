@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CalculatorViewModel.primaryFetch(preferences: UserPreferences) {
+    // Any failure is only logged, and the flow keeps its previous value.
+    try {
+        // The preference currency overrides the fetched one before it is published, saved or
+        // calculated.
+        val inputs = (repository.lastUsed(SlTpInput.serializer()) ?: SlTpInput()).copy(currency = preferences.currency)
+
+        resultFlowWrapper.value = inputs
+        runSuspendAction(inputs)
+
+        if (preferences.autoPriceUpdate) {
+            launchCalculateInput(inputs)
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}
+
+/**
+ * Runs the whole fetch, including repository calls, on the IO dispatcher.
+ */
+suspend fun CalculatorViewModel.primaryFetchOnIo(preferences: UserPreferences) {
+    withContext(Dispatchers.IO) {
+        primaryFetch(preferences)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Hears each value that ScheduledSetup gives its flag. */
+fun interface ProgressUpdater {
+    fun update(value: Boolean)
+}

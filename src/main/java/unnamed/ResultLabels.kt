@@ -1,0 +1,51 @@
+package unnamed
+
+/**
+ * The position size's results as texts: the conversion mode, the conversion symbol (priceLabel) and its price, the
+ * risk, the stop in pips, units, standard/mini/micro/nano lots, pip value, a note, margin, commission, the
+ * reward/risk ratio, the price's decimals, the results as numbers and the inputs they were computed from.
+ */
+data class ResultLabels(
+    @JvmField val calcMode: Int = 0,
+    @JvmField val priceLabel: String = "",
+    @JvmField val price: String = "",
+    @JvmField val riskText: String = "",
+    @JvmField val stopLoss: String = "",
+    @JvmField val units: String = "",
+    @JvmField val standardLots: String = "",
+    @JvmField val miniLots: String = "",
+    @JvmField val microLots: String = "",
+    @JvmField val nanoLots: String = "",
+    @JvmField val pipValue: String = "",
+    @JvmField val note: String = "",
+    @JvmField val margin: String = "",
+    @JvmField val commission: String = "",
+    @JvmField val riskReward: String = "",
+    @JvmField val decimals: Int = 5,
+    @JvmField val resultSnapshot: ChartStats? = null,
+    @JvmField val orderParams: RecordAInputs? = null,
+) {
+    /** The symbol whose price is shown. */
+    val symbol: String get() = priceLabel
+    val primaryValue: String get() = price
+    val secondaryValue: String get() = riskText
+
+    companion object {
+        /** A copy with the mode (unless mask bit 0 is set), the given texts (null keeps one) and the decimals. */
+        @JvmStatic
+        fun copy(state: ResultLabels, calcMode: Int, priceLabel: String?, price: String?, riskText: String?,
+                 stopLoss: String?, decimals: Int, mask: Int): ResultLabels = state.copy(
+            calcMode = if (mask and 1 == 0) calcMode else state.calcMode, priceLabel = priceLabel ?: state.priceLabel,
+            price = price ?: state.price, riskText = riskText ?: state.riskText, stopLoss = stopLoss ?: state.stopLoss,
+            decimals = decimals)
+    }
+}
+
+/** ResultLabels under the parameter names of the calculation (CostUpdateCoroutine). */
+fun SummaryState(
+    calcMode: Int, modeLabel: String, price: String, riskText: String, stopLoss: String, units: String,
+    standardLots: String, miniLots: String, microLots: String, nanoLots: String, pipValue: String, note: String,
+    margin: String, commission: String, riskRewardText: String, modeIndex: Int, stats: ChartStats?,
+    inputs: RecordAInputs?,
+): ResultLabels = ResultLabels(calcMode, modeLabel, price, riskText, stopLoss, units, standardLots, miniLots, microLots,
+    nanoLots, pipValue, note, margin, commission, riskRewardText, modeIndex, stats, inputs)

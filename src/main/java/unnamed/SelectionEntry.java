@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a multi-select list. */
+public interface SelectionEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colours of a selected template item (ComposeKeys.renderItem; nothing is drawn). */
+public interface SettingsDao {
+}

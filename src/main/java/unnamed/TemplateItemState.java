@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A template as its list item shows it (ComposeKeys.renderItem): its title. */
+public final class TemplateItemState {
+    public final String title;
+
+    public TemplateItemState(String title) {
+        this.title = title;
+    }
+}
