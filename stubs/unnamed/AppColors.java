@@ -258,4 +258,13 @@ public class AppColors extends tq0 {
                 c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35], c[36], c[37], c[38], c[39], c[40], c[41],
                 c[42], c[43], c[44], c[45], c[46], c[47]);
     }
+
+    /** container and accent read as methods (the settings screen's calls). */
+    public long container() {
+        return container;
+    }
+
+    public long accent() {
+        return accent;
+    }
 }

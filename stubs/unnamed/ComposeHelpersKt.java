@@ -222,4 +222,10 @@ public final class ComposeHelpersKt {
         node.text = label;
         composer.endNode();
     }
+
+    /** flow.collectAsState(initial, context, composer, changed, mask), under the name the settings screen calls. */
+    public static ObservableState rememberStateFlow(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int mask) {
+        return StateUtils.collectState(flow, initial, context, composer, changed, mask);
+    }
 }

@@ -172,4 +172,15 @@ public final class ComposeUtils {
         Icons.icon(c7a.v(R.drawable.icon_close, 0, c), StringResources.stringResource(R.string.cancel, c), null, 0L, c, 0, 4);
         return kotlin.Unit.INSTANCE;
     }, false, -2);
+
+    /** The view-model factory that viewModel() uses (the owner's default factory), under the name ViewModelKey. */
+    public static ViewModelKey resolveKey(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
+        return new ViewModelKey() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
 }

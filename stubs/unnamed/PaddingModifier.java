@@ -182,4 +182,9 @@ public final class PaddingModifier {
             return (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onStop).invoke(scope);
         });
     }
+
+    /** padding(paddingValues) where the padding comes typed as a layout scope (it is an h14). */
+    public static ModifierChain padding(Object modifier, ComposerScope padding) {
+        return n67.G(modifier, (h14) padding);
+    }
 }

@@ -16,4 +16,6 @@ public final class SemanticsKeys {
     }
 
     public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey stateDescription = new SemanticsKey("StateDescription");
+    public static final SemanticsKey role = new SemanticsKey("Role");
 }

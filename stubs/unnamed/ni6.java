@@ -48,4 +48,10 @@ public final class ni6 {
         MaterialUi.text(composer, title);
         composer.endNode();
     }
+
+    /** launch(scope, context, block, mask) under this holder's name (kotlinx.coroutines BuildersKt.launch$default). */
+    public static kotlinx.coroutines.Job J(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object block, int mask) {
+        return Builders.launch(scope, context, block, mask);
+    }
 }

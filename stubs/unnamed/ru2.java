@@ -57,4 +57,11 @@ public final class ru2 {
     public static boolean R(Composer composer) {
         return SymbolLoader.isWide(composer);
     }
+
+    /** Whether the screen is expanded (the app's own: at least the material3 Expanded width class). */
+    public static boolean S(Composer composer) {
+        android.content.res.Configuration configuration =
+                (android.content.res.Configuration) composer.consume(AndroidLocals.LocalConfiguration);
+        return configuration.screenWidthDp >= WidthBreakpoints.minWidth(2);
+    }
 }

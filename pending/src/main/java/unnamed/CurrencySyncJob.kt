@@ -24,10 +24,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /** Suspend jobs started from the app, view models and screens; the constructor and variant pick the job. */
-class CurrencySyncJob private constructor(private val body: suspend (Any?) -> Any?) {
+class CurrencySyncJob private constructor(private val body: suspend (Any?) -> Any?) : suspend (Any?) -> Any? {
 
     /** Runs the job; [receiver] is the scope or the value the job was started with. */
-    suspend operator fun invoke(receiver: Any?): Any? = body(receiver)
+    override suspend operator fun invoke(receiver: Any?): Any? = body(receiver)
 
     constructor(
         hostState: SnackbarHostState,

@@ -67,6 +67,12 @@ class UiUtils(@JvmField val contractType: Int) {
         fun rememberComposableLambda(key: Int, block: Any?, composer: Composer): ComposableContent =
             ContentSlot.remember(key, block, composer)
 
+        /** A number typed in a preset in the plain form that the settings keep ("1,5" gives "1.5"). */
+        @JvmStatic
+        fun toValue(text: String): String = NumberFormatter.normalizeDecimal(text, null)
+
+        fun String.normalizeNumberString(): String = toValue(this)
+
         /** The search form of a text: accents removed (NFD without combining marks), lower case (Locale.ROOT). */
         @JvmStatic
         fun normalizeForSearch(text: String): String =
