@@ -51,4 +51,13 @@ public final class AppUtils3 {
     public static <T> MutableStateFlow<T> asNullableValue(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** The app's buy/sell selector: one option a choice; picking one hands its value to onSelect. */
+    public static void directionSelector(List directions, String selected, ValueCallback onSelect, Object modifier,
+            Composer composer, int changed) {
+        for (Object o : directions) {
+            ChoiceItem item = (ChoiceItem) o;
+            SettingsUiKit.option(composer, item.label, item.value.equals(selected), () -> onSelect.invoke(item.value));
+        }
+    }
 }

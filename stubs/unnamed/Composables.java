@@ -19,4 +19,9 @@ public final class Composables {
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return g80.L(inputs, init, composer, changed);
     }
+
+    /** The results list's preview block: a leaf node with the modifier. */
+    public static void ResultsList(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

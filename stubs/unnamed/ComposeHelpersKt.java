@@ -21,6 +21,22 @@ public final class ComposeHelpersKt {
         return StateHelpers.onPositioned(modifier, onPositioned);
     }
 
+    /** A preview block: a spacer. */
+    public static void SpacerIcon(int changed, Composer composer) {
+        Spacers.spacer(composer, FillModifier.Companion);
+    }
+
+    /** A preview block: the light/dark (contrast) icon. */
+    public static void LightIcon(int changed, Composer composer) {
+        IconComposables.Icon(Painter.resource(com.edge11.app.forexcalculators.beta.R.drawable.icon_contrast, composer),
+                null, null, 0L, composer, 8, 12);
+    }
+
+    /** A preview block: a divider. */
+    public static void DividerIcon(int changed, Composer composer) {
+        DividerComposable.divider(null, 0.0f, 0L, composer, 0, 7);
+    }
+
     public static ObservableState createMutableState(Object value) {
         return StateUtils.mutableStateOf(value);
     }

@@ -59,4 +59,14 @@ public final class ComposeNodeFactory {
         }
         composer.endNode();
     }
+
+    /** The app's conversion rate field: "label (symbol)" and the rate; typed text goes to onValueChange. */
+    public static void conversionRateField(Object modifier, String symbol, String label, String value, String hint,
+            boolean readOnly, boolean flag, InputOptions options, ThresholdConfig actions, Object leading,
+            boolean flag2, Object trailing, ValueCallback onValueChange, boolean isError, Callback onFocus,
+            boolean focused, int focusToken, Object o, Composer composer, int changed, int defaults) {
+        SettingsUiKit.field(composer, modifier, symbol == null ? label : label + " (" + symbol + ")", value,
+                onValueChange);
+        composer.endNode();
+    }
 }

@@ -64,6 +64,11 @@ public final class ComposerHelper {
         return ContentSlot.remember(key, block, composer);
     }
 
+    /** painterResource(id) under this name. */
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        return Painter.resource(id, composer);
+    }
+
     /** The owner of a layout node held under this name; null while the node is detached. */
     public AndroidOwner owner;
 

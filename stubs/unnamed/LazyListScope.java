@@ -32,6 +32,11 @@ public class LazyListScope implements ItemListScope {
         items.add(new Item(key, contentType, content));
     }
 
+    /** item$default: the item with no content type. */
+    public static void itemDefault(ItemListScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
+    }
+
     /** Composes every item, in order. */
     public void compose(Composer composer) {
         for (int i = 0; i < items.size(); i++) {

@@ -187,4 +187,13 @@ public final class PaddingModifier {
     public static ModifierChain padding(Object modifier, ComposerScope padding) {
         return n67.G(modifier, (h14) padding);
     }
+
+    /** The app's position size field: typed text goes to onValueChange. */
+    public static void positionSizeInput(String value, boolean isError, String lotUnit, ValueCallback onPick,
+            ValueCallback onValueChange, ThemeConfig focus, SettingsState settings, Object modifier, Composer composer,
+            int changed) {
+        SettingsUiKit.field(composer, modifier, UiResources.stringResource(
+                com.edge11.app.forexcalculators.beta.R.string.position_size, composer), value, onValueChange);
+        composer.endNode();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * of a shape set (extraSmall, small, medium, large, extraLarge), values of x85. The code reads three of them under
  * renamed fields whose real name is unknown: primary (the clip of an expandable header) is taken as medium,
  * secondary (the fill of a 12 dp dot) as extraLarge, cardShape (the fill and border of a card) as large, tagShape
- * (the background of the guide's tag list) as small.
+ * (the background of the guide's tag list) and rounded (an icon's 36 dp box) as small.
  * INSTANCE is the material3 default set: 4, 8, 12, 16 and 28 dp corners (bm5.DEFAULT holds the same shapes).
  */
 public class ShapeSet {
@@ -20,6 +20,7 @@ public class ShapeSet {
     public final x85 secondary;
     public final x85 cardShape;
     public final x85 tagShape;
+    public final x85 rounded;
 
     public ShapeSet(x85 extraSmall, x85 small, x85 medium, x85 large, x85 extraLarge) {
         this.extraSmall = extraSmall;
@@ -31,5 +32,6 @@ public class ShapeSet {
         this.secondary = extraLarge;
         this.cardShape = large;
         this.tagShape = small;
+        this.rounded = small;
     }
 }

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * - showDialog(activity, onDismiss): the launch dialog (while LaunchState.showDialog holds): it asks the user to rate
  *   the app ("Rate the App"); rating opens the app's store page and closes the dialog, "Cancel" closes it.
  * - saveImage (also createShareImage, saveShareImage): a shared result's image drawn from its title and rows.
- * The other members that the code calls on this name (metric inputs, parcel writing) belong to other names' helpers.
+ * - metricInput, valueSelector: the pass-rate screen's metric fields and drawdown type choices.
+ * The other members that the code calls on this name (parcel writing) belong to other names' helpers.
  */
 public final class ImageSaver {
     private ImageSaver() {
@@ -87,6 +88,31 @@ public final class ImageSaver {
                         return Unit.INSTANCE;
                     }, composer), composer, 0, 2);
             return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The pass-rate screen's input of one metric (named by key): a field labelled with the key, showing the text that
+     * metricsByName holds for it; typing stores the new text there.
+     */
+    @SuppressWarnings("unchecked")
+    public static void metricInput(Object scope, java.util.LinkedHashMap metricsByName, Object settings, Object trades,
+            Object rows, Object headerState, Object theme, boolean compact, Object formatter, Object scaleInfo,
+            Object layout, String title, boolean showDetails, Object selectedState, Object hoverState,
+            Object callbacks, Object modifier, String key, Composer composer) {
+        Object text = metricsByName.get(key);
+        kotlin.jvm.functions.Function1<Object, Unit> onChange = value -> {
+            metricsByName.put(key, value);
+            return Unit.INSTANCE;
+        };
+        SettingsUiKit.field(composer, null, key, text == null ? "" : text.toString(), onChange);
+        composer.endNode();
+    }
+
+    /** The drawdown type's choices (qr1 by index), the value's one marked; a tap passes its index to onSelect. */
+    public static void valueSelector(int value, ValueMapper onSelect, Object modifier, Composer composer, int changed) {
+        for (qr1 type : qr1.A) {
+            SettingsUiKit.option(composer, type.name(), type.ordinal() == value, () -> onSelect.invoke(type.ordinal()));
         }
     }
 

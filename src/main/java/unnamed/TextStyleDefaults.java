@@ -73,4 +73,7 @@ public abstract class TextStyleDefaults {
 
     /** The app's typography as the theme takes it (ThemeColors.themeContent): the typography above. */
     public static final cj6 textStyles = typography;
+
+    /** The large text size (the title size). */
+    public static final long largeTextSize = titleFontSize;
 }

@@ -22,6 +22,11 @@ public interface ThemeConfig extends SelectionState {
         }
     }
 
+    /** Changes whenever focus moves to another field (the focused field's position). */
+    default int focusToken() {
+        return ((FieldNavigator) this).index();
+    }
+
     default void g() {
         ((FieldFocusState) this).previous();
     }

@@ -32,6 +32,18 @@ abstract class AppUtils2 {
         const val FLAG_NONE = 0
 
         @JvmField
+        val favoritesTitle = ComposableLambda2(FavoritesListItem(0), false, 1)
+
+        @JvmField
+        val favoritesEmptyEdit = ComposableLambda2(FavoritesListItem(1), false, 2)
+
+        @JvmField
+        val editGap = ComposableLambda2(FavoritesListItem(2), false, 3)
+
+        @JvmField
+        val favoritesEmpty = ComposableLambda2(FavoritesListItem(3), false, 4)
+
+        @JvmField
         val INITIAL_STATE: Int = 0
 
         // Cached name of the current process, resolved on first use.

@@ -1075,6 +1075,20 @@ public abstract class CalculatorListUi {
         scope.item(key, "header", new ComposableLambda2(content, true, 50248454));
     }
 
+    /** The favourites' rows ("fav:" keys): in edit mode a tap passes the id to onEditAction, else the row opens. */
+    public static final void favoritesSection(LazyListScope scope, List ids, boolean editing, Map entriesById,
+            GridState gridState, ValueMapper onOpen, Lambda1 onRowAction, Lambda1 onToggleFavorite,
+            Lambda1 onEditAction) {
+        for (int i = 0; i < ids.size(); i++) {
+            CalculatorDefinition definition = CalculatorCatalog.find((String) ids.get(i));
+            if (definition != null) {
+                Object row = editing ? new EditableCategoryRow(definition, entriesById, ids, i, onEditAction)
+                        : new CategoryRow(definition, entriesById, ids, i, onOpen, onToggleFavorite);
+                scope.item("fav:".concat(definition.id), "favorite", new ComposableLambda2(row, true, -1));
+            }
+        }
+    }
+
     public static final void favoriteItems(LazyListScope scope, List ids, boolean reorderEnabled, Map entriesById,
             ReorderState reorderState, Lambda1 onOpenCalculator, Lambda1 onToggleFavorite, Lambda2 onMove,
             Lambda0 onDragEnd) {

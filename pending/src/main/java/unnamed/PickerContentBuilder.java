@@ -59,7 +59,7 @@ public final class PickerContentBuilder implements ValueMapper {
     @Override
     public final Object map(Object obj) {
         ComposableLambda2 titleContent = AppUtils2.favoritesTitle;
-        ListBuilder LazyColumn = (ListBuilder) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         ValueHolder2 valueHolder2 = this.isEditMode;
         EnumEntryList categories = CalculatorCategory.entries;
         // Edit mode is checked first, so a query typed while editing is ignored.
@@ -73,10 +73,10 @@ public final class PickerContentBuilder implements ValueMapper {
             LazyColumn.item("h:favorites-title", "header", titleContent);
             // An empty list adds a placeholder, but favoritesSection is still called.
             if (items2.isEmpty()) {
-                ListBuilder.itemDefault(LazyColumn, "favorites-empty-edit", AppUtils2.favoritesEmptyEdit, 2);
+                LazyListScope.itemDefault(LazyColumn, "favorites-empty-edit", AppUtils2.favoritesEmptyEdit, 2);
             }
             CalculatorListUi.favoritesSection(LazyColumn, items2, true, this.rowStates, this.gridState, this.itemContent, shellCallback, onToggleFavorite, onRemove);
-            ListBuilder.itemDefault(LazyColumn, "edit-gap", AppUtils2.editGap, 2);
+            LazyListScope.itemDefault(LazyColumn, "edit-gap", AppUtils2.editGap, 2);
             // Categories are visited in enum order and items keep their list order within each
             // category. A category with no items gets no header.
             for (CalculatorCategory category : (Iterable<CalculatorCategory>) categories) {
@@ -88,7 +88,7 @@ public final class PickerContentBuilder implements ValueMapper {
                     }
                 }
                 if (!arrayList.isEmpty()) {
-                    CalculatorListUi.categoryHeader(LazyColumn, category);
+                    CalculatorListUi.sectionHeader(LazyColumn, category);
                     Iterator it = arrayList.iterator();
                     int i = 0;
                     while (true) {
@@ -135,8 +135,8 @@ public final class PickerContentBuilder implements ValueMapper {
                         AppUtils3.throwIndexOverflow();
                         throw null;
                     }
-                    SearchEntry entry = (SearchEntry) entryObj;
-                    String title = CalculatorUi.normalizeForSearch(entry.title);
+                    CalculatorEntry entry = (CalculatorEntry) entryObj;
+                    String title = CalculatorUi.normalizeForSearch(entry.name);
                     // Splits the title on runs of characters that are neither letters nor digits.
                     // "loan-to-value ratio" gives loan, to, value, ratio, and "(bmi)" gives "",
                     // bmi, "".
@@ -185,7 +185,7 @@ public final class PickerContentBuilder implements ValueMapper {
                             score = 3;
                         } else if (StringUtils.contains(CalculatorUi.normalizeForSearch(entry.description), clean, false)) {
                             score = 2;
-                        } else if (StringUtils.contains(CalculatorUi.normalizeForSearch(entry.groupName), clean, false)) {
+                        } else if (StringUtils.contains(CalculatorUi.normalizeForSearch(entry.categoryName), clean, false)) {
                             score = 1;
                         } else {
                             score = 0;
@@ -212,7 +212,7 @@ public final class PickerContentBuilder implements ValueMapper {
             // No match yields a single item holding the query and a callback to change it.
             if (ranked.isEmpty()) {
                 NoResultsMessage noResults = new NoResultsMessage(2, this.query, onQueryChange, this.context);
-                ListBuilder.itemDefault(LazyColumn, "no-results", new ComposableLambda2(noResults, true, -1607432350), 2);
+                LazyListScope.itemDefault(LazyColumn, "no-results", new ComposableLambda2(noResults, true, -1607432350), 2);
             } else {
                 ResultsHeader itemAt = new ResultsHeader(1, ranked);
                 LazyColumn.item("h:results", "header", new ComposableLambda2(itemAt, true, 809878407));
@@ -247,7 +247,7 @@ public final class PickerContentBuilder implements ValueMapper {
             StartEditAction onStartEdit = new StartEditAction(this.onRemove, this.favoritesActions, this.focusHost, valueHolder2, this.selectionState, 2);
             LazyColumn.item("h:favorites-title", "header", titleContent);
             if (items6.isEmpty()) {
-                ListBuilder.itemDefault(LazyColumn, "favorites-empty", AppUtils2.favoritesEmpty, 2);
+                LazyListScope.itemDefault(LazyColumn, "favorites-empty", AppUtils2.favoritesEmpty, 2);
             }
 
             // The third argument is true only in edit mode.
@@ -263,7 +263,7 @@ public final class PickerContentBuilder implements ValueMapper {
                     }
                 }
                 if (!arrayList2.isEmpty()) {
-                    CalculatorListUi.categoryHeader(LazyColumn, category2);
+                    CalculatorListUi.sectionHeader(LazyColumn, category2);
                     Iterator it4 = arrayList2.iterator();
                     int i6 = 0;
                     while (true) {

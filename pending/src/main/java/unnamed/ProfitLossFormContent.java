@@ -15,7 +15,7 @@ public final class ProfitLossFormContent implements QuadFunction {
     public final ComposableLambda2 slotContent;
     public final UserPreferences preferences;
     public final IntHolder scrollState;
-    public final ThemeColors colors;
+    public final ContentModifiers colors;
     public final ThemeConfig focusState;
     public final Callback symbolCallback;
     public final Navigator navigator;
@@ -31,7 +31,7 @@ public final class ProfitLossFormContent implements QuadFunction {
     public final String exitLabel;
 
     public ProfitLossFormContent(boolean showHeader, ComposableLambda2 slotContent, UserPreferences preferences,
-            IntHolder scrollState, ThemeColors colors, ThemeConfig focusState, Callback symbolCallback,
+            IntHolder scrollState, ContentModifiers colors, ThemeConfig focusState, Callback symbolCallback,
             Navigator navigator, ActionScope scope, SettingsState settings, CalculatorViewModel3 viewModel,
             boolean showFooter, ValueHolder2 inputsState, ValueHolder2 errorsState, ValueHolder2 pipState,
             String entryLabel, String priceHint, String exitLabel) {
@@ -115,7 +115,7 @@ public final class ProfitLossFormContent implements QuadFunction {
             if (showHeader) {
                 composer.startReplaceGroup(141255116);
                 float unit = Spacing.unit;
-                slotContent.invoke(PaddingModifier.padding(emptyModifier, Spacing.headerPadding(preferences.headerSize)),
+                slotContent.invoke(PaddingModifier.padding(emptyModifier, Spacing.headerPadding(preferences.showCalculatorTabs)),
                         composer, slotFlags);
                 composer.endGroup(false);
             } else {
@@ -124,11 +124,11 @@ public final class ProfitLossFormContent implements QuadFunction {
             }
             float unit = Spacing.unit;
             SpacedBy columnSpacing = new SpacedBy(18.0F, true, new ArrangementAlignment(4));
-            // The form scrolls on scrollState, and colors.contentModifier is chained after the
+            // The form scrolls on scrollState, and colors.scroll is chained after the
             // scroll.
             ModifierChain scrolled = ScrollModifiers.verticalScroll(emptyModifier, this.scrollState, true);
-            ThemeColors colors = this.colors;
-            ModifierChain content = scrolled.then(colors.contentModifier);
+            ContentModifiers colors = this.colors;
+            ModifierChain content = scrolled.then(colors.scroll);
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
             ThemeConfig focusState = this.focusState;
             float bottomPadding = LayoutHelpers.bottomPadding(focusState, density, 20.0F);
@@ -169,7 +169,7 @@ public final class ProfitLossFormContent implements QuadFunction {
             Object symbolHandler = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (symbolInvalid || symbolHandler == empty) {
-                symbolHandler = new SelectionHandler(symbolCallback, navigator, inputsState, 5);
+                symbolHandler = new SymbolChangeHandler(symbolCallback, navigator, inputsState, 5);
                 composer.updateRememberedValue(symbolHandler);
             }
             Callback onSymbolChange = (Callback) symbolHandler;
@@ -200,7 +200,7 @@ public final class ProfitLossFormContent implements QuadFunction {
             CalculatorUi.set(setModifier, composer, sizeRowModifier);
             String positionSize = ((OrderInputs) inputsState.getValue()).positionSize;
             StateValue errors = this.errorsState;
-            boolean positionSizeError = ((CurrencyState) errors.getValue()).positionSizeError;
+            boolean positionSizeError = ((FormFlags) errors.getValue()).getTradeSizeError();
             // lotUnit is null whenever preferences is null.
             String lotUnit = preferences != null ? preferences.lotUnit : null;
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -235,7 +235,7 @@ public final class ProfitLossFormContent implements QuadFunction {
                 pipsHandler = new IndexedHandler(16);
                 composer.updateRememberedValue(pipsHandler);
             }
-            TextInputs.textField(pipsWeight, pipsText, pipsLabel, null, null, false, null, null, null, null,
+            CardComponent.textField(pipsWeight, pipsText, pipsLabel, null, null, false, null, null, null, null,
                     (ValueCallback) pipsHandler, false, null, false, 0, false, false, 0, 0, false, composer, 1572864,
                     24576, 0, 16760760);
             // Closes the size and pips row.
@@ -256,7 +256,7 @@ public final class ProfitLossFormContent implements QuadFunction {
             LayoutHelpers.setKeyHash(priceRowKeyHash, composer, setKeyHash, composer);
             CalculatorUi.set(setModifier, composer, priceRowModifier);
             String entryPrice = ((OrderInputs) inputsState.getValue()).entryPrice;
-            boolean entryPriceError = ((CurrencyState) errors.getValue()).entryPriceError;
+            boolean entryPriceError = ((FormFlags) errors.getValue()).getEntryPriceError();
             ThresholdConfig entryConfig = ThresholdConfigs.forSettings(settings);
             // Each price field counts as focused when focusState's field key matches its own key:
             // entryPrice, exitPrice, or customPrice for the conversion rate. All of them receive
@@ -276,17 +276,17 @@ public final class ProfitLossFormContent implements QuadFunction {
             boolean entryFocusInvalid = composer.changedInstance(focusState);
             Object entryFocusHandler = composer.rememberedValue();
             if (entryFocusInvalid || entryFocusHandler == empty) {
-                entryFocusHandler = new FocusHandler(focusState, 0);
+                entryFocusHandler = new FocusChangeHandler(focusState, 0);
                 composer.updateRememberedValue(entryFocusHandler);
             }
             Callback onEntryFocus = (Callback) entryFocusHandler;
             String entryLabel = this.entryLabel;
             String priceHint = this.priceHint;
-            TextInputs.textField(entryWeight, entryPrice, entryLabel, priceHint, entryTrailing, false, null, entryConfig,
+            CardComponent.textField(entryWeight, entryPrice, entryLabel, priceHint, entryTrailing, false, null, entryConfig,
                     null, null, onEntryChange, entryPriceError, onEntryFocus, entryFocused, entryFocusToken, false, false,
                     0, 0, false, composer, 196608, 0, 0, 16268752);
             String exitPrice = ((OrderInputs) inputsState.getValue()).exitPrice;
-            boolean exitPriceError = ((CurrencyState) errors.getValue()).exitPriceError;
+            boolean exitPriceError = ((FormFlags) errors.getValue()).getExitPriceError();
             InputOptions numericOptions = ThresholdConfigs.numericOptions;
             boolean exitActionInvalid = composer.changedInstance(scope) | composer.changedInstance(preferences)
                     | composer.changedInstance(viewModel);
@@ -315,7 +315,7 @@ public final class ProfitLossFormContent implements QuadFunction {
                 composer.updateRememberedValue(exitFocusHandler);
             }
             Callback onExitFocus = (Callback) exitFocusHandler;
-            TextInputs.textField(exitWeight, exitPrice, exitLabel, priceHint, null, false, numericOptions, exitConfig,
+            CardComponent.textField(exitWeight, exitPrice, exitLabel, priceHint, null, false, numericOptions, exitConfig,
                     null, null, onExitChange, exitPriceError, onExitFocus, exitFocused, exitFocusToken, false, false, 0, 0,
                     false, composer, 0, 0, 0, 16268528);
             // Closes the entry and exit price row.
@@ -375,20 +375,20 @@ public final class ProfitLossFormContent implements QuadFunction {
             AppUtils3.directionSelector(directions, direction, (ValueCallback) directionHandler,
                     PaddingFactory.fillMaxWidth(emptyModifier, 1.0F), composer, 3072);
             // The footer reuses the header's slotContent; only the modifier differs, with
-            // colors.footerModifier appended.
+            // colors.footer appended.
             if (showFooter) {
                 composer.startReplaceGroup(1805013159);
                 slotContent.invoke(PaddingModifier.paddingDefaults(emptyModifier, 0.0F, 5.0F, 0.0F, 0.0F, 13)
-                        .then(colors.footerModifier), composer, slotFlags);
+                        .then(colors.footer), composer, slotFlags);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1805200554);
                 composer.endGroup(false);
             }
-            PricingTemplate pricing = viewModel.pricing;
+            TemplateActions pricing = viewModel.getTemplateParams();
             // Results are built from the inputs as prepared by the view model on every pass, not
             // from the raw inputs state.
-            OrderInputs preparedInputs = viewModel.prepareInputs((OrderInputs) inputsState.getValue());
+            OrderInputs preparedInputs = viewModel.normalizeInputs((OrderInputs) inputsState.getValue());
             boolean resultsInvalid = composer.changedInstance(viewModel);
             Object resultsContent = composer.rememberedValue();
             if (resultsInvalid || resultsContent == empty) {

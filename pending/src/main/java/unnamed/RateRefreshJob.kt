@@ -9,15 +9,15 @@ class RateRefreshJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * The index selects one of four event flows, each with its own OnRefresh variant from 6 to 9.
+     * The index selects one of four event flows, each with its own ResetStep variant from 6 to 9.
      * Collection suspends until the flow ends or the scope is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
-            0 -> viewModel.primaryEvents.flow.collect(OnRefresh(6, state))
-            1 -> viewModel.secondaryEvents.flow.collect(OnRefresh(7, state))
-            2 -> viewModel.tertiaryEvents.flow.collect(OnRefresh(8, state))
-            else -> viewModel.quaternaryEvents.flow.collect(OnRefresh(9, state))
+            0 -> viewModel.inputs.flow.collect(ResetStep(6, state))
+            1 -> viewModel.formFlags.flow.collect(ResetStep(7, state))
+            2 -> viewModel.result.flow.collect(ResetStep(8, state))
+            else -> viewModel.secondaryFlag.flow.collect(ResetStep(9, state))
         }
     }
 }

@@ -118,7 +118,7 @@ public final class StrategyDetailContent implements Action {
                     ImageSaver.metricInput(columnScope, this.metricsByName, this.settings, this.trades, this.rows, this.headerState, this.theme, this.compact, this.formatter, this.scaleInfo, this.layout, this.title, this.showDetails, this.selectedState, this.hoverState, this.callbacks, this.modifier, "maxLoss", composer);
                     // Read on every pass and passed directly, so the selector shows the current
                     // value even when the remembered mapper is reused.
-                    int value = this.scaleInfo.value;
+                    int value = this.scaleInfo.drawdownType;
                     // Non-short-circuit | makes both instance checks always run, so the composer
                     // sees the same sequence of calls on every pass.
                     boolean changed = composer.changedInstance(this.formatter) | composer.changedInstance(this.scaleInfo);

@@ -13,6 +13,11 @@ public final class SymbolChangeHandler implements Callback {
         this.openPicker = openPicker;
     }
 
+    /** The profit/loss form's symbol field. */
+    public SymbolChangeHandler(Callback openPicker, Navigator settings, ValueHolder2 inputs, int kind) {
+        this.openPicker = openPicker;
+    }
+
     @Override
     public Object run() {
         return openPicker.invoke();

@@ -7,13 +7,13 @@ class SyncJob(
     suspend fun syncCount() {
         // Does nothing when the value is null; otherwise the change is the value minus the
         // client's current count.
-        lazyCount.getValue()?.let { val diff = it - client.a.i(); Sentinel.V(client, diff) }
+        lazyCount.getValue()?.let { val diff = it as Int - client.value; client.scrollBy(diff.toFloat()) }
     }
     suspend fun syncScaled() {
         try {
             // An IllegalArgumentException while rounding or setting is ignored.
-            val scaled = AppUtils.roundFloat(lazyCount.getValue().toFloat())
-            IntHolder.f(client, scaled)
+            val scaled = AppUtils.roundFloat((lazyCount.getValue() as Number).toFloat())
+            client.scrollBy((scaled - client.value).toFloat())
         } catch (t: IllegalArgumentException) {
         }
     }

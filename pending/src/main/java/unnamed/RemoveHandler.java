@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Removes a favourite (by id) from the list's favourites. */
+public interface RemoveHandler extends Lambda1 {
+}
