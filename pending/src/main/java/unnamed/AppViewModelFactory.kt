@@ -15,9 +15,9 @@ class AppViewModelFactory(private val app: CalcApp) : ViewModelProvider.Factory 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         val component = app.component
-        val records = component.recordRepository()
-        val settings = SettingsStore(component.dataStore())
-        val accounts = DaoProvider(component, ContainerConfig()).getDao()
+        val records by lazy { component.recordRepository() }
+        val settings by lazy { SettingsStore(component.dataStore()) }
+        val accounts by lazy { DaoProvider(component, ContainerConfig()).getDao() }
         fun templates(calcId: String) = TemplateRepository2(records, calcId)
         val model: ViewModel = when (modelClass) {
             ForexCalculatorViewModel::class.java ->
