@@ -75,6 +75,8 @@ public class AppColors extends tq0 {
     public final long divider, dividerColor, cardBorder;
     /** = surface: the bars: system bars and app bars (barColor). */
     public final long barColor;
+    /** = background: screens (backgroundColor). */
+    public final long backgroundColor;
     /** = surfaceContainerLowest: cards (cardBackground). */
     public final long cardBackground;
     /** = surfaceContainer: grouped containers (container). */
@@ -197,6 +199,7 @@ public class AppColors extends tq0 {
         this.dividerColor = outlineVariant;
         this.cardBorder = outlineVariant;
         this.barColor = surface;
+        this.backgroundColor = background;
         this.cardBackground = surfaceContainerLowest;
         this.container = surfaceContainer;
         this.panelBackground = surfaceContainerLow;

@@ -26,11 +26,11 @@ public final class BillingStandIn {
         OfferingContext context = new OfferingContext();
         PACKAGES = Collections.unmodifiableList(Arrays.asList(
                 new Package("premium_monthly", PackageType.MONTHLY,
-                        new Product("premium_monthly", ProductType.SUBS, "Premium", "$4.99"), context),
+                        new Product("premium_monthly", ProductType.SUBS, "Premium", new Price(4990000L, "$4.99", "USD")), context),
                 new Package("premium_annual", PackageType.ANNUAL,
-                        new Product("premium_annual", ProductType.SUBS, "Premium", "$29.99"), context),
+                        new Product("premium_annual", ProductType.SUBS, "Premium", new Price(29990000L, "$29.99", "USD")), context),
                 new Package("lifetime", PackageType.LIFETIME,
-                        new Product("lifetime", ProductType.INAPP, "Premium", "$79.99"), context)));
+                        new Product("lifetime", ProductType.INAPP, "Premium", new Price(79990000L, "$79.99", "USD")), context)));
     }
 
     private BillingStandIn() {
@@ -51,13 +51,13 @@ public final class BillingStandIn {
         private final String id;
         private final ProductType type;
         private final String title;
-        final String formattedPrice;
+        private final Price price;
 
-        Product(String id, ProductType type, String title, String formattedPrice) {
+        Product(String id, ProductType type, String title, Price price) {
             this.id = id;
             this.type = type;
             this.title = title;
-            this.formattedPrice = formattedPrice;
+            this.price = price;
         }
 
         @Override
@@ -76,8 +76,13 @@ public final class BillingStandIn {
         }
 
         @Override
+        public Price getPrice() {
+            return price;
+        }
+
+        @Override
         public String toString() {
-            return "Product(id=" + id + ", type=" + type + ", price=" + formattedPrice + ")";
+            return "Product(id=" + id + ", type=" + type + ", price=" + price.formatted + ")";
         }
     }
 }

@@ -76,11 +76,14 @@ public final class ComposeHost {
     /** The locals that the platform provides to the content of activity. */
     private static Object[] platformLocals(Activity activity) {
         Resources resources = activity.getResources();
+        // the composition's own view, set as the activity's content (its context is the activity)
+        android.widget.FrameLayout view = new android.widget.FrameLayout(activity);
+        activity.setContentView(view);
         List<Object> values = new ArrayList<>(Arrays.asList(
                 AndroidLocals.LocalContext.provides(activity),
                 AndroidLocals.LocalConfiguration.provides(resources.getConfiguration()),
                 AndroidLocals.LocalResources.provides(resources),
-                AndroidLocals.LocalView.provides(activity.getWindow().getDecorView()),
+                AndroidLocals.LocalView.provides(view),
                 nx0.h.provides(new ScreenDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale)),
                 nx0.l.provides(new ci2(activity)),
                 nx0.i.provides(new DelegatingKeyboardController()),

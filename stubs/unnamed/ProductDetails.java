@@ -52,4 +52,9 @@ public final class ProductDetails implements StoreProduct {
     public String getTitle() {
         return title;
     }
+
+    @Override
+    public Price getPrice() {
+        return price;
+    }
 }

@@ -12,4 +12,6 @@ public interface StoreProduct extends e76 {
     ProductType getType();
 
     String getTitle();
+
+    Price getPrice();
 }

@@ -13,7 +13,7 @@ public class TextStyleSpec extends zy2 implements TextAppearance, TextFieldStyle
     public TextStyleSpec(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign,
             long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
         super(0, 0, -1);
-        this.style = new kb6(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, platformStyle,
+        this.style = new TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, platformStyle,
                 lineHeightStyle, defaults);
     }
 

@@ -4,14 +4,38 @@ import android.app.Application;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import unnamed.AppComponent;
+import unnamed.AppLifecycleOwner;
+import unnamed.AppOpenAdManager;
+import unnamed.AppRefreshTask;
+import unnamed.CurrencySyncJob;
+import unnamed.DataStoreHolder;
+import unnamed.Fetcher;
+import unnamed.PreferencesRepository;
 import unnamed.PremiumScreenManager;
+import unnamed.RateFetchTask;
+import unnamed.ReadOnlyFlow;
+import unnamed.UserPreferences;
 
 /**
- * The application: holds the app-wide state that screens, the start-up sync and the ad work read. Members whose types
- * still wait in pending/ join as those files come into the build.
+ * The application: holds the app-wide state that screens, the start-up sync and the ad work read, and the app's
+ * dependency container. At creation it starts the start-up work (CurrencySyncJob variant 1: settings defaults and
+ * migration, the daily sync check, the ad work); premium mirrors the stored flag update_status.
  */
 public class CalcApp extends Application {
     /** Whether the user has premium; read by the main screen. */
@@ -34,4 +58,56 @@ public class CalcApp extends Application {
     public final MutableStateFlow<Boolean> adsEnabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The premium screen that a purchase was started from, if any. */
     public PremiumScreenManager premiumScreenManager = new PremiumScreenManager();
+    /** Whether the user has premium, read only (the custom symbols action, ads). */
+    public final ReadOnlyFlow<Boolean> adsEnabledFlow = new ReadOnlyFlow<>(premiumState);
+    /** The app-open ad manager, made by the start-up ad work. */
+    public AppOpenAdManager appOpenAdManager;
+    /** The scope of app-wide work. */
+    public final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    /** The dependency container: repositories, DAOs, the database. */
+    public AppComponent component;
+    /** The settings as last read; null until the store has been read once. */
+    public StateFlow<UserPreferences> preferences;
+    private PreferencesRepository settingsRepository;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        component = new AppComponent(this);
+        RateFetchTask.setDatabase(component.database());
+        preferences = FlowKt.stateIn(settingsRepository().getSettings(), scope, SharingStarted.Companion.getEagerly(), null);
+        FlowKt.launchIn(FlowKt.onEach(settingsRepository().getSettings(), (prefs, continuation) -> {
+            premiumState.setValue(((UserPreferences) prefs).isPremium);
+            return Unit.INSTANCE;
+        }), scope);
+        AppLifecycleOwner.INSTANCE.attach(this);
+        if (initStarted.compareAndSet(false, true)) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) new CurrencySyncJob(this, this, 1));
+        }
+    }
+
+    /** The settings (DataStore and the active account). */
+    public synchronized PreferencesRepository settingsRepository() {
+        if (settingsRepository == null) {
+            settingsRepository = new PreferencesRepository(
+                    DataStoreHolder.delegate.getValue(this, DataStoreHolder.properties[0]), new Fetcher(component.database()));
+        }
+        return settingsRepository;
+    }
+
+    /** Syncs the rates now (force: even when synced lately; reason: for the log) and stores the time of the sync. */
+    public static void performSync(CalcApp app, boolean force, String reason) {
+        BuildersKt.launch(app.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new AppRefreshTask(app, null, 1));
+        app.syncedState.setValue(Boolean.TRUE);
+    }
+
+    /** Loads and shows the app-open ad when allowed (not while the setup wizard is due). */
+    public static void showAppOpenAd(CalcApp app, boolean allow) {
+        if (allow && app.appOpenAdManager != null) {
+            app.appOpenAdManager.loadAd(app, true);
+        }
+    }
 }

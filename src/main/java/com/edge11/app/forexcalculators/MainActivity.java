@@ -16,14 +16,23 @@ import androidx.navigationevent.DirectNavigationEventInput;
 import androidx.navigationevent.NavigationEventDispatcher;
 import androidx.navigationevent.NavigationEventDispatcherOwner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import unnamed.AppViewModelFactory;
+import unnamed.ComposeContentLambda;
+import unnamed.ComposeHost;
+import unnamed.Composer;
 import unnamed.ConsentHolder;
+import unnamed.LaunchState;
+import unnamed.StateUtils;
+import unnamed.UserPreferences;
 
 /**
  * The launcher activity. It is the lifecycle, view-model store and back-event owner of its Compose content
- * (ComposeContentLambda in mode 1: theme, surface, main screen), which joins once those files are in the build.
+ * (ComposeContentLambda in mode 1: theme, surface, main screen), shown once the settings have been read.
  */
 public class MainActivity extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, NavigationEventDispatcherOwner {
@@ -41,6 +50,15 @@ public class MainActivity extends Activity
         super.onCreate(savedInstanceState);
         navigationEventDispatcher.addInput(backInput);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        CalcApp app = (CalcApp) getApplication();
+        LaunchState launchState = new LaunchState(false);
+        ComposeHost.setContent(this, (Function2<Object, Object, Object>) (composer, changed) -> {
+            UserPreferences prefs = (UserPreferences) StateUtils.collectAsState(app.preferences, (Composer) composer).getValue();
+            if (prefs != null) {
+                new ComposeContentLambda(prefs, this, launchState).invoke(composer, changed);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** Back goes to the content's back handlers; with none enabled, the activity finishes. */
@@ -94,7 +112,7 @@ public class MainActivity extends Activity
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        return new AppViewModelFactory((CalcApp) getApplication());
     }
 
     @Override

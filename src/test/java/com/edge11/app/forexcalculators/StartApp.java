@@ -21,7 +21,15 @@ public class StartApp {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the settings are read off the main thread: the screen shows once they are in
+        for (int i = 0; i < 300 && (ComposeHost.current() == null || ComposeHost.current().screenText().isBlank()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         System.out.println("== started " + activity.getApplication().getClass().getName() + " / " + activity.getClass().getName());
         print();
         for (String step : System.getProperty("steps", "").split(";")) {

@@ -89,7 +89,7 @@ final class ie0 implements xc2 {
 }
 
 final class k33 implements xc2 {
-    final InputState engine;
+    final OutputState engine;
     final jc2 clean;
     final hc2 onOutputTap;
     final hk3 modifier;
@@ -103,7 +103,7 @@ final class k33 implements xc2 {
     final int changed;
     final int defaults;
 
-    k33(InputState engine, jc2 clean, hc2 onOutputTap, hk3 modifier, hc2 onOutputLongTap, hc2 firstAction,
+    k33(OutputState engine, jc2 clean, hc2 onOutputTap, hk3 modifier, hc2 onOutputLongTap, hc2 firstAction,
             hc2 secondAction, hc2 thirdAction, hc2 fourthAction, boolean enabled, String localeTag, int changed,
             int defaults) {
         this.engine = engine;

@@ -176,7 +176,7 @@ public final class AccountEditorContent implements ComposableFunction {
                     FieldStyle fieldStyle2 = new FieldStyle(9, 6, 115);
                     Modifier balanceModifier = Paddings.paddedEdges(FillModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     // The leading icon is built from currencyCode.
-                    ComposableLambda leadingIcon = CalculatorUi.rememberComposableLambda(1236798924, new LeadingIconContent(0, currencyCode), composer);
+                    ComposableLambda2 leadingIcon = CalculatorUi.rememberComposableLambda(1236798924, new LeadingIconContent(0, currencyCode), composer);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == ComposerEmpty.INSTANCE) {
                         rememberedValue3 = new ValueChangeCallback(0, balanceInput);

@@ -71,8 +71,6 @@ class UiUtils(@JvmField val contractType: Int) {
         @JvmStatic
         fun toValue(text: String): String = NumberFormatter.normalizeDecimal(text, null)
 
-        fun String.normalizeNumberString(): String = toValue(this)
-
         /** The search form of a text: accents removed (NFD without combining marks), lower case (Locale.ROOT). */
         @JvmStatic
         fun normalizeForSearch(text: String): String =

@@ -34,7 +34,7 @@ class PanelContent(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                     if (repository.preferences.value?.isPremium == true) {
                         navController.popBackStack()
                     } else {
-                        navController.navigate("upgrade", null)
+                        navController.navigate("upgrade", NavOptionsBuilder(11))
                     }
                     Unit
                 }

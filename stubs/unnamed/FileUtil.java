@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import okio.FileMetadata;
 import okio.FileSystem;
@@ -12,6 +14,10 @@ public final class FileUtil {
     }
 
     public static FileMetadata metadata(File file) {
-        return FileSystem.SYSTEM.metadataOrNull(Path.get(file));
+        try {
+            return FileSystem.SYSTEM.metadataOrNull(Path.get(file));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -224,7 +224,7 @@ public abstract class KeypadComponentsKt {
       }
    }
 
-   public static final void OutputField(InputState engine, jc2 clean, hc2 onOutputTap, hk3 modifier, hc2 onOutputLongTap, hc2 firstAction, hc2 secondAction, hc2 thirdAction, hc2 fourthAction, boolean enabled, String localeTag, td2 composer, int changed, int defaults) {
+   public static final void OutputField(OutputState engine, jc2 clean, hc2 onOutputTap, hk3 modifier, hc2 onOutputLongTap, hc2 firstAction, hc2 secondAction, hc2 thirdAction, hc2 fourthAction, boolean enabled, String localeTag, td2 composer, int changed, int defaults) {
       composer.d0(1764376286);
       // Bits of `dirty` record which parameters changed since the last composition.
       int dirty = (composer.g(engine) ? 4 : 2) | changed;
@@ -371,7 +371,7 @@ public abstract class KeypadComponentsKt {
          o3b.Y(composer);
          o3b.d0(e3a.C, composer, materialized);
          // The content is given a03.Ltr, so its direction does not follow the surrounding layout.
-         o71.a(nx0.n.a(a03.Ltr), o3b.b0(1929190248, new wd0(firstAction, secondAction, thirdAction, fourthAction, clipboard, longTap, engine, enabled, text, clean, onOutputTap, decimalSeparator), composer), composer, 56);
+         o71.a(nx0.n.a(a03.Ltr), o3b.b0(1929190248, new KeypadOutputContent(firstAction, secondAction, thirdAction, fourthAction, clipboard, longTap, engine, enabled, text, clean, onOutputTap, decimalSeparator), composer), composer, 56);
          composer.q(true);
       } else {
          composer.W();
@@ -387,7 +387,7 @@ public abstract class KeypadComponentsKt {
       }
    }
 
-   public static final void updateInput(String current, InputState engine, jc2 onChange, String addition) {
+   public static final void updateInput(String current, OutputState engine, jc2 onChange, String addition) {
       String updated = o51.n(current, addition);
       // Dots are counted over the whole result, so a dot already in current also counts. With
       // engine.h true, one dot is allowed: "1.5" with "." added has two dots and is dropped. With

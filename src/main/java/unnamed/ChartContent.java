@@ -170,7 +170,7 @@ public final class ChartContent implements ComposableFunction4 {
                }
 
                composer.end(false);
-               TemplateActions templates = viewModel.templates;
+               TemplateActions templates = viewModel.getTemplates();
                ProfitResult value = (ProfitResult)balance.getValue();
                boolean instanceChanged = composer.changedInstance(viewModel);
                Object remembered = composer.rememberedValue();

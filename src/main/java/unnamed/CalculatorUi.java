@@ -534,7 +534,7 @@ public abstract class CalculatorUi {
                 v[3] == 0.0f && v[7] == 0.0f && v[11] == 0.0f && v[15] == 1.0f;
     }
 
-    public static final ModifierChain withKeyedModifier(ModifierChain chain, TextInputAdapter key1,
+    public static final ModifierChain withKeyedModifier(ModifierChain chain, Object key1,
                                                         InputLayoutRef key2, OwnerRef key3) {
         return chain.then(new KeyedModifierElement(key1, key2, key3));
     }
