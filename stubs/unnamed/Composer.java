@@ -233,7 +233,8 @@ public class Composer implements CompositionOwner {
         }
     }
 
-    private void forget(Object v) {
+    private void forget(Object slot) {
+        Object v = slot instanceof Held ? ((Held) slot).observer : null;
         if (v instanceof RememberObserver && remembered.remove(v) != null) {
             toRemember.remove(v);
             toForget.add((RememberObserver) v);
@@ -268,22 +269,36 @@ public class Composer implements CompositionOwner {
         if (g.cursor >= g.slots.size()) {
             g.slots.add(uw0.a);
         }
-        return g.slots.get(g.cursor++);
+        Object value = g.slots.get(g.cursor++);
+        return value instanceof Held ? ((Held) value).observer : value;
+    }
+
+    /**
+     * A remembered RememberObserver in its slot (ComposerImpl's RememberObserverHolder): only these are told when
+     * their slot leaves, not a value that changed() keeps for comparison.
+     */
+    static final class Held {
+        final Object observer;
+
+        Held(Object observer) {
+            this.observer = observer;
+        }
     }
 
     /** Writes the slot just read (or, in a new group, the next one). */
     public void updateRememberedValue(Object value) {
         Group g = top();
+        Object stored = value instanceof RememberObserver ? new Held(value) : value;
         if (g.isNew || g.cursor == 0) {
             if (g.cursor < g.slots.size()) {
-                forget(g.slots.set(g.cursor, value));
+                forget(g.slots.set(g.cursor, stored));
             } else {
-                g.slots.add(value);
+                g.slots.add(stored);
             }
             g.cursor++;
         } else {
-            Object old = g.slots.set(g.cursor - 1, value);
-            if (old != value) {
+            Object old = g.slots.set(g.cursor - 1, stored);
+            if ((old instanceof Held ? ((Held) old).observer : old) != value) {
                 forget(old);
             }
         }

@@ -93,7 +93,7 @@ class TradeFormContent(
 }
 
 /** Flips a Boolean state (opens or closes a sheet, a menu, the results). */
-class StateToggle(kind: Int, @JvmField val state: tn3) : hc2 {
+class StateToggle(kind: Int, @JvmField val state: tn3) : Callback {
     override fun invoke(): Any? {
         state.value = state.value != true
         return Unit

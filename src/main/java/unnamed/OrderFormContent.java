@@ -194,7 +194,7 @@ public final class OrderFormContent implements Callback3 {
                         }
                         String entryHint = ComposeDefaults.groupString(composer, groupKey, hintRes, composer, false);
                         boolean entryFocused = Checks.areEqual(testTags.focusedField(), "entryPrice");
-                        boolean entryError = ((InputErrors) validation.getValue()).entryPrice;
+                        boolean entryError = ((StateUpdate) validation.getValue()).entryPrice;
                         KeyboardActionSet entryActions = KeyboardActionsFactory.forFocus(focus);
                         ComposableLambdaRef entryTrailing = ComposeUpdater.composableLambda(47774867,
                                 new FormContentHandler(actions, lotSize, formState, 0), composer);
@@ -404,7 +404,7 @@ public final class OrderFormContent implements Callback3 {
                             ? com.edge11.app.forexcalculators.beta.R.string.optional
                             : com.edge11.app.forexcalculators.beta.R.string.required, composer);
                     boolean balanceInvalid;
-                    if (((InputErrors) validation.getValue()).balance && !balanceIsOptional) {
+                    if (((StateUpdate) validation.getValue()).balance && !balanceIsOptional) {
                         balanceInvalid = true;
                     } else {
                         balanceInvalid = false;
@@ -471,8 +471,8 @@ public final class OrderFormContent implements Callback3 {
                     // flag is set. Mode 0 checks firstRiskError; any other mode checks
                     // secondRiskError.
                     if (error == null && (((RecordAInputs) riskState.getValue()).riskMode == 0
-                            ? !((InputErrors) validation.getValue()).riskPercent
-                            : !((InputErrors) validation.getValue()).riskAmount)) {
+                            ? !((StateUpdate) validation.getValue()).riskPercent
+                            : !((StateUpdate) validation.getValue()).riskAmount)) {
                         riskInvalid = false;
                     }
                     KeyboardActionSet riskActions = KeyboardActionsFactory.forFocus(focus);
@@ -562,9 +562,9 @@ public final class OrderFormContent implements Callback3 {
                     String rateLabel = Closer.getString(
                             com.edge11.app.forexcalculators.beta.R.string.conversion_rate, composer);
                     String conversionRate = ((RecordAInputs) formState.getValue()).customPrice;
-                    String rateText = ((FormState) conversion.getValue()).price;
+                    String rateText = ((ResultLabels) conversion.getValue()).price;
                     composer.startReplaceGroup(1492444059);
-                    String rateHint = ((FormState) conversion.getValue()).priceLabel;
+                    String rateHint = ((ResultLabels) conversion.getValue()).priceLabel;
                     // An empty hint from the conversion state falls back to "optional". The inner
                     // group wraps only that lookup.
                     if (rateHint.length() == 0) {
@@ -589,7 +589,7 @@ public final class OrderFormContent implements Callback3 {
                     // The keyboard actions here carry onRateDone in addition to the focus
                     // controller.
                     KeyboardActionSet rateActions = KeyboardActionsFactory.withAction(focus, (Callback) onRateDone);
-                    ((InputErrors) validation.getValue()).getClass();
+                    ((StateUpdate) validation.getValue()).getClass();
                     ComposableLambdaRef rateTrailing;
                     // The trailing content switches with customPrice. Each variant has its own
                     // group and lambda key.
@@ -634,10 +634,10 @@ public final class OrderFormContent implements Callback3 {
                     composer.updateRememberedValue(onSpecs);
                 }
                 Callback specsHandler = (Callback) onSpecs;
-                String specification = ((FormState) conversion.getValue()).note;
+                String specification = ((ResultLabels) conversion.getValue()).note;
                 // An empty specification shows specificationFallback instead.
                 SpecificationsRow.render(0, specsHandler, composer, specsLabel, specification.length() == 0
-                        ? ((FormState) conversion.getValue()).symbol
+                        ? ((ResultLabels) conversion.getValue()).getSymbol()
                         : specification);
                 // The leverage field appears only for a non-null order with leverageEnabled.
                 if (order != null && order.leverageEnabled) {

@@ -44,8 +44,7 @@ object PagerViews {
         val page = pager.currentPage()
         val node = UiNode.emit(composer, modifier)
         composer.startReplaceGroup(page)
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(page, composer, 0)
+        (content as ContentSlot).invoke(page, composer, 0)
         composer.endReplaceGroup()
         composer.endNode()
     }

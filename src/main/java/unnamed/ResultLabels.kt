@@ -25,6 +25,39 @@ data class ResultLabels(
     @JvmField val resultSnapshot: ChartStats? = null,
     @JvmField val orderParams: RecordAInputs? = null,
 ) {
+    /**
+     * The data class's default-argument form (the screen's first state): a set bit of mask (bit 0 calcMode ... bit
+     * 17 orderParams, in field order) takes the default instead of the argument.
+     */
+    constructor(
+        calcMode: Int, priceLabel: String?, price: String?, riskText: String?, stopLoss: String?, units: String?,
+        standardLots: String?, miniLots: String?, microLots: String?, nanoLots: String?, pipValue: String?,
+        note: String?, margin: String?, commission: String?, riskReward: String?, decimals: Int,
+        resultSnapshot: Any?, orderParams: Any?, mask: Int,
+    ) : this(
+        if (mask and 1 != 0) 0 else calcMode,
+        if (mask and 2 != 0) "" else priceLabel ?: "",
+        if (mask and 4 != 0) "" else price ?: "",
+        if (mask and 8 != 0) "" else riskText ?: "",
+        if (mask and 16 != 0) "" else stopLoss ?: "",
+        if (mask and 32 != 0) "" else units ?: "",
+        if (mask and 64 != 0) "" else standardLots ?: "",
+        if (mask and 128 != 0) "" else miniLots ?: "",
+        if (mask and 256 != 0) "" else microLots ?: "",
+        if (mask and 512 != 0) "" else nanoLots ?: "",
+        if (mask and 1024 != 0) "" else pipValue ?: "",
+        if (mask and 2048 != 0) "" else note ?: "",
+        if (mask and 4096 != 0) "" else margin ?: "",
+        if (mask and 8192 != 0) "" else commission ?: "",
+        if (mask and 16384 != 0) "" else riskReward ?: "",
+        if (mask and 32768 != 0) 5 else decimals,
+        if (mask and 65536 != 0) null else resultSnapshot as ChartStats?,
+        if (mask and 131072 != 0) null else orderParams as RecordAInputs?,
+    )
+
+    /** The main result (standard lots); empty means no result. */
+    val resultText: String get() = standardLots
+
     /** The symbol whose price is shown. */
     val symbol: String get() = priceLabel
     val primaryValue: String get() = price

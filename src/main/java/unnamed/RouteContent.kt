@@ -63,7 +63,12 @@ class RouteContent private constructor(
         composer.Z(-742317502, calculator)
         when (calculator) {
             "position_size" -> UiUtils.positionSizeScreen(repository, null, true, onBack,
-                hc2 { actions.navigate("custom_symbols"); Unit }, null, context, actions, composer, 0)
+                object : Callback {
+                    override fun invoke(): Any? {
+                        actions.navigate("custom_symbols")
+                        return Unit
+                    }
+                }, null, context, actions, composer, 0)
             "sl_tp" -> UiHelpers.renderTradeDetails(repository, null, true, object : Callback {
                 override fun invoke(): Any? {
                     actions.back()

@@ -10,6 +10,15 @@ data class StateUpdate(
     @JvmField val stopLossPrice: Boolean = false,
     @JvmField val stopLossPercent: Boolean = false,
 ) {
+    /** The screen reads the flags as balanceError, riskPercentError... (the same values). */
+    val balanceError: Boolean get() = balance
+    val riskPercentError: Boolean get() = riskPercent
+    val riskAmountError: Boolean get() = riskAmount
+    val entryPriceError: Boolean get() = entryPrice
+    val stopLossPipsError: Boolean get() = stopLoss
+    val stopLossPriceError: Boolean get() = stopLossPrice
+    val stopLossPercentError: Boolean get() = stopLossPercent
+
     /** The flags after a loaded template: its own flags replace these. */
     fun apply(diff: StateUpdate): StateUpdate = diff
 

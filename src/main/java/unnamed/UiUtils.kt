@@ -1704,7 +1704,7 @@ class UiUtils(@JvmField val contractType: Int) {
                 val visibleKey: Boolean = visible
                 val sourceDirty = dirtyAfterDefaults and 0xe
                 val disposeChanged = composer.changedInstance(uiScope) or ((dirtyAfterDefaults and 0x380) == 256) or
-                    composer.changedInstance(model) or (sourceDirty == 4 || composer.changedInstance(source)) or
+                    composer.changedInstance(model) or (sourceDirty == 4 || (dirtyAfterDefaults and 8) != 0 && composer.changedInstance(source)) or
                     composer.changedInstance(screenContext)
                 var disposeEffect = composer.rememberedValue()
                 if (disposeChanged || disposeEffect === empty) {
@@ -1957,7 +1957,7 @@ class UiUtils(@JvmField val contractType: Int) {
                 val pager = PagerStates.rememberPager(pageCount as Callback0, composer)
                 val symbolKey = instrument?.symbolKey()
                 val pagerSyncChanged = composer.changed(symbolKey) or composer.changed(pager) or composer.changedInstance(instrument) or
-                    composer.changed(steps) or (sourceDirty == 4 || composer.changedInstance(source))
+                    composer.changed(steps) or (sourceDirty == 4 || (dirtyAfterDefaults and 8) != 0 && composer.changedInstance(source))
                 var pagerSync = composer.rememberedValue()
                 if (pagerSyncChanged || pagerSync === empty) {
                     pagerSync = PagerSync(symbolKey, pager, instrument, steps, source, null, 7)

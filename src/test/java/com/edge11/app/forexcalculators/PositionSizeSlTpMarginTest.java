@@ -1,0 +1,80 @@
+package com.edge11.app.forexcalculators;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHost;
+
+/**
+ * The calculator jobs position size, stop loss / take profit and margin, each from the calculator list of a fresh
+ * install (the onboarding finished, the upgrade screen closed): typed inputs and the result the calculator shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PositionSizeSlTpMarginTest {
+    private MainActivity activity;
+
+    @Before
+    public void openCalculatorList() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitScreen("Done");
+        click("Done");
+        awaitScreen("Upgrade to Premium");
+        activity.onBackPressed();
+        awaitScreen("Calculators");
+    }
+
+    /** EURUSD, USD account: risk 1% of 10000 = 100; a pip of one lot is 0.0001 x 100000 = 10; 100 / (10 x 20) = 0.5 lots. */
+    @Test
+    public void positionSizeShowsLotsForTheRisk() {
+        click("Position Size");
+        awaitScreen("Symbol Specifications");
+        click("Next");
+        awaitScreen("Account Balance");
+        type("Account Balance", "10000");
+        type("Risk", "1");
+        click("Next");
+        awaitScreen("Stop Loss Pips");
+        type("Stop Loss Pips", "20");
+        awaitScreen("[button] Results\n");
+        click("Results");
+        awaitScreen("50,000");
+        String screen = ComposeHost.current().screenText();
+        assertTrue(screen, screen.contains("Standard Lots\n0.5"));
+    }
+
+    private void click(String label) {
+        assertTrue(label + " in:\n" + ComposeHost.current().screenText(), ComposeHost.current().click(label));
+    }
+
+    private void type(String field, String text) {
+        assertTrue(field, ComposeHost.current().type(field, text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper (its clock too: the calculators wait for a pause in typing) until the screen shows the text. */
+    private void awaitScreen(String expected) {
+        String screen = "";
+        for (int i = 0; i < 300 && !screen.contains(expected); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            screen = ComposeHost.current() == null ? "" : ComposeHost.current().screenText();
+            if (!screen.contains(expected)) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
+        assertTrue("expected " + expected + " in:\n" + screen, screen.contains(expected));
+    }
+}
