@@ -301,8 +301,7 @@ class PivotResultsContent(
 /** The pivot point screen's bar: its levels. */
 class LayoutSlotLambdas(private val results: Any?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (results as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+        (results as ContentSlot).invoke(null, composer, 0)
         return Unit
     }
 }
@@ -352,8 +351,7 @@ class PivotBodyContent(
                 if (field.hasError) PagerViews.text(composer, StringResources.string(R.string.required, composer), "error")
             }
             if (!tablet) {
-                @Suppress("UNCHECKED_CAST")
-                (results as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+                (results as ContentSlot).invoke(null, composer, 0)
             }
         }
         return Unit

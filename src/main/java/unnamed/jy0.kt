@@ -6,6 +6,6 @@ package unnamed
  * system keyboard, so the effect has nothing to hide.
  */
 class jy0(@JvmField val fields: FieldFocusState, @JvmField val keyboard: y72, completion: Any?, @JvmField val kind: Int) :
-    Function2<Any?, Any?, Any?> {
+    xc2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
