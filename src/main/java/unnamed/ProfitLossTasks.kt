@@ -33,11 +33,11 @@ class CalculateCoroutine(private val vm: CalculatorViewModel3, private val input
             vm.instrument = symbol
             if (symbol == null) return
             val account = inputs.currency
-            val quote = symbol.quoteCurrency
+            val quote = InstrumentSpec(symbol).quoteCurrency
             vm.conversionPair = inputs.symbol
             vm.conversionMode = when {
                 account == quote -> 0
-                account == symbol.baseCurrency -> 1
+                account == InstrumentSpec(symbol).baseCurrency -> 1
                 CurrencyMath.rankOf(account) > CurrencyMath.rankOf(quote) -> 1.also { vm.conversionPair = account + quote }
                 else -> 2.also { vm.conversionPair = quote + account }
             }

@@ -11,11 +11,12 @@ import kotlinx.coroutines.launch
  * - "home" (actions, the start calculator, openCalculator, settings view model): the calculator that the actions'
  *   calculator state names (else the start calculator), by its screen: position_size (UiUtils.positionSizeScreen),
  *   sl_tp (UiHelpers.renderTradeDetails), pivot_point and compound_profit (AppUtils2's), fibonacci (PriceLevelUtils'
- *   FibonacciSection), drawdown (SharedHelpers.DrawdownScreen), consistency (ForexUiUtils.consistencyScreen); each
+ *   FibonacciSection), drawdown (SharedHelpers.DrawdownScreen), consistency (ForexUiUtils.consistencyScreen),
+ *   pip_value and profit_loss (PipProfitScreens); each
  *   is given the settings view model, the actions, a coroutine scope of the route and its context, and is active;
  *   back goes back one screen; the position size's symbols action opens "custom_symbols". The other calculators
- *   (margin, pip_value, profit_loss, rebate, risk_of_ruin, pass_rate) have no screen function in the app, so their
- *   page shows their name only;
+ *   (margin, rebate, risk_of_ruin, pass_rate) have no screen function in the app, so their page shows their name
+ *   only;
  * - "whats_new" (display name, settings view model, application, controller): the "what's new" slides
  *   (CardComponent's OnboardingSlides as an update); finishing them stores onboardingSeen = 1 and goes back.
  */
@@ -64,6 +65,8 @@ class RouteContent private constructor(
         when (calculator) {
             "position_size" -> UiUtils.positionSizeScreen(repository, null, true, onBack,
                 hc2 { actions.navigate("custom_symbols"); Unit }, null, context, actions, composer, 0)
+            "pip_value" -> PipProfitScreens.pipValueScreen(repository, actions, composer)
+            "profit_loss" -> PipProfitScreens.profitLossScreen(repository, actions, composer)
             "sl_tp" -> UiHelpers.renderTradeDetails(repository, null, true, object : Callback {
                 override fun invoke(): Any? {
                     actions.back()

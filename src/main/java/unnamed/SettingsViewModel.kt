@@ -48,12 +48,12 @@ class SettingsViewModel(
     /**
      * Publishes the inputs and their pip value in the account currency: lots x the instrument's lot size x pip size,
      * converted by the entered rate of the pair templateName (stepIndex 0: none needed, 1: divided by it, 2: multiplied
-     * by it), and that value x the entered pips. Without an instrument, a trade size or a needed rate the summary is
-     * empty.
+     * by it), and that value x the entered pips. Without an instrument, a trade size or a needed rate the summary has
+     * the conversion only (pair and mode), so that the screen asks for the rate.
      */
     fun recalculate(input: PipValueInput) {
         _inputsFlow.value = input
-        _resultsFlow.value = pipValueOf(input) ?: PipValueSummary()
+        _resultsFlow.value = pipValueOf(input) ?: PipValueSummary(label = templateName, conversionType = stepIndex)
     }
 
     private fun pipValueOf(input: PipValueInput): PipValueSummary? {
