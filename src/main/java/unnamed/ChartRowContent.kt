@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A number field of a calculator form (ChartContent's cell, a composable (field, modifier, composer, changed) of an
- * InputFieldSpec): the field with its label and typed value (typing calls onValueChange), its placeholder while it
+ * InputFieldSpec, or the compound profit's CompoundFieldSpec): the field with its label and typed value (typing calls onValueChange), its placeholder while it
  * is empty, its suffix, and its error text when there is one. Tapping the field focuses it for the app's keypad.
  */
 class ChartRowContent(
@@ -14,7 +14,9 @@ class ChartRowContent(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(item: Any?, modifier: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
-        val spec = item as InputFieldSpec
+        val spec = (item as? CompoundFieldSpec)?.run {
+            InputFieldSpec(key, label, value, placeholder, suffix, errorText, onValueChange, 0)
+        } ?: item as InputFieldSpec
         PagerViews.column(composer, modifier) {
             val field = UiNode.emit(composer, ek3.of(UiNode.Click(hc2 { keypad.select(spec.key); Unit }, true)))
             field.field(spec.label, spec.value, spec.onValueChange)

@@ -263,6 +263,8 @@ class CompoundResultContent(private val state: ResultState, private val result: 
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(modifier: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
+        // each branch in a group of its own, so that the progress mark's node is not taken for the result's
+        composer.startReplaceGroup(if (state == ResultPending.INSTANCE) 1 else 2)
         when (state) {
             ResultIncomplete.INSTANCE -> {}
             ResultPending.INSTANCE -> CalculatorComposables.progressIndicator(modifier, 0f, 0f, composer, 0, 0)
@@ -275,6 +277,7 @@ class CompoundResultContent(private val state: ResultState, private val result: 
                     summary.profitPercent)
             }
         }
+        composer.endReplaceGroup()
         return Unit
     }
 }

@@ -214,6 +214,8 @@ class ActionButtonContent(@JvmField val state: ButtonState, @JvmField val result
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(modifier: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
+        // each branch in a group of its own, so that the progress mark's node is not taken for the result's
+        composer.startReplaceGroup(if (state == ButtonReady) 1 else 2)
         when (state) {
             ButtonIncomplete -> {}
             ButtonReady -> CalculatorComposables.progressIndicator(modifier, 0f, 0f, composer, 0, 0)
@@ -226,6 +228,7 @@ class ActionButtonContent(@JvmField val state: ButtonState, @JvmField val result
                 PagerViews.text(composer, totalLoss + " (%): " + summary.totalLossPercent)
             }
         }
+        composer.endReplaceGroup()
         return Unit
     }
 }
@@ -234,9 +237,9 @@ class ActionButtonContent(@JvmField val state: ButtonState, @JvmField val result
 class ScaffoldSlots(@JvmField val topBar: Any?, @JvmField val result: Any?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (topBar as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+        (topBar as ContentSlot).invoke(null, composer, 0)
         @Suppress("UNCHECKED_CAST")
-        (result as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+        (result as ContentSlot).invoke(null, composer, 0)
         return Unit
     }
 }
@@ -250,7 +253,7 @@ object ScreenScaffold {
     fun layout(landscape: Boolean, bottomPadding: Float, slots: Any?, content: Any?, composer: Composer, changed: Int) {
         PagerViews.row(composer, n67.K(ek3.w, 0f, 0f, 0f, bottomPadding)) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ek3.w, Dp(20f), composer, 0)
+            (content as ContentSlot).invoke(ek3.w, Dp(20f), composer, 0)
             if (landscape) {
                 @Suppress("UNCHECKED_CAST")
                 (slots as Function2<Any?, Any?, Any?>).invoke(composer, 0)
