@@ -1,0 +1,86 @@
+package unnamed
+
+import com.edge11.app.forexcalculators.beta.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * The rebate calculator's screen, whose own function the app's sources lack (RouteContent shows it for "rebate"):
+ * once the settings are read, the last-used inputs in the settings' currency (ActionCoroutine2 case 20); the view
+ * model's inputs and result followed into the form's states; each edit (once loaded) published to the view model,
+ * recalculated in the settings' language, and 300 ms later saved as the last-used inputs (RebateJob); the form
+ * (RebateCalculatorContent: mode, account currency, rebate currency (per lot) or symbol, rebate, lots, and for
+ * pips and percent of fee the spread and commission) with the result panel below it: the total rebate, the fee
+ * per lot when there is one, and the total in the account currency when it was converted. The currency and symbol
+ * fields open no picker here (the app's pickers are not among its sources).
+ */
+object RebateScreen {
+    @JvmStatic
+    fun rebateScreen(repository: CalculatorRepository2, viewModel: RebateViewModel, composer: Composer) {
+        composer.startReplaceGroup(-1093204311)
+        val preferences = StateUtils.collectAsState(repository.preferences, composer).value as UserPreferences?
+        val inputs = remembered(composer) { StateUtils.mutableStateOf(RebateInputs()) } as ObservableState
+        val result = remembered(composer) { StateUtils.mutableStateOf(RebateUiState()) } as ObservableState
+        val loaded = remembered(composer) { StateUtils.mutableStateOf(false) } as ObservableState
+        val pickerTarget = remembered(composer) { StateUtils.mutableStateOf(CurrencyTarget.ACCOUNT) } as ObservableState
+        Effects.launchedEffect(ActionCoroutine2(preferences, viewModel, loaded, null, 20), composer, preferences)
+        val follow: suspend CoroutineScope.() -> Unit = {
+            viewModel.inputs.collect { if (it != null) inputs.value = it }
+        }
+        Effects.launchedEffect(follow, composer, viewModel)
+        val followResult: suspend CoroutineScope.() -> Unit = { viewModel.result.collect { result.value = it } }
+        Effects.launchedEffect(followResult, composer, UnitKey)
+        val current = inputs.value as RebateInputs
+        val recalculate: suspend CoroutineScope.() -> Unit = {
+            if (loaded.value as Boolean && preferences != null) {
+                RebateInputUpdater.update(viewModel, current)
+                viewModel.recalculate(current, preferences.language, false)
+                delay(300)
+                viewModel.RebateJob(current)
+            }
+        }
+        Effects.launchedEffect(current, loaded.value, recalculate, composer)
+
+        val panel = ComposeRuntime.rememberLambda(-1093204312, { modifier: Any?, c: Any?, _: Any? ->
+            val summary = result.value as RebateUiState
+            if (summary.rebate.isNotEmpty()) {
+                PagerViews.column(c as Composer, modifier) {
+                    PagerViews.text(c, StringResources.stringResource(R.string.total_rebate, c) + ": " + summary.rebate)
+                    if (summary.commission.isNotEmpty()) {
+                        PagerViews.text(c, StringResources.stringResource(R.string.fee_per_lot, c) + ": " +
+                            summary.commission)
+                    }
+                    if (summary.converted.isNotEmpty()) {
+                        PagerViews.text(c, StringResources.stringResource(R.string.total_in_currency,
+                            arrayOf(current.accountCurrency), c) + ": \u2248 " + summary.converted)
+                    }
+                }
+            }
+            Unit
+        }, composer)
+        val keypad = UiKit.rememberKeypadState(composer)
+        val scroll = ScrollSupport.rememberScrollPosition(composer)
+        val sections = UiKit.rememberScrollBehavior(scroll, composer)
+        val noPicker = object : Callback {
+            override fun run(): Any? = Unit
+        }
+        val form = RebateCalculatorContent(
+            false, panel, preferences, scroll, ContentModifiers(sections.content, sections.footer), keypad,
+            current.mode, viewModel, current.mode != 0, true, inputs, current.accountCurrency, repository, noPicker,
+            current.mode == 0, current.rebateCurrency, noPicker, pickerTarget,
+            StringResources.stringResource(if (current.mode == 0) R.string.rebate_per_lot else R.string.rebate, composer),
+            null, StringResources.stringResource(R.string.pips, composer), null, null, null, null,
+        )
+        form.invoke(ek3.w, Dp(Dimens.screenPadding), composer, 0)
+        composer.endReplaceGroup()
+    }
+
+    private fun remembered(composer: Composer, make: () -> Any): Any {
+        var kept = composer.rememberedValue()
+        if (kept === uw0.a) {
+            kept = make()
+            composer.updateRememberedValue(kept)
+        }
+        return kept
+    }
+}

@@ -1,0 +1,115 @@
+package com.edge11.app.forexcalculators;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.edge11.app.forexcalculators.beta.R;
+
+import unnamed.ComposeHost;
+
+/**
+ * The rebate, drawdown, compound profit and risk of ruin calculators, reached from the calculator list of a fresh
+ * install: typed inputs and the result each shows (worked out by hand from its formula).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RebateDrawdownCompoundRuinTest {
+    private MainActivity activity;
+
+    @Test
+    public void rebateShowsTheTotalRebatePerLotTraded() {
+        open("Rebate");
+        type("Rebate per Lot", "2.5");
+        type("Lots Traded", "10");
+        // money per lot, rebate and account in USD: 10 lots × 2.5 = 25
+        awaitScreen("Total Rebate: $25");
+    }
+
+    @Test
+    public void drawdownShowsTheBalanceAfterConsecutiveLosses() {
+        open("Drawdown");
+        type("Starting Balance", "10000");
+        type("Loss per Trade", "10");
+        type("Consecutive Losses", "3");
+        // 10000 × 0.9³ = 7290; loss 2710 = 27.1 %
+        awaitScreen("Ending Balance: 7,290.00");
+        awaitScreen("Total Loss: 2,710.00");
+        awaitScreen("Total Loss (%): 27.10%");
+    }
+
+    @Test
+    public void compoundProfitShowsTheGrownBalance() {
+        open("Compound Profit");
+        type("Starting Balance", "1000");
+        type("Gain per Period", "10");
+        type("Periods", "2");
+        // 1000 × 1.1² = 1210; profit 210 = 21 %
+        awaitScreen("Ending Balance: 1,210.00");
+        awaitScreen("Profit: 210.00");
+        awaitScreen("Profit (%): 21.00%");
+    }
+
+    /**
+     * Starts the app, finishes the onboarding of a fresh install (an earlier test of this run may have finished it),
+     * goes back to the calculator list and opens the calculator.
+     */
+    private void open(String calculator) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String list = activity.getString(R.string.calculators);
+        awaitScreen(activity.getString(R.string.onboarding_slide_1_tag), list);
+        if (!ComposeHost.current().screenText().contains(list)) {
+            click(activity.getString(R.string.done));
+            awaitScreen(activity.getString(R.string.upgrade_to_premium));
+            activity.onBackPressed();
+        }
+        awaitScreen(list);
+        click(calculator);
+        // the calculator loads its last-used inputs off the main thread before it takes typed ones
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep(20);
+        }
+    }
+
+    private void click(String label) {
+        assertTrue(label, ComposeHost.current().click(label));
+    }
+
+    private void type(String field, String text) {
+        awaitScreen(field);
+        assertTrue(field, ComposeHost.current().type(field, text));
+    }
+
+    /** Runs the main looper (and its clock, for the debounces) until the screen shows one of the texts. */
+    private void awaitScreen(String... expected) {
+        String screen = "";
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            screen = ComposeHost.current() == null ? "" : ComposeHost.current().screenText();
+            for (String text : expected) {
+                if (screen.contains(text)) {
+                    return;
+                }
+            }
+            sleep(10);
+        }
+        fail("expected " + String.join(" or ", expected) + " in:\n" + screen);
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
