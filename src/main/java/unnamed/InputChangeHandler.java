@@ -39,8 +39,8 @@ public final class InputChangeHandler implements ValueCallback {
         RebateInputs r = (RebateInputs) inputs.getValue();
         String v = kind == 0 ? null : (String) value;
         inputs.setValue(new RebateInputs(kind == 0 ? (Integer) value : r.mode, kind == 2 ? v : r.lots,
-                kind == 3 ? v : r.averageSpread, kind == 4 ? v : r.commission, kind == 1 ? v : r.rebateRate,
-                r.commissionRate, r.commissionAmount, r.symbol, r.accountCurrency, r.rebateCurrency));
+                kind == 3 ? v : r.averageSpread, kind == 4 ? v : r.commission, kind == 1 ? v : r.rate,
+                r.symbol, r.accountCurrency, r.rebateCurrency));
         return Unit.INSTANCE;
     }
 }

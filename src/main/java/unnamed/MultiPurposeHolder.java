@@ -132,7 +132,7 @@ public final class MultiPurposeHolder {
         List inputRows = toRows(
                 new FilterCategory(R.string.symbol, inputs.symbol),
                 new FilterCategory(R.string.lots_traded, formatNumber(2, inputs.lots)),
-                new FilterCategory(R.string.rebate_per_lot, formatNumber(2, inputs.rebateRate)));
+                new FilterCategory(R.string.rebate_per_lot, formatNumber(2, inputs.rate)));
         SummaryValue headline = result == null || result.mainResult.isEmpty() ? null
                 : new SummaryValue(getString2(R.string.total_rebate), result.mainResult, result.extraResult);
         return buildCard(record, joinNonBlank(inputs.symbol, formatLotCount(inputs.lots)), headline, inputRows,

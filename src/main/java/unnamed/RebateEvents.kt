@@ -29,7 +29,7 @@ val RebateInputs.commissionPerLot get() = commission
 val RebateInputs.lotsTraded get() = lots
 
 /** The rebate as entered (per lot, pips or percent by type). */
-fun RebateInputs.rebateAmount() = rebateRate
+fun RebateInputs.rebateAmount() = rate
 
 val RebateUiState.total get() = rebate
 val RebateUiState.fee get() = commission

@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
  * once the settings are read, the last-used inputs in the settings' currency (ActionCoroutine2 case 20); the view
  * model's inputs and result followed into the form's states; each edit (once loaded) published to the view model,
  * recalculated in the settings' language, and 300 ms later saved as the last-used inputs (RebateJob); the form
- * (RebateCalculatorContent: mode, account currency, rebate currency (per lot) or symbol, rebate, lots, and for
- * pips and percent of fee the spread and commission) with the result panel below it: the total rebate, the fee
- * per lot when there is one, and the total in the account currency when it was converted. The currency and symbol
+ * (RebateCalculatorContent: mode, account currency, rebate currency (money) or symbol, rebate, lots, and for the
+ * percent of fee the spread and the commission) with the result panel below it: the total rebate, the rebate
+ * per lot, the fee per lot when there is one, and the total in the account currency when it was converted. The currency and symbol
  * fields open no picker here (the app's pickers are not among its sources).
  */
 object RebateScreen {
@@ -46,6 +46,7 @@ object RebateScreen {
             if (summary.rebate.isNotEmpty()) {
                 PagerViews.column(c as Composer, modifier) {
                     PagerViews.text(c, StringResources.stringResource(R.string.total_rebate, c) + ": " + summary.rebate)
+                    PagerViews.text(c, StringResources.stringResource(R.string.rebate_per_lot, c) + ": " + summary.base)
                     if (summary.commission.isNotEmpty()) {
                         PagerViews.text(c, StringResources.stringResource(R.string.fee_per_lot, c) + ": " +
                             summary.commission)
@@ -66,7 +67,7 @@ object RebateScreen {
         }
         val form = RebateCalculatorContent(
             false, panel, preferences, scroll, ContentModifiers(sections.content, sections.footer), keypad,
-            current.mode, viewModel, current.mode != 0, true, inputs, current.accountCurrency, repository, noPicker,
+            current.mode, viewModel, current.mode == 2, true, inputs, current.accountCurrency, repository, noPicker,
             current.mode == 0, current.rebateCurrency, noPicker, pickerTarget,
             StringResources.stringResource(if (current.mode == 0) R.string.rebate_per_lot else R.string.rebate, composer),
             null, StringResources.stringResource(R.string.pips, composer), null, null, null, null,

@@ -32,6 +32,22 @@ public class RebateDrawdownCompoundRuinTest {
         type("Lots Traded", "10");
         // money per lot, rebate and account in USD: 10 lots × 2.5 = 25
         awaitScreen("Total Rebate: $25");
+        awaitScreen("Rebate per Lot: $2.5");
+    }
+
+    @Test
+    public void rebateInPercentOfFeeTakesTheSpreadAndTheCommission() {
+        open("Rebate");
+        click("Percent of Fee");
+        type("Rebate", "50");
+        type("Lots Traded", "10");
+        type("Average Spread", "1");
+        type("Commission per Lot", "7");
+        // EURUSD has 5 digits: a step (0.00001) of a 100000 lot is 1 USD, so the fee per lot is 1 × 1 + 7 = 8;
+        // 50 % of it is 4 per lot, on 10 lots 40
+        awaitScreen("Fee per Lot: $8");
+        awaitScreen("Rebate per Lot: $4");
+        awaitScreen("Total Rebate: $40");
     }
 
     @Test
