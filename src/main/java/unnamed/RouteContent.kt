@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  *   sl_tp (UiHelpers.renderTradeDetails), pivot_point and compound_profit (AppUtils2's), fibonacci (PriceLevelUtils'
  *   FibonacciSection), drawdown (SharedHelpers.DrawdownScreen), consistency (ForexUiUtils.consistencyScreen); each
  *   is given the settings view model, the actions, a coroutine scope of the route and its context, and is active;
- *   back goes back one screen; the position size's symbols action opens "custom_symbols"; rebate (RebateScreen,
- *   made here over the app's form). The other calculators
- *   (margin, pip_value, profit_loss, risk_of_ruin, pass_rate) have no screen function in the app, so their
+ *   back goes back one screen; the position size's symbols action opens "custom_symbols"; rebate and risk_of_ruin
+ *   (RebateScreen, RiskOfRuinScreen, made here). The other calculators
+ *   (margin, pip_value, profit_loss, pass_rate) have no screen function in the app, so their
  *   page shows their name only;
  * - "whats_new" (display name, settings view model, application, controller): the "what's new" slides
  *   (CardComponent's OnboardingSlides as an update); finishing them stores onboardingSeen = 1 and goes back.
@@ -84,6 +84,9 @@ class RouteContent private constructor(
             "rebate" -> RebateScreen.rebateScreen(repository,
                 ps6.a(s05.a(RebateViewModel::class.java), entry as wo3, null, vs6.a(entry), composer) as RebateViewModel,
                 composer)
+            "risk_of_ruin" -> RiskOfRuinScreen.riskOfRuinScreen(repository,
+                ps6.a(s05.a(RiskOfRuinViewModel::class.java), entry as wo3, null, vs6.a(entry), composer)
+                    as RiskOfRuinViewModel, composer)
             else -> {
                 val definition = if (calculator == null) null else CalculatorRoutes.fromRoute(calculator)
                 val title = if (definition == null) "" else ComposeDefaults.stringResource(definition.nameRes, composer)

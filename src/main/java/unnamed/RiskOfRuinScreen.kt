@@ -1,0 +1,72 @@
+package unnamed
+
+import com.edge11.app.forexcalculators.beta.R
+
+/**
+ * The risk-of-ruin calculator's screen, whose own function the app's sources lack (RouteContent shows it for
+ * "risk_of_ruin"): once the settings are read, the last-used inputs (ActionCoroutine2 case 21); the form of the view
+ * model's inputs (starting balance, win rate, profit/loss ratio, risk per trade, the optional cap per trade, number of
+ * trades, largest allowed drawdown), each edit published to the view model and each field flagged by the view
+ * model's checks marked "required"; below it, while the simulation runs, a progress mark, then its results.
+ * The checks and the simulation (MultiStepCoroutine.validateRisk) wait in pending/ with the rest of that file, so no
+ * edit starts them yet.
+ */
+object RiskOfRuinScreen {
+    @JvmStatic
+    fun riskOfRuinScreen(repository: CalculatorRepository2, viewModel: RiskOfRuinViewModel, composer: Composer) {
+        composer.startReplaceGroup(-1265041187)
+        val preferences = StateUtils.collectAsState(repository.preferences, composer).value as UserPreferences?
+        var loaded = composer.rememberedValue()
+        if (loaded === uw0.a) {
+            loaded = StateUtils.mutableStateOf(false)
+            composer.updateRememberedValue(loaded)
+        }
+        Effects.launchedEffect(ActionCoroutine2(preferences, viewModel, loaded, null, 21), composer, preferences)
+        val input = StateUtils.collectAsState(viewModel.inputsState, composer).value as RiskInput? ?: RiskInput()
+        val errors = StateUtils.collectAsState(viewModel.formState, composer).value as RiskFormErrors
+        val summary = StateUtils.collectAsState(viewModel.resultsState, composer).value as RiskSummary
+        val busy = StateUtils.collectAsState(viewModel.loadingState, composer).value as Boolean
+        val required = StringResources.stringResource(R.string.required, composer)
+
+        fun field(key: String, label: Int, value: String, error: Boolean, edit: (String) -> RiskInput) {
+            val onValueChange = ValueCallback { text -> viewModel.inputsState.value = edit(text as String); Unit }
+            CoroutineUtils.inputField(null, null, key, StringResources.stringResource(label, composer), value, null, null,
+                required, "", onValueChange, composer, 0)
+            if (error) PagerViews.text(composer, required, "error")
+        }
+        PagerViews.column(composer, ek3.w) {
+            field("balance", R.string.starting_balance, input.startingBalance, errors.accountBalanceError) {
+                input.copy(startingBalance = it) }
+            field("winRate", R.string.win_rate, input.winRate, errors.winRateError || errors.minTradeProfitError) {
+                input.copy(winRate = it) }
+            field("ratio", R.string.profit_loss_ratio, input.profitLossRatio, errors.payoffRatioError) {
+                input.copy(profitLossRatio = it) }
+            field("risk", R.string.risk_per_trade, input.riskPerTrade, errors.maxDailyLossError) {
+                input.copy(riskPerTrade = it) }
+            field("cap", R.string.max_amount_per_trade, input.maxAmountPerTrade, false) { input.copy(maxAmountPerTrade = it) }
+            field("trades", R.string.number_of_trades, input.numberOfTrades, errors.maxTradesError) {
+                input.copy(numberOfTrades = it) }
+            field("drawdown", R.string.max_allowed_drawdown, input.maxDrawdown, errors.maxDrawdownError) {
+                input.copy(maxDrawdown = it) }
+            composer.startReplaceGroup(if (busy) 1 else 2)
+            if (busy) {
+                CalculatorComposables.progressIndicator(null, 0f, 0f, composer, 0, 1)
+            } else if (summary.riskOfRuin.isNotEmpty()) {
+                fun line(label: Int, value: String) =
+                    PagerViews.text(composer, StringResources.stringResource(label, composer) + ": " + value)
+                line(R.string.risk_of_ruin, summary.riskOfRuin)
+                line(R.string.risk_of_drawdown, summary.riskOfDrawdown)
+                line(R.string.average_drawdown, summary.averageDrawdown)
+                line(R.string.max_drawdown, summary.maxDrawdown)
+                if (summary.showPerformance) {
+                    line(R.string.average_final_balance, summary.averageFinalBalance)
+                    line(R.string.average_final_profit, summary.averageFinalProfit)
+                    line(R.string.probability_of_profit, summary.probabilityOfProfit)
+                    line(R.string.probability_of_2x_growth, summary.probabilityOf2xGrowth)
+                }
+            }
+            composer.endReplaceGroup()
+        }
+        composer.endReplaceGroup()
+    }
+}
