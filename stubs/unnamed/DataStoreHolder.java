@@ -36,17 +36,19 @@ public final class DataStoreHolder {
     private DataStoreHolder() {
     }
 
-    /** The delegate: getValue (and get) give the single store. */
+    /** The delegate: getValue (and get) give the single store of the application (one a process, as on a device). */
     public static final class StoreProperty implements ReadOnlyProperty<Context, PreferencesStore> {
         private PreferencesStore store;
+        private Context owner;
 
         StoreProperty() {
         }
 
         @Override
         public synchronized PreferencesStore getValue(Context thisRef, KProperty<?> property) {
-            if (store == null) {
-                Context app = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
+            Context app = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
+            if (store == null || owner != app) {
+                owner = app;
                 DataStore<Preferences> real = PreferenceDataStoreFactory.INSTANCE.create(null,
                         Collections.emptyList(),
                         CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
