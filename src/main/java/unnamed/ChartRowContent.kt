@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * A number field of a calculator form (ChartContent's cell, a composable (field, modifier, composer, changed) of an
- * InputFieldSpec, or the compound profit's CompoundFieldSpec): the field with its label and typed value (typing calls onValueChange), its placeholder while it
- * is empty, its suffix, and its error text when there is one. Tapping the field focuses it for the app's keypad.
+ * InputFieldSpec, or of the compound profit's CompoundFieldSpec): the field with its label and typed value (typing
+ * calls onValueChange), its placeholder while it is empty, its suffix, and its error text when there is one. Tapping
+ * the field focuses it for the app's keypad.
  */
 class ChartRowContent(
     focusManager: SettingsState,

@@ -236,9 +236,7 @@ class ActionButtonContent(@JvmField val state: ButtonState, @JvmField val result
 /** The side of the landscape layout: the top bar, then the result panel. */
 class ScaffoldSlots(@JvmField val topBar: Any?, @JvmField val result: Any?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
         (topBar as ContentSlot).invoke(null, composer, 0)
-        @Suppress("UNCHECKED_CAST")
         (result as ContentSlot).invoke(null, composer, 0)
         return Unit
     }
@@ -252,7 +250,6 @@ object ScreenScaffold {
     @JvmStatic
     fun layout(landscape: Boolean, bottomPadding: Float, slots: Any?, content: Any?, composer: Composer, changed: Int) {
         PagerViews.row(composer, n67.K(ek3.w, 0f, 0f, 0f, bottomPadding)) {
-            @Suppress("UNCHECKED_CAST")
             (content as ContentSlot).invoke(ek3.w, Dp(20f), composer, 0)
             if (landscape) {
                 @Suppress("UNCHECKED_CAST")

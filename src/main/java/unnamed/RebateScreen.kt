@@ -11,8 +11,8 @@ import kotlinx.coroutines.delay
  * recalculated in the settings' language, and 300 ms later saved as the last-used inputs (RebateJob); the form
  * (RebateCalculatorContent: mode, account currency, rebate currency (money) or symbol, rebate, lots, and for the
  * percent of fee the spread and the commission) with the result panel below it: the total rebate, the rebate
- * per lot, the fee per lot when there is one, and the total in the account currency when it was converted. The currency and symbol
- * fields open no picker here (the app's pickers are not among its sources).
+ * per lot, the fee per lot when there is one, and the total in the account currency when it was converted. The
+ * currency and symbol fields open no picker here (the app's pickers are not among its sources).
  */
 object RebateScreen {
     @JvmStatic
@@ -29,7 +29,7 @@ object RebateScreen {
         }
         Effects.launchedEffect(follow, composer, viewModel)
         val followResult: suspend CoroutineScope.() -> Unit = { viewModel.result.collect { result.value = it } }
-        Effects.launchedEffect(followResult, composer, UnitKey)
+        Effects.launchedEffect(followResult, composer, viewModel)
         val current = inputs.value as RebateInputs
         val recalculate: suspend CoroutineScope.() -> Unit = {
             if (loaded.value as Boolean && preferences != null) {
@@ -69,7 +69,8 @@ object RebateScreen {
             false, panel, preferences, scroll, ContentModifiers(sections.content, sections.footer), keypad,
             current.mode, viewModel, current.mode == 2, true, inputs, current.accountCurrency, repository, noPicker,
             current.mode == 0, current.rebateCurrency, noPicker, pickerTarget,
-            StringResources.stringResource(if (current.mode == 0) R.string.rebate_per_lot else R.string.rebate, composer),
+            StringResources.stringResource(if (current.mode == 0) R.string.rebate_per_lot else R.string.rebate,
+                composer),
             null, StringResources.stringResource(R.string.pips, composer), null, null, null, null,
         )
         form.invoke(ek3.w, Dp(Dimens.screenPadding), composer, 0)

@@ -30,8 +30,8 @@ object RiskOfRuinScreen {
 
         fun field(key: String, label: Int, value: String, error: Boolean, edit: (String) -> RiskInput) {
             val onValueChange = ValueCallback { text -> viewModel.inputsState.value = edit(text as String); Unit }
-            CoroutineUtils.inputField(null, null, key, StringResources.stringResource(label, composer), value, null, null,
-                required, "", onValueChange, composer, 0)
+            CoroutineUtils.inputField(null, null, key, StringResources.stringResource(label, composer), value, null,
+                null, required, "", onValueChange, composer, 0)
             if (error) PagerViews.text(composer, required, "error")
         }
         PagerViews.column(composer, ek3.w) {
@@ -43,7 +43,8 @@ object RiskOfRuinScreen {
                 input.copy(profitLossRatio = it) }
             field("risk", R.string.risk_per_trade, input.riskPerTrade, errors.maxDailyLossError) {
                 input.copy(riskPerTrade = it) }
-            field("cap", R.string.max_amount_per_trade, input.maxAmountPerTrade, false) { input.copy(maxAmountPerTrade = it) }
+            field("cap", R.string.max_amount_per_trade, input.maxAmountPerTrade, false) {
+                input.copy(maxAmountPerTrade = it) }
             field("trades", R.string.number_of_trades, input.numberOfTrades, errors.maxTradesError) {
                 input.copy(numberOfTrades = it) }
             field("drawdown", R.string.max_allowed_drawdown, input.maxDrawdown, errors.maxDrawdownError) {
