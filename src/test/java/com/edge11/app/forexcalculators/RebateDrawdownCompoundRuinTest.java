@@ -1,5 +1,7 @@
 package com.edge11.app.forexcalculators;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +62,8 @@ public class RebateDrawdownCompoundRuinTest {
         awaitScreen("Ending Balance: 7,290.00");
         awaitScreen("Total Loss: 2,710.00");
         awaitScreen("Total Loss (%): 27.10%");
+        // once calculated, the result shows in place of the progress mark
+        assertFalse(ComposeHost.current().screenText().contains("(progress)"));
     }
 
     @Test
@@ -72,6 +76,9 @@ public class RebateDrawdownCompoundRuinTest {
         awaitScreen("Ending Balance: 1,210.00");
         awaitScreen("Profit: 210.00");
         awaitScreen("Profit (%): 21.00%");
+        // the result panel shows once, in the form (beside it only on a wide screen)
+        String screen = ComposeHost.current().screenText();
+        assertEquals(screen.indexOf("Ending Balance"), screen.lastIndexOf("Ending Balance"));
     }
 
     /**
