@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The layout of a calculator screen with a bar: the form (a content of (modifier, horizontal padding, composer,
- * changed)), then the bar; a wide screen puts them side by side, with a larger padding.
+ * changed)) and, on a wide screen only, the bar beside it (the form of a narrow screen holds what the bar shows), with
+ * a larger padding.
  */
 public final class AdaptiveLayout {
     private AdaptiveLayout() {
@@ -16,7 +17,9 @@ public final class AdaptiveLayout {
         SettingsUiKit.open(composer, modifier);
         ((Function4<Object, Object, Object, Object, Object>) body).invoke(ek3.w, new co1(wide ? 32.0F : Dimens.screenPadding),
                 composer, 0);
-        ((Function2<Object, Object, Object>) bar).invoke(composer, 0);
+        if (wide) {
+            ((Function2<Object, Object, Object>) bar).invoke(composer, 0);
+        }
         composer.endNode();
     }
 

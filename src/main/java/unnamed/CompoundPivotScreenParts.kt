@@ -332,6 +332,8 @@ class PivotBodyContent(
             val expanded = menuExpanded.value as Boolean
             PagerViews.button(composer, StringResources.string(R.string.pivot_point_method, composer) + ": " +
                 selectedMethod.value) { menuExpanded.value = !expanded }
+            // A conditional part is a group of its own, so that the nodes after it keep their places.
+            composer.startReplaceGroup(-1660801156)
             if (expanded) {
                 for ((code, name) in methodNames) {
                     PagerViews.button(composer, name as String) {
@@ -342,13 +344,16 @@ class PivotBodyContent(
                     }
                 }
             }
+            composer.endReplaceGroup()
             for (item in fields) {
                 val field = item as PivotFieldSpec
                 val node = UiNode.emit(composer, ek3.of(UiNode.Click(hc2 { fieldFocus.requestFocus(field.key); Unit },
                     field.enabled)))
                 node.field(field.label, field.value, field.onValueChange)
                 composer.endNode()
+                composer.startReplaceGroup(-1660801157)
                 if (field.hasError) PagerViews.text(composer, StringResources.string(R.string.required, composer), "error")
+                composer.endReplaceGroup()
             }
             if (!tablet) {
                 (results as ContentSlot).invoke(null, composer, 0)

@@ -30,7 +30,10 @@ class FibonacciContent(
                 val node = UiNode.emit(composer, ek3.of(UiNode.Click(hc2 { fields.requestFocus(field.a); Unit }, true)))
                 node.field(field.b, field.c, field.g)
                 composer.endNode()
+                // A conditional part is a group of its own, so that the nodes after it keep their places.
+                composer.startReplaceGroup(-1457333250)
                 if (field.e) PagerViews.text(composer, field.d, "error")
+                composer.endReplaceGroup()
             }
             PagerViews.row(composer) {
                 for ((trend, label) in listOf("uptrend" to R.string.uptrend, "downtrend" to R.string.downtrend)) {

@@ -39,18 +39,18 @@ object PipProfitScreens {
         val pipValue = ComposeDefaults.stringResource(R.string.pip_value, composer)
         val body = { c: Any?, _: Any? ->
             val form = c as Composer
-            if (ready.value as Boolean) PagerViews.column(form) {
+            part(form, ready.value as Boolean) { PagerViews.column(form) {
                 field(form, R.string.symbol, input.symbol, edit(inputs) { p, text -> p.copy(symbol = text) })
                 field(form, R.string.trade_size, input.tradeSize, edit(inputs) { p, text -> p.copy(tradeSize = text) })
                 field(form, R.string.pips, input.pipSize, edit(inputs) { p, text -> p.copy(pipSize = text) })
-                if (results.conversionType != 0) {
+                part(form, results.conversionType != 0) {
                     field(form, R.string.conversion_rate, input.spread, edit(inputs) { p, text -> p.copy(spread = text) })
                 }
                 PagerViews.text(form, "$pipValue: ${results.pipValue.ifEmpty { "\u2014" }}")
-                if (input.pipSize.isNotEmpty() && results.other != results.pipValue) {
+                part(form, input.pipSize.isNotEmpty() && results.other != results.pipValue) {
                     PagerViews.text(form, "$pipValue x ${results.factor}: ${results.other}")
                 }
-            }
+            } }
             Unit
         }
         SimpleContent.page(pipValue, actions, null, body, composer)
@@ -98,7 +98,7 @@ object PipProfitScreens {
         val commission = ComposeDefaults.stringResource(R.string.commission, composer)
         val body = { c: Any?, _: Any? ->
             val form = c as Composer
-            if (ready.value as Boolean) PagerViews.column(form) {
+            part(form, ready.value as Boolean) { PagerViews.column(form) {
                 field(form, R.string.symbol, input.symbol) { text: Any? ->
                     val next = (inputs.value as OrderInputs).copy(symbol = text as String)
                     inputs.value = next
@@ -106,23 +106,30 @@ object PipProfitScreens {
                     Unit
                 }
                 field(form, R.string.trade_size, input.positionSize, InputChangeHandler(model, inputs, 4))
-                if (flags.tradeSizeError) PagerViews.text(form, required, "error")
+                part(form, flags.tradeSizeError) { PagerViews.text(form, required, "error") }
                 field(form, R.string.entry_price, input.entryPrice, InputChangeHandler(model, inputs, 5))
-                if (flags.entryPriceError) PagerViews.text(form, required, "error")
+                part(form, flags.entryPriceError) { PagerViews.text(form, required, "error") }
                 field(form, R.string.exit_price, input.exitPrice, InputChangeHandler(model, inputs, 6))
-                if (flags.exitPriceError) PagerViews.text(form, required, "error")
-                if (prefs != null && prefs.conversionEnabled && (noRate || model.conversionMode != 0) &&
+                part(form, flags.exitPriceError) { PagerViews.text(form, required, "error") }
+                part(form, prefs != null && prefs.conversionEnabled && (noRate || model.conversionMode != 0) &&
                     input.symbol != model.conversionPair) {
                     field(form, R.string.conversion_rate, input.conversionRate, InputChangeHandler(model, inputs, 2))
                 }
                 AppUtils3.directionSelector(directions, input.direction, InputChangeHandler(model, inputs, 3), null,
                     form, 0)
                 for ((label, value) in rows) PagerViews.text(form, "$label: ${value.ifEmpty { "\u2014" }}")
-                if (result.commission.isNotEmpty()) PagerViews.text(form, "$commission: ${result.commission}")
-            }
+                part(form, result.commission.isNotEmpty()) { PagerViews.text(form, "$commission: ${result.commission}") }
+            } }
             Unit
         }
         SimpleContent.page(title, actions, null, body, composer)
+        composer.endReplaceGroup()
+    }
+
+    /** A part shown only when show holds: a group of its own, so that the nodes after it keep their places. */
+    private inline fun part(composer: Composer, show: Boolean, content: () -> Unit) {
+        composer.startReplaceGroup(0x0b1e0503)
+        if (show) content()
         composer.endReplaceGroup()
     }
 

@@ -70,6 +70,7 @@ public class PipProfitPivotFibonacciTest {
     @Test
     public void standardPivotLevels() {
         open("Pivot Point");
+        method("Standard");
         type("High Price", "1.1050");
         type("Low Price", "1.0950");
         type("Close Price", "1.1000");
@@ -78,6 +79,34 @@ public class PipProfitPivotFibonacciTest {
         awaitScreen("Resistance 2: 1.11");
         awaitScreen("Support 1: 1.095");
         awaitScreen("Support 3: 1.085");
+    }
+
+    /** A close above the high is flagged under the close price, and no levels are worked out. */
+    @Test
+    public void pivotCloseOutsideTheRangeIsFlagged() {
+        open("Pivot Point");
+        method("Standard");
+        type("High Price", "1.1050");
+        type("Low Price", "1.0950");
+        type("Close Price", "1.2000");
+        awaitScreen("[Close Price: 1.2000]\n(error) Required\n[Open Price: ]\n");
+        assertTrue(ComposeHost.current().screenText().contains("Pivot Point: \u2014"));
+    }
+
+    /**
+     * DeMark (picked from the method menu) with the close above the open: X = 2H + L + C = 4.405, PP X/4 1.10125,
+     * R1 X/2 - L 1.1075, S1 X/2 - H 1.0975, and no other level.
+     */
+    @Test
+    public void pivotDeMarkUsesTheOpen() {
+        open("Pivot Point");
+        method("DeMark");
+        type("High Price", "1.1050");
+        type("Low Price", "1.0950");
+        type("Close Price", "1.1000");
+        type("Open Price", "1.0990");
+        awaitScreen("Resistance 1: 1.1075\nPivot Point: 1.10125\nSupport 1: 1.0975\n");
+        assertTrue(!ComposeHost.current().screenText().contains("Resistance 2"));
     }
 
     /** A swing 1.1000 to 1.2000 (range 0.1): up 61.8% retracement 1.1382, down one 1.1618, down 161.8% ext. 0.9382. */
@@ -93,13 +122,13 @@ public class PipProfitPivotFibonacciTest {
         awaitScreen("161.8%: 0.9382");
     }
 
-    /** A high below the low is refused: the levels stay empty. */
+    /** A high below the low is refused: the high price shows its error under it, and the levels stay empty. */
     @Test
-    public void fibonacciHighBelowLowShowsNoLevels() {
+    public void fibonacciHighBelowLowIsFlagged() {
         open("Fibonacci");
         type("High Price", "1.1000");
         type("Low Price", "1.2000");
-        awaitScreen("[Low Price: 1.2000]");
+        awaitScreen("[High Price: 1.1000]\n(error) Required\n[Low Price: 1.2000]\n");
         assertTrue(ComposeHost.current().screenText().contains("23.6%: \u2014"));
     }
 
@@ -111,6 +140,15 @@ public class PipProfitPivotFibonacciTest {
             awaitScreen("Calculators");
         }
         click(calculator);
+    }
+
+    /** Picks the pivot method from its menu (the button shows the method in use). */
+    private void method(String name) {
+        String menu = "[button] Pivot Point Method: ";
+        String screen = awaitScreen(menu);
+        click(screen.substring(screen.indexOf(menu) + 9, screen.indexOf('\n', screen.indexOf(menu))));
+        awaitScreen("[button] " + name + "\n");
+        click(name);
     }
 
     private void click(String label) {
