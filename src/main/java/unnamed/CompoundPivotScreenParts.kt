@@ -352,7 +352,9 @@ class PivotBodyContent(
                 node.field(field.label, field.value, field.onValueChange)
                 composer.endNode()
                 composer.startReplaceGroup(-1660801157)
-                if (field.hasError) PagerViews.text(composer, StringResources.string(R.string.required, composer), "error")
+                if (field.hasError) {
+                    PagerViews.text(composer, StringResources.string(R.string.required, composer), "error")
+                }
                 composer.endReplaceGroup()
             }
             if (!tablet) {

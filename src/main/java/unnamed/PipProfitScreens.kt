@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  * in pending/), but not the screen functions that join them; these put the forms and the results into the tree
  * plainly: a page with the calculator's name and a back button, the fields, then the results (dashes until there is
  * one). Once the settings are read the last-used inputs (with the settings' account currency) go into the view model,
- * and its inputs into the form, which shows from then on; 300 ms after the last change the view model works out the result and keeps the inputs
- * as the last-used ones.
+ * and its inputs into the form, which shows from then on; 300 ms after the last change the view model works out the
+ * result and keeps the inputs as the last-used ones.
  */
 object PipProfitScreens {
 
@@ -44,7 +44,8 @@ object PipProfitScreens {
                 field(form, R.string.trade_size, input.tradeSize, edit(inputs) { p, text -> p.copy(tradeSize = text) })
                 field(form, R.string.pips, input.pipSize, edit(inputs) { p, text -> p.copy(pipSize = text) })
                 part(form, results.conversionType != 0) {
-                    field(form, R.string.conversion_rate, input.spread, edit(inputs) { p, text -> p.copy(spread = text) })
+                    field(form, R.string.conversion_rate, input.spread,
+                        edit(inputs) { p, text -> p.copy(spread = text) })
                 }
                 PagerViews.text(form, "$pipValue: ${results.pipValue.ifEmpty { "\u2014" }}")
                 part(form, input.pipSize.isNotEmpty() && results.other != results.pipValue) {
@@ -118,7 +119,9 @@ object PipProfitScreens {
                 AppUtils3.directionSelector(directions, input.direction, InputChangeHandler(model, inputs, 3), null,
                     form, 0)
                 for ((label, value) in rows) PagerViews.text(form, "$label: ${value.ifEmpty { "\u2014" }}")
-                part(form, result.commission.isNotEmpty()) { PagerViews.text(form, "$commission: ${result.commission}") }
+                part(form, result.commission.isNotEmpty()) {
+                    PagerViews.text(form, "$commission: ${result.commission}")
+                }
             } }
             Unit
         }

@@ -33,11 +33,13 @@ class CalculateCoroutine(private val vm: CalculatorViewModel3, private val input
             vm.instrument = symbol
             if (symbol == null) return
             val account = inputs.currency
-            val quote = InstrumentSpec(symbol).quoteCurrency
+            // The symbol's row keeps its base and quote currencies under other names (see InstrumentSpec).
+            val spec = InstrumentSpec(symbol)
+            val quote = spec.quoteCurrency
             vm.conversionPair = inputs.symbol
             vm.conversionMode = when {
                 account == quote -> 0
-                account == InstrumentSpec(symbol).baseCurrency -> 1
+                account == spec.baseCurrency -> 1
                 CurrencyMath.rankOf(account) > CurrencyMath.rankOf(quote) -> 1.also { vm.conversionPair = account + quote }
                 else -> 2.also { vm.conversionPair = quote + account }
             }

@@ -53,7 +53,8 @@ class SettingsViewModel(
      */
     fun recalculate(input: PipValueInput) {
         _inputsFlow.value = input
-        _resultsFlow.value = pipValueOf(input) ?: PipValueSummary(label = templateName, conversionType = stepIndex)
+        _resultsFlow.value =
+            pipValueOf(input) ?: PipValueSummary(label = templateName, conversionType = stepIndex)
     }
 
     private fun pipValueOf(input: PipValueInput): PipValueSummary? {
