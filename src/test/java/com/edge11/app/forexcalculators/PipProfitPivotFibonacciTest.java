@@ -66,7 +66,10 @@ public class PipProfitPivotFibonacciTest {
         awaitScreen("Pip Value: $8\n");
     }
 
-    /** Standard pivots of H 1.1050, L 1.0950, C 1.1000: PP 1.1, R1 1.105, S1 1.095, R2 1.11, S3 1.085. */
+    /**
+     * Standard pivots of H 1.1050, L 1.0950, C 1.1000: PP (H + L + C) / 3 = 1.1, R1 2PP - L 1.105, S1 2PP - H 1.095,
+     * R2 PP + (H - L) 1.11, S2 1.09, R3 H + 2(PP - L) 1.115, S3 L - 2(H - PP) 1.085.
+     */
     @Test
     public void standardPivotLevels() {
         open("Pivot Point");
@@ -74,11 +77,8 @@ public class PipProfitPivotFibonacciTest {
         type("High Price", "1.1050");
         type("Low Price", "1.0950");
         type("Close Price", "1.1000");
-        awaitScreen("Pivot Point: 1.1");
-        awaitScreen("Resistance 1: 1.105");
-        awaitScreen("Resistance 2: 1.11");
-        awaitScreen("Support 1: 1.095");
-        awaitScreen("Support 3: 1.085");
+        awaitScreen("Resistance 3: 1.115\nResistance 2: 1.11\nResistance 1: 1.105\nPivot Point: 1.1\nSupport 1: 1.095\n"
+                + "Support 2: 1.09\nSupport 3: 1.085\n");
     }
 
     /** A close above the high is flagged under the close price, and no levels are worked out. */
@@ -115,11 +115,11 @@ public class PipProfitPivotFibonacciTest {
         open("Fibonacci");
         type("High Price", "1.2000");
         type("Low Price", "1.1000");
-        awaitScreen("61.8%: 1.1382");
-        awaitScreen("261.8%: 1.4618");
+        awaitScreen("61.8%: 1.1382\n");
+        awaitScreen("261.8%: 1.4618\n");
         click("Downtrend");
-        awaitScreen("61.8%: 1.1618");
-        awaitScreen("161.8%: 0.9382");
+        awaitScreen("61.8%: 1.1618\n");
+        awaitScreen("161.8%: 0.9382\n");
     }
 
     /** A high below the low is refused: the high price shows its error under it, and the levels stay empty. */
