@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,11 +51,26 @@ public class StartApp {
             } else {
                 done = false;
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             if (!done) {
                 System.out.println("(step not done: no such control)");
             }
             print();
+        }
+    }
+
+    /**
+     * Runs the main looper for a second of its clock, in 10 ms turns with a short real pause each (the calculators
+     * work after a pause in typing, and off the main thread), so that the screen shows what the step led to.
+     */
+    private static void settle() {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
