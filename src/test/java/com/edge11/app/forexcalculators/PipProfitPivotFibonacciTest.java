@@ -66,18 +66,47 @@ public class PipProfitPivotFibonacciTest {
         awaitScreen("Pip Value: $8\n");
     }
 
-    /** Standard pivots of H 1.1050, L 1.0950, C 1.1000: PP 1.1, R1 1.105, S1 1.095, R2 1.11, S3 1.085. */
+    /**
+     * Standard pivots of H 1.1050, L 1.0950, C 1.1000: PP (H + L + C) / 3 = 1.1, R1 2PP - L 1.105, S1 2PP - H 1.095,
+     * R2 PP + (H - L) 1.11, S2 1.09, R3 H + 2(PP - L) 1.115, S3 L - 2(H - PP) 1.085.
+     */
     @Test
     public void standardPivotLevels() {
         open("Pivot Point");
+        method("Standard");
         type("High Price", "1.1050");
         type("Low Price", "1.0950");
         type("Close Price", "1.1000");
-        awaitScreen("Pivot Point: 1.1");
-        awaitScreen("Resistance 1: 1.105");
-        awaitScreen("Resistance 2: 1.11");
-        awaitScreen("Support 1: 1.095");
-        awaitScreen("Support 3: 1.085");
+        awaitScreen("Resistance 3: 1.115\nResistance 2: 1.11\nResistance 1: 1.105\nPivot Point: 1.1\nSupport 1: 1.095\n"
+                + "Support 2: 1.09\nSupport 3: 1.085\n");
+    }
+
+    /** A close above the high is flagged under the close price, and no levels are worked out. */
+    @Test
+    public void pivotCloseOutsideTheRangeIsFlagged() {
+        open("Pivot Point");
+        method("Standard");
+        type("High Price", "1.1050");
+        type("Low Price", "1.0950");
+        type("Close Price", "1.2000");
+        awaitScreen("[Close Price: 1.2000]\n(error) Required\n[Open Price: ]\n");
+        assertTrue(ComposeHost.current().screenText().contains("Pivot Point: \u2014"));
+    }
+
+    /**
+     * DeMark (picked from the method menu) with the close above the open: X = 2H + L + C = 4.405, PP X/4 1.10125,
+     * R1 X/2 - L 1.1075, S1 X/2 - H 1.0975, and no other level.
+     */
+    @Test
+    public void pivotDeMarkUsesTheOpen() {
+        open("Pivot Point");
+        method("DeMark");
+        type("High Price", "1.1050");
+        type("Low Price", "1.0950");
+        type("Close Price", "1.1000");
+        type("Open Price", "1.0990");
+        awaitScreen("Resistance 1: 1.1075\nPivot Point: 1.10125\nSupport 1: 1.0975\n");
+        assertTrue(!ComposeHost.current().screenText().contains("Resistance 2"));
     }
 
     /** A swing 1.1000 to 1.2000 (range 0.1): up 61.8% retracement 1.1382, down one 1.1618, down 161.8% ext. 0.9382. */
@@ -86,20 +115,20 @@ public class PipProfitPivotFibonacciTest {
         open("Fibonacci");
         type("High Price", "1.2000");
         type("Low Price", "1.1000");
-        awaitScreen("61.8%: 1.1382");
-        awaitScreen("261.8%: 1.4618");
+        awaitScreen("61.8%: 1.1382\n");
+        awaitScreen("261.8%: 1.4618\n");
         click("Downtrend");
-        awaitScreen("61.8%: 1.1618");
-        awaitScreen("161.8%: 0.9382");
+        awaitScreen("61.8%: 1.1618\n");
+        awaitScreen("161.8%: 0.9382\n");
     }
 
-    /** A high below the low is refused: the levels stay empty. */
+    /** A high below the low is refused: the high price shows its error under it, and the levels stay empty. */
     @Test
-    public void fibonacciHighBelowLowShowsNoLevels() {
+    public void fibonacciHighBelowLowIsFlagged() {
         open("Fibonacci");
         type("High Price", "1.1000");
         type("Low Price", "1.2000");
-        awaitScreen("[Low Price: 1.2000]");
+        awaitScreen("[High Price: 1.1000]\n(error) Required\n[Low Price: 1.2000]\n");
         assertTrue(ComposeHost.current().screenText().contains("23.6%: \u2014"));
     }
 
@@ -111,6 +140,15 @@ public class PipProfitPivotFibonacciTest {
             awaitScreen("Calculators");
         }
         click(calculator);
+    }
+
+    /** Picks the pivot method from its menu (the button shows the method in use). */
+    private void method(String name) {
+        String menu = "[button] Pivot Point Method: ";
+        String screen = awaitScreen(menu);
+        click(screen.substring(screen.indexOf(menu) + 9, screen.indexOf('\n', screen.indexOf(menu))));
+        awaitScreen("[button] " + name + "\n");
+        click(name);
     }
 
     private void click(String label) {
