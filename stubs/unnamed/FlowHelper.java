@@ -4,12 +4,16 @@ package unnamed;
  * Stands for androidx.compose.ui.text.TextMeasurerHelperKt (Compose UI) under the name FlowHelper:
  * rememberTextMeasurer (see TextMeasurer). collectVisible is a lazy layout's visible item spans (Compose foundation):
  * nothing is measured in the stand-in, so every item from the start index to the end (or to end, when given) is
- * visible. Its other members (update, intersect) belong to other names.
+ * visible. update is DataStore's edit (datastore-preferences' PreferencesKt.edit) of the store that a ViewModelHolder
+ * holds (see HolderSuspendCalls.Edit). Its other member (intersect) belongs to another name.
  */
 public final class FlowHelper {
 
     private FlowHelper() {
     }
+
+    /** update(holder, transform) for Kotlin callers in suspend code (see HolderSuspendCalls). */
+    public static final HolderSuspendCalls.Edit update = HolderSuspendCalls.Edit.INSTANCE;
 
     public static TextMeasurer rememberTextMeasurer(Composer composer) {
         return TextMeasurer.remember(composer);

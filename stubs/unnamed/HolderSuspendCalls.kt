@@ -1,11 +1,15 @@
-// Helper of the Java holders Async, CoroutineHelpers, CoroutineBuilders, FlowOps, dv9, ComposerUtils and qu2, no
-// stand-in of its own. Kotlin sees no Java static method as a suspend function, so a Kotlin caller inside suspend code
-// cannot call Async.withContext(context, block) on a Java holder. Each holder therefore keeps, under the member name
-// that such callers call, a static field holding one of these objects, whose suspend invoke is that call (Kotlin
-// resolves Holder.name(args) to the field's invoke). Java callers, and Kotlin callers that pass their continuation
-// explicitly, keep calling the holder's static methods.
+// Helper of the Java holders Async, CoroutineHelpers, CoroutineBuilders, FlowOps, FlowHelper, dv9, ComposerUtils and
+// qu2, no stand-in of its own. Kotlin sees no Java static method as a suspend function, so a Kotlin caller inside
+// suspend code cannot call Async.withContext(context, block) on a Java holder. Each holder therefore keeps, under the
+// member name that such callers call, a static field holding one of these objects, whose suspend invoke is that call
+// (Kotlin resolves Holder.name(args) to the field's invoke). Java callers, and Kotlin callers that pass their
+// continuation explicitly, keep calling the holder's static methods.
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -40,6 +44,15 @@ object HolderSuspendCalls {
         @Suppress("UNCHECKED_CAST")
         suspend operator fun <T> invoke(flow: Flow<T>, predicate: Any?): T =
             flow.first(SuspendLambdaBase.startable(predicate) as suspend (T) -> Boolean)
+    }
+
+    /** edit(transform) of DataStore preferences, on the store that the holder holds as its source: FlowHelper.update.
+     * The transform is a compiled suspend lambda of the MutablePreferences. */
+    object Edit {
+        @Suppress("UNCHECKED_CAST")
+        suspend operator fun invoke(holder: ViewModelHolder, transform: Any?): Preferences =
+            (holder.source as DataStore<Preferences>).edit(SuspendLambdaBase.startable(transform)
+                as suspend (MutablePreferences) -> Unit)
     }
 
     /** awaitAll() of kotlinx-coroutines over a collection of deferred values: dv9.f. */

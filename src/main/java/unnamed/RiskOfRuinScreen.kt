@@ -1,6 +1,8 @@
 package unnamed
 
 import com.edge11.app.forexcalculators.beta.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * The risk-of-ruin calculator's screen, whose own function the app's sources lack (RouteContent shows it for
@@ -8,8 +10,8 @@ import com.edge11.app.forexcalculators.beta.R
  * model's inputs (starting balance, win rate, profit/loss ratio, risk per trade, the optional cap per trade, number of
  * trades, largest allowed drawdown), each edit published to the view model and each field flagged by the view
  * model's checks marked "required"; below it, while the simulation runs, a progress mark, then its results.
- * The checks and the simulation (MultiStepCoroutine.validateRisk) wait in pending/ with the rest of that file, so no
- * edit starts them yet.
+ * Once loaded, 300 ms after the last edit the inputs are checked and, when they pass, simulated
+ * (MultiStepCoroutine.validateRisk).
  */
 object RiskOfRuinScreen {
     @JvmStatic
@@ -23,6 +25,14 @@ object RiskOfRuinScreen {
         }
         Effects.launchedEffect(ActionCoroutine2(preferences, viewModel, loaded, null, 21), composer, preferences)
         val input = StateUtils.collectAsState(viewModel.inputsState, composer).value as RiskInput? ?: RiskInput()
+        val validate: suspend CoroutineScope.() -> Unit = {
+            if ((loaded as ObservableState).value as Boolean) {
+                delay(300)
+                // validateRisk reads none of the values the class is made with.
+                MultiStepCoroutine(ViewModelHolder(0, null), emptyMap(), emptySet()).validateRisk(input, viewModel)
+            }
+        }
+        Effects.launchedEffect(input, (loaded as ObservableState).value, validate, composer)
         val errors = StateUtils.collectAsState(viewModel.formState, composer).value as RiskFormErrors
         val summary = StateUtils.collectAsState(viewModel.resultsState, composer).value as RiskSummary
         val busy = StateUtils.collectAsState(viewModel.loadingState, composer).value as Boolean
@@ -32,7 +42,9 @@ object RiskOfRuinScreen {
             val onValueChange = ValueCallback { text -> viewModel.inputsState.value = edit(text as String); Unit }
             CoroutineUtils.inputField(null, null, key, StringResources.stringResource(label, composer), value, null,
                 null, required, "", onValueChange, composer, 0)
+            composer.startReplaceGroup(if (error) 1 else 2)
             if (error) PagerViews.text(composer, required, "error")
+            composer.endReplaceGroup()
         }
         PagerViews.column(composer, ek3.w) {
             field("balance", R.string.starting_balance, input.startingBalance, errors.accountBalanceError) {

@@ -59,7 +59,7 @@ class MultiStepCoroutine(
         // change is handed to the update and read afterwards. Its changed flag picks which log
         // line is written.
         val change = MigrationChange(0)
-        val horizontalPadding = SearchEffect(
+        val horizontalPadding = MigrationEdit(
             updatedSymbol,
             oldSymbol,
             change,
