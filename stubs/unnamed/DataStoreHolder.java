@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stand-in for the app's preferences DataStore delegate (datastore-preferences' preferencesDataStore(name), renamed
- * holder): delegate / instance give the one process-wide DataStore&lt;Preferences&gt; of the application, made on first
+ * holder): delegate / instance give the one DataStore&lt;Preferences&gt; of the (current) application, made on first
  * use by the real PreferenceDataStoreFactory over the file files/datastore/NAME.preferences_pb, with its IO in a
  * scope of Dispatchers.IO and a SupervisorJob; properties / keys are the delegated property.
  */
@@ -39,14 +39,17 @@ public final class DataStoreHolder {
     /** The delegate: getValue (and get) give the single store. */
     public static final class StoreProperty implements ReadOnlyProperty<Context, PreferencesStore> {
         private PreferencesStore store;
+        /** The application the store belongs to (a test that starts another application gets a store of its own). */
+        private Context owner;
 
         StoreProperty() {
         }
 
         @Override
         public synchronized PreferencesStore getValue(Context thisRef, KProperty<?> property) {
-            if (store == null) {
-                Context app = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
+            Context app = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
+            if (store == null || owner != app) {
+                owner = app;
                 DataStore<Preferences> real = PreferenceDataStoreFactory.INSTANCE.create(null,
                         Collections.emptyList(),
                         CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),

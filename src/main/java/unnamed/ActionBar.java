@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The consistency screen's bar: the score card of the current result (ConsistencyState), with the rule's mark at
  * ruleLimit %, expandable to the result rows.
  */
-public final class ActionBar implements Function2<Object, Object, Object> {
+public final class ActionBar implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final double ruleLimit;
     private final ValueState uiState;
 
@@ -18,6 +19,12 @@ public final class ActionBar implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
+        return invoke(ek3.w, composerArg, changed);
+    }
+
+    /** invoke(modifier, composer, changed): the form the calculator's form calls, with the card's modifier. */
+    @Override
+    public Object invoke(Object modifier, Object composerArg, Object changed) {
         td2 composer = (td2) composerArg;
         ConsistencyResult result = ((ConsistencyState) uiState.getValue()).result;
         Object kept = composer.rememberedValue();
@@ -36,7 +43,7 @@ public final class ActionBar implements Function2<Object, Object, Object> {
             return kotlin.Unit.INSTANCE;
         };
         ConsistencyComponentsKt.consistencyScoreCard(card, result == null ? g55.a : i55.a, score,
-                (Boolean) expanded.getValue(), true, toggle, null, null, ek3.w, false, composer, 0);
+                (Boolean) expanded.getValue(), true, toggle, null, null, (hk3) modifier, false, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ class AppViewModelFactory(private val app: CalcApp) : ViewModelProvider.Factory 
             RiskOfRuinViewModel::class.java -> RiskOfRuinViewModel(templates("risk_of_ruin"))
             ConsistencyViewModel::class.java -> ConsistencyViewModel(records)
             PassRateViewModel::class.java -> PassRateViewModel(records)
-            else -> return ViewModelProvider.AndroidViewModelFactory.getInstance(app).create(modelClass, extras)
+            else -> return ViewModelProvider.AndroidViewModelFactory(app).create(modelClass, extras)
         }
         return model as T
     }
