@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState
  * The pass-rate calculator's screen (route "pass_rate"; the app's own screen function is missing): the account size
  * field, then StrategyScreen (the evaluation rules and strategy panels, whose fields keep their texts in
  * metricsByName; the Simulate and reset buttons; the template events) with the results at its foot
- * (CalculatorUi.PassRateSection and GettingFundedSection). The inputs are the typed texts as a ScaleInfo (one phase,
- * amounts in percent of the account size, the drawdown type of the last simulation); the last-used inputs load once
- * (ActionCoroutine2 kind 12) into the empty fields.
+ * (CalculatorUi.PassRateSection and GettingFundedSection). The inputs are the typed texts as a ScaleInfo (two phases
+ * when a phase 2 target is typed, else one; amounts in percent of the account size; the drawdown type of the last
+ * simulation); the last-used inputs load once (ActionCoroutine2 kind 12) into the empty fields.
  */
 object PassRateScreen {
     /** The fields' texts by key (ImageSaver.metricInput); a typed text makes the screen compose again. */
@@ -66,7 +66,8 @@ object PassRateScreen {
         }
         // The same instance while the texts stay the same (the screen's parts are keyed on it).
         val kept = remember(composer) { arrayOfNulls<ScaleInfo>(1) }
-        val typed = ScaleInfo(1, texts.text("accountSize"), texts.text("fee"), texts.text("resetFee"),
+        // Two phases once the phase 2 target is typed.
+        val typed = ScaleInfo(if (texts.text("target2").isBlank()) 1 else 2, texts.text("accountSize"), texts.text("fee"), texts.text("resetFee"),
             texts.text("target1"), 0, texts.text("target2"), 0, texts.text("maxLoss"), 0, last?.drawdownType ?: 0,
             texts.text("dailyLoss"), 0, texts.text("consistency"), texts.text("winRate"), texts.text("rewardRisk"),
             texts.text("riskPercent"), 0, texts.text("tradesPerDay"))

@@ -39,6 +39,19 @@ public class ConsistencyPassRateAccountsTest {
                 + "Profit Needed\n5,333.33\nEffective Profit Target\n13,333.33\nMinimum Trading Days Left\n2\n"));
     }
 
+    /** A rule above 100 % is refused at its field, and no score is shown. */
+    @Test
+    public void consistencyRuleAboveHundredIsAnError() {
+        openFromList("Consistency");
+        type("Profit Target", "10000");
+        type("Best Day Profit", "4000");
+        type("Total Profit So Far", "8000");
+        type("Consistency Rule (%)", "150");
+        String screen = awaitScreen("Cannot exceed 100%");
+        assertTrue(screen, screen.contains("[Consistency Rule (%): 150]\nCannot exceed 100%\n")
+                && screen.contains("Expand results\n—\n150% rule\n"));
+    }
+
     /**
      * Account 100,000, target 10 %, max loss 10 %, fee 500, every trade won at 2R risking 1 %, one trade a day: each
      * day adds 2,000, so every challenge passes on day 5 at the first attempt, for the fee only.
@@ -46,14 +59,14 @@ public class ConsistencyPassRateAccountsTest {
     @Test
     public void passRateSimulatesTheChallenge() {
         openFromList("Pass Rate");
-        type("accountSize", "100000");
-        type("target1", "10");
-        type("maxLoss", "10");
-        type("fee", "500");
-        type("winRate", "100");
-        type("rewardRisk", "2");
-        type("riskPercent", "1");
-        type("tradesPerDay", "1");
+        type("Account Size", "100000");
+        type("Profit Target", "10");
+        type("Max Loss", "10");
+        type("Challenge Fee", "500");
+        type("Win Rate", "100");
+        type("Reward/Risk", "2");
+        type("Risk per Trade", "1");
+        type("Trades per Day", "1");
         click("Simulate");
         String screen = awaitScreen("Trading Days: 5");
         assertTrue(screen, screen.contains("Pass Rate\n100%\nGetting Funded\nTrading Days: 5\nAttempts: 1\nCost: 500\n"));
