@@ -93,12 +93,17 @@ public final class ImageSaver {
 
     /** The pass-rate inputs' labels by key (the app's strings; ScaleInfo's fields). */
     private static final java.util.Map<String, Integer> METRIC_LABELS = java.util.Map.ofEntries(
-            java.util.Map.entry("accountSize", R.string.account_size), java.util.Map.entry("target1", R.string.profit_target),
-            java.util.Map.entry("target2", R.string.phase_2_target), java.util.Map.entry("maxLoss", R.string.max_loss),
+            java.util.Map.entry("accountSize", R.string.account_size),
+            java.util.Map.entry("target1", R.string.profit_target),
+            java.util.Map.entry("target2", R.string.phase_2_target),
+            java.util.Map.entry("maxLoss", R.string.max_loss),
             java.util.Map.entry("dailyLoss", R.string.max_daily_loss),
-            java.util.Map.entry("consistency", R.string.consistency_rule), java.util.Map.entry("fee", R.string.challenge_fee),
-            java.util.Map.entry("resetFee", R.string.reset_fee), java.util.Map.entry("winRate", R.string.win_rate),
-            java.util.Map.entry("rewardRisk", R.string.reward_risk), java.util.Map.entry("riskPercent", R.string.risk_per_trade),
+            java.util.Map.entry("consistency", R.string.consistency_rule),
+            java.util.Map.entry("fee", R.string.challenge_fee),
+            java.util.Map.entry("resetFee", R.string.reset_fee),
+            java.util.Map.entry("winRate", R.string.win_rate),
+            java.util.Map.entry("rewardRisk", R.string.reward_risk),
+            java.util.Map.entry("riskPercent", R.string.risk_per_trade),
             java.util.Map.entry("tradesPerDay", R.string.trades_per_day));
 
     /**

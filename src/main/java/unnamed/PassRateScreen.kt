@@ -67,10 +67,10 @@ object PassRateScreen {
         // The same instance while the texts stay the same (the screen's parts are keyed on it).
         val kept = remember(composer) { arrayOfNulls<ScaleInfo>(1) }
         // Two phases once the phase 2 target is typed.
-        val typed = ScaleInfo(if (texts.text("target2").isBlank()) 1 else 2, texts.text("accountSize"), texts.text("fee"), texts.text("resetFee"),
-            texts.text("target1"), 0, texts.text("target2"), 0, texts.text("maxLoss"), 0, last?.drawdownType ?: 0,
-            texts.text("dailyLoss"), 0, texts.text("consistency"), texts.text("winRate"), texts.text("rewardRisk"),
-            texts.text("riskPercent"), 0, texts.text("tradesPerDay"))
+        val typed = ScaleInfo(if (texts.text("target2").isBlank()) 1 else 2, texts.text("accountSize"),
+            texts.text("fee"), texts.text("resetFee"), texts.text("target1"), 0, texts.text("target2"), 0,
+            texts.text("maxLoss"), 0, last?.drawdownType ?: 0, texts.text("dailyLoss"), 0, texts.text("consistency"),
+            texts.text("winRate"), texts.text("rewardRisk"), texts.text("riskPercent"), 0, texts.text("tradesPerDay"))
         if (typed != kept[0]) {
             kept[0] = typed
         }

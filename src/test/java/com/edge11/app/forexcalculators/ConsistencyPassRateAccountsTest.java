@@ -34,7 +34,7 @@ public class ConsistencyPassRateAccountsTest {
         type("Total Profit So Far", "8000");
         type("Consistency Rule (%)", "30");
         click("Expand results");
-        String screen = awaitScreen("Minimum Trading Days Left");
+        String screen = awaitScreen("13,333.33");
         assertTrue(screen, screen.contains("50.00%\n30% rule\nConsistency rule breached\nDaily Profit Cap\n4,000.00\n"
                 + "Profit Needed\n5,333.33\nEffective Profit Target\n13,333.33\nMinimum Trading Days Left\n2\n"));
     }
