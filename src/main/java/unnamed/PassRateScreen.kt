@@ -6,9 +6,10 @@ import androidx.compose.runtime.MutableState
  * The pass-rate calculator's screen (route "pass_rate"; the app's own screen function is missing): the account size
  * field, then StrategyScreen (the evaluation rules and strategy panels, whose fields keep their texts in
  * metricsByName; the Simulate and reset buttons; the template events) with the results at its foot
- * (CalculatorUi.PassRateSection and GettingFundedSection). The inputs are the typed texts as a ScaleInfo (two phases
- * when a phase 2 target is typed, else one; amounts in percent of the account size; the drawdown type of the last
- * simulation); the last-used inputs load once (ActionCoroutine2 kind 12) into the empty fields.
+ * (CalculatorUi.PassRateSection, GettingFundedSection and CompareRiskSection, whose values are masked unless
+ * premium). The inputs are the typed texts as a ScaleInfo (two phases when a phase 2 target is typed, else one;
+ * amounts in percent of the account size; the drawdown type of the last simulation); the last-used inputs load once
+ * (ActionCoroutine2 kind 12) into the empty fields.
  */
 object PassRateScreen {
     /** The fields' texts by key (ImageSaver.metricInput); a typed text makes the screen compose again. */
@@ -43,7 +44,7 @@ object PassRateScreen {
     }
 
     @JvmStatic
-    fun show(profileModel: ProfileModel, model: PassRateViewModel, composer: Composer) {
+    fun show(profileModel: ProfileModel, model: PassRateViewModel, actions: TextStyle2, composer: Composer) {
         composer.startReplaceGroup(0x0ba55a7e)
         val texts = remember(composer) { Texts() }
         val scroll = remember(composer) { IntHolder(0) }
@@ -60,6 +61,9 @@ object PassRateScreen {
         val last = StateUtils.collectAsState(model.inputs.state, composer).value as ScaleInfo?
         val result = StateUtils.collectAsState(model.result, composer).value as PassRateResult
         val status = StateUtils.collectAsState(model.status, composer).value as ResultUnit
+        val rows = StateUtils.collectAsState(model.compareRows, composer).value as List<*>
+        // The risk comparison's values are masked for a free user; a tap on a row offers the upgrade.
+        val masked = profile?.isPremium != true
         Effects.launchedEffect(ActionCoroutine2(profile, model, loaded as MutableState<*>, null, 12), composer, profile)
         if (last != null && texts.isEmpty()) {
             texts.fill(last)
@@ -80,6 +84,12 @@ object PassRateScreen {
         val results = CalculatorUi.rememberComposableLambda(0x0ba55a7f, { _: Any?, c: Any?, _: Any? ->
             CalculatorUi.PassRateSection(result, inputs, status, false, c as Composer, 0)
             CalculatorUi.GettingFundedSection(result, inputs, status, false, c, 0)
+            CalculatorUi.CompareRiskSection(rows, inputs, masked, status, object : Callback {
+                override fun run(): Any? {
+                    actions.navigate("upgrade")
+                    return Unit
+                }
+            }, false, c, 0)
             Unit
         }, composer)
         StrategyScreen(scroll, ContentModifiers(ek3.w, ek3.w), false, navigator as ThemeConfig, 16.0f,

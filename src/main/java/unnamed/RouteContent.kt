@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  *   sl_tp (UiHelpers.renderTradeDetails), pivot_point and compound_profit (AppUtils2's), fibonacci (PriceLevelUtils'
  *   FibonacciSection), drawdown (SharedHelpers.DrawdownScreen), consistency (ForexUiUtils.consistencyScreen); each
  *   is given the settings view model, the actions, a coroutine scope of the route and its context, and is active;
- *   pass_rate (PassRateScreen) is given the settings view model and its view model;
+ *   pass_rate (PassRateScreen) is given the settings view model, its view model and the actions;
  *   back goes back one screen; the position size's symbols action opens "custom_symbols". The other calculators
  *   (margin, pip_value, profit_loss, rebate, risk_of_ruin) have no screen function in the app, so their
  *   page shows their name only;
@@ -83,7 +83,7 @@ class RouteContent private constructor(
             "consistency" -> ForexUiUtils.consistencyScreen(repository, null, true, actions, null, context, composer, 0)
             "pass_rate" -> PassRateScreen.show(repository,
                 ps6.a(s05.a(PassRateViewModel::class.java), entry as wo3, null, vs6.a(entry), composer) as PassRateViewModel,
-                composer)
+                actions, composer)
             else -> {
                 val definition = if (calculator == null) null else CalculatorRoutes.fromRoute(calculator)
                 val title = if (definition == null) "" else ComposeDefaults.stringResource(definition.nameRes, composer)

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body of two CalculatorUi sections (a ColumnScope lambda):
- * - (list, droppedState, ...) CompareRiskSection: one RiskLevelRow an item of the list, hidden while the rows are dropped.
+ * - (list, droppedState, ...) CompareRiskSection: one RiskLevelRow an item of the list (a pass-rate row as its risk,
+ *   whether it is the entered risk, its pass rate, average days and attempts), hidden while the rows are dropped.
  * - (droppedState, selectedItem, ...) PassRateGoalSection: the rows of the selected goal; they are not in the first
  *   commit, so it composes none.
  */
@@ -30,6 +31,10 @@ public final class RowsContent implements Function3<Object, Object, Object, Obje
     public Object invoke(Object scope, Object composer, Object changed) {
         if (list != null) {
             for (Object item : list) {
+                if (item instanceof PassRateMatrixRow) {
+                    PassRateMatrixRow row = (PassRateMatrixRow) item;
+                    item = new RiskLevelItem(row.risk, row.mine, row.passRate, row.averageDays, row.attempts);
+                }
                 CalculatorUi.RiskLevelRow((RiskLevelItem) item, droppedState, (Composer) composer, 0);
             }
         }

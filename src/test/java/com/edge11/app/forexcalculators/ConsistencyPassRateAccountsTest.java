@@ -54,7 +54,8 @@ public class ConsistencyPassRateAccountsTest {
 
     /**
      * Account 100,000, target 10 %, max loss 10 %, fee 500, every trade won at 2R risking 1 %, one trade a day: each
-     * day adds 2,000, so every challenge passes on day 5 at the first attempt, for the fee only.
+     * day adds 2,000, so every challenge passes on day 5 at the first attempt, for the fee only. The risk comparison
+     * stays masked on the free plan.
      */
     @Test
     public void passRateSimulatesTheChallenge() {
@@ -69,7 +70,8 @@ public class ConsistencyPassRateAccountsTest {
         type("Trades per Day", "1");
         click("Simulate");
         String screen = awaitScreen("Trading Days: 5");
-        assertTrue(screen, screen.contains("Pass Rate\n100%\nGetting Funded\nTrading Days: 5\nAttempts: 1\nCost: 500\n"));
+        assertTrue(screen, screen.contains("Pass Rate\n100%\nGetting Funded\nTrading Days: 5\nAttempts: 1\nCost: 500\n"
+                + "Compare Risk Levels\n0.25%\n\u2022\u2022%\n"));
     }
 
     /** A second account joins the list; a third one is refused on the free plan with the upgrade offer. */
