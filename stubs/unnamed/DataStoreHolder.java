@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stand-in for the app's preferences DataStore delegate (datastore-preferences' preferencesDataStore(name), renamed
- * holder): delegate / instance give the one process-wide DataStore&lt;Preferences&gt; of the application, made on first
+ * holder): delegate / instance give the one DataStore&lt;Preferences&gt; of the (current) application, made on first
  * use by the real PreferenceDataStoreFactory over the file files/datastore/NAME.preferences_pb, with its IO in a
  * scope of Dispatchers.IO and a SupervisorJob; properties / keys are the delegated property.
  */
@@ -39,6 +39,7 @@ public final class DataStoreHolder {
     /** The delegate: getValue (and get) give the single store of the application (one a process, as on a device). */
     public static final class StoreProperty implements ReadOnlyProperty<Context, PreferencesStore> {
         private PreferencesStore store;
+        /** The application the store belongs to (a test that starts another application gets a store of its own). */
         private Context owner;
 
         StoreProperty() {

@@ -15,8 +15,9 @@ import kotlinx.coroutines.launch
  *   pip_value and profit_loss (PipProfitScreens); each
  *   is given the settings view model, the actions, a coroutine scope of the route and its context, and is active;
  *   back goes back one screen; the position size's symbols action opens "custom_symbols"; rebate and risk_of_ruin
- *   (RebateScreen, RiskOfRuinScreen, made here). The other calculators (margin, pass_rate) have no screen function
- *   in the app, so their page shows their name only;
+ *   (RebateScreen, RiskOfRuinScreen, made here); pass_rate (PassRateScreen, made here) is given the settings view
+ *   model, its view model and the actions. The other calculator (margin) has no screen function in the app, so its
+ *   page shows its name only;
  * - "whats_new" (display name, settings view model, application, controller): the "what's new" slides
  *   (CardComponent's OnboardingSlides as an update); finishing them stores onboardingSeen = 1 and goes back.
  */
@@ -94,6 +95,9 @@ class RouteContent private constructor(
             "risk_of_ruin" -> RiskOfRuinScreen.riskOfRuinScreen(repository,
                 ps6.a(s05.a(RiskOfRuinViewModel::class.java), entry as wo3, null, vs6.a(entry), composer)
                     as RiskOfRuinViewModel, composer)
+            "pass_rate" -> PassRateScreen.show(repository,
+                ps6.a(s05.a(PassRateViewModel::class.java), entry as wo3, null, vs6.a(entry), composer) as PassRateViewModel,
+                actions, composer)
             else -> {
                 val definition = if (calculator == null) null else CalculatorRoutes.fromRoute(calculator)
                 val title = if (definition == null) "" else ComposeDefaults.stringResource(definition.nameRes, composer)
