@@ -38,15 +38,17 @@ public final class DataStoreHolder {
 
     /** The delegate: getValue (and get) give the single store. */
     public static final class StoreProperty implements ReadOnlyProperty<Context, PreferencesStore> {
-        private PreferencesStore store;
+        /** The store of each application (a test host makes a new application for each test). */
+        private final java.util.WeakHashMap<Context, PreferencesStore> stores = new java.util.WeakHashMap<>();
 
         StoreProperty() {
         }
 
         @Override
         public synchronized PreferencesStore getValue(Context thisRef, KProperty<?> property) {
+            Context app = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
+            PreferencesStore store = stores.get(app);
             if (store == null) {
-                Context app = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
                 DataStore<Preferences> real = PreferenceDataStoreFactory.INSTANCE.create(null,
                         Collections.emptyList(),
                         CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
@@ -63,6 +65,7 @@ public final class DataStoreHolder {
                         return real.updateData(transform, continuation);
                     }
                 };
+                stores.put(app, store);
             }
             return store;
         }

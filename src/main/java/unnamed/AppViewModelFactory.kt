@@ -23,7 +23,7 @@ class AppViewModelFactory(private val app: CalcApp) : ViewModelProvider.Factory 
             ForexCalculatorViewModel::class.java ->
                 ForexCalculatorViewModel(templates("position_size"), settings, SettingsHolder(app.settingsRepository()))
             CalculatorViewModel::class.java -> CalculatorViewModel(templates("sl_tp"), accounts, app.settingsRepository())
-            CalculatorViewModel2::class.java -> CalculatorViewModel2(templates("margin"), accounts)
+            CalculatorViewModel2::class.java -> CalculatorViewModel2(templates("margin"), ApiDelegate(RateSource(component.database())))
             SettingsViewModel::class.java -> SettingsViewModel(component.settingsRepository(), settings)
             CalculatorViewModel3::class.java ->
                 CalculatorViewModel3(ProfitLossRepository(records), accounts, app.settingsRepository())
@@ -35,7 +35,7 @@ class AppViewModelFactory(private val app: CalcApp) : ViewModelProvider.Factory 
             RiskOfRuinViewModel::class.java -> RiskOfRuinViewModel(templates("risk_of_ruin"))
             ConsistencyViewModel::class.java -> ConsistencyViewModel(records)
             PassRateViewModel::class.java -> PassRateViewModel(records)
-            else -> return ViewModelProvider.AndroidViewModelFactory.getInstance(app).create(modelClass, extras)
+            else -> return ViewModelProvider.AndroidViewModelFactory(app).create(modelClass, extras)
         }
         return model as T
     }

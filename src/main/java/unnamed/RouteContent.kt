@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  *   sl_tp (UiHelpers.renderTradeDetails), pivot_point and compound_profit (AppUtils2's), fibonacci (PriceLevelUtils'
  *   FibonacciSection), drawdown (SharedHelpers.DrawdownScreen), consistency (ForexUiUtils.consistencyScreen); each
  *   is given the settings view model, the actions, a coroutine scope of the route and its context, and is active;
- *   back goes back one screen; the position size's symbols action opens "custom_symbols". The other calculators
- *   (margin, pip_value, profit_loss, rebate, risk_of_ruin, pass_rate) have no screen function in the app, so their
- *   page shows their name only;
+ *   back goes back one screen; the position size's symbols action opens "custom_symbols"; margin (MarginScreen,
+ *   its page made of the app's parts). The other calculators (pip_value, profit_loss, rebate, risk_of_ruin,
+ *   pass_rate) have no screen function in the app, so their page shows their name only;
  * - "whats_new" (display name, settings view model, application, controller): the "what's new" slides
  *   (CardComponent's OnboardingSlides as an update); finishing them stores onboardingSeen = 1 and goes back.
  */
@@ -85,6 +85,7 @@ class RouteContent private constructor(
             "drawdown" -> SharedHelpers.DrawdownScreen(repository, null, true, actions, null, context,
                 composer as ComposerHandle, 0)
             "consistency" -> ForexUiUtils.consistencyScreen(repository, null, true, actions, null, context, composer, 0)
+            "margin" -> MarginScreen.marginScreen(repository, actions, composer)
             else -> {
                 val definition = if (calculator == null) null else CalculatorRoutes.fromRoute(calculator)
                 val title = if (definition == null) "" else ComposeDefaults.stringResource(definition.nameRes, composer)

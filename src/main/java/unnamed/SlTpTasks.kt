@@ -29,11 +29,11 @@ class CalculateInputTask(private val input: SlTpInput, private val vm: Calculato
         vm.pricingParams = symbol
         if (symbol == null) return
         val account = input.currency
-        val quote = symbol.quoteCurrency
+        val quote = InstrumentSpec(symbol).quoteCurrency
         vm.conversionPair = input.symbol
         vm.conversionMode = when {
             account == quote -> 0
-            account == symbol.baseCurrency -> 1
+            account == InstrumentSpec(symbol).baseCurrency -> 1
             CurrencyMath.rankOf(account) > CurrencyMath.rankOf(quote) -> 1.also { vm.conversionPair = account + quote }
             else -> 2.also { vm.conversionPair = quote + account }
         }

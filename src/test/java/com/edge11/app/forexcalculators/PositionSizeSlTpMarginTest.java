@@ -52,6 +52,35 @@ public class PositionSizeSlTpMarginTest {
         assertTrue(screen, screen.contains("Standard Lots\n0.5"));
     }
 
+    /** EURUSD, USD account, 1 lot: a pip is 0.0001 x 100000 = $10; long from 1.1000, 20 pips down, 40 pips up. */
+    @Test
+    public void stopLossTakeProfitShowsLevelsAndAmounts() {
+        click("Stop Loss & Take Profit");
+        awaitScreen("Trade Size");
+        type("Trade Size", "1");
+        type("Entry Price", "1.1000");
+        type("Stop Loss Pips", "20");
+        awaitScreen("Stop Loss At: 1.098 (20 Pips)");
+        type("Take Profit Pips", "40");
+        awaitScreen("Take Profit At: 1.104 (40 Pips)");
+        String screen = ComposeHost.current().screenText();
+        assertTrue(screen, screen.contains("Risk/Reward Ratio: 1 : 2"));
+        assertTrue(screen, screen.contains("Risk Amount: $200"));
+        assertTrue(screen, screen.contains("Pip Value: $10"));
+    }
+
+    /** EURUSD, USD account, 100000 units at 1:100, the EUR priced 1.1 in USD: 100000 x 1.1 / 100 = 1100. */
+    @Test
+    public void marginShowsRequiredMargin() {
+        click("Margin");
+        awaitScreen("Trade Size");
+        type("Trade Size", "100000");
+        type("Leverage", "100");
+        awaitScreen("[EURUSD: ]");
+        type("EURUSD", "1.1");
+        awaitScreen("Required Margin: $1,100");
+    }
+
     private void click(String label) {
         assertTrue(label + " in:\n" + ComposeHost.current().screenText(), ComposeHost.current().click(label));
     }

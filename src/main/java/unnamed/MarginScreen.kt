@@ -1,0 +1,69 @@
+package unnamed
+
+import com.edge11.app.forexcalculators.beta.R
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The margin calculator's page (the "home" route's calculator "margin"; the app's own screen function is not in the
+ * code, its parts are): the inputs' account currency and symbol, the trade size and leverage fields, a field for each
+ * conversion rate the view model names (its pair as the label: the stored price is used when it is left empty), and
+ * the required margin. An input change goes to the view model (ActionSuspendLambda kind 12: updateInput, which loads
+ * the symbol and its conversion); the calculation (RateCalculator2) runs with the settings whenever the input, the
+ * settings or the conversion change.
+ */
+object MarginScreen {
+    @JvmStatic
+    fun marginScreen(repository: CalculatorRepository2, actions: TextStyle2, composer: Composer) {
+        composer.startReplaceGroup(0x0b0a0101)
+        val model = SettingsUiKit.viewModel(composer, CalculatorViewModel2::class.java)
+        val status = StateHelpers.collectState(repository.statusFlow(), composer).value as UserPreferences?
+        val summary = StateHelpers.collectState(model.result, composer).value as MarginSummary
+        val inputState = SettingsUiKit.rememberState(composer, Input(currency = status?.currency ?: "USD"))
+        val input = inputState.value as Input
+        Effects.launch(composer, ActionSuspendLambda(model, inputState, null, 12), input)
+        // Again when the symbol's load (updateInput) has set the conversion and cleared the results after it ran.
+        Effects.launch(composer, MarginCalculation(model, input, status), input, status, summary.tradeType,
+            summary.firstRateLabel, summary.requiredMargin.isEmpty())
+        val body = { c: Any?, _: Any? ->
+            val bodyComposer = c as Composer
+            fun field(label: String, value: String, update: (String) -> Input) {
+                SettingsUiKit.field(bodyComposer, null, label, value, { text: Any? ->
+                    inputState.value = update(text as String)
+                    Unit
+                })
+                bodyComposer.endNode()
+            }
+            SettingsUiKit.text(bodyComposer, StringResources.string(R.string.currency, bodyComposer) + ": " + input.currency, null)
+            SettingsUiKit.text(bodyComposer, StringResources.string(R.string.symbol, bodyComposer) + ": " + input.symbol, null)
+            field(StringResources.string(R.string.trade_size, bodyComposer), input.tradeSize) { input.copy(tradeSize = it) }
+            field(StringResources.string(R.string.leverage, bodyComposer), input.leverage) { input.copy(leverage = it) }
+            if (summary.tradeType != 0 && summary.firstRateLabel.isNotEmpty()) {
+                field(summary.firstRateLabel, input.firstRate) { input.copy(firstRate = it) }
+            }
+            if (summary.secondRateLabel.isNotEmpty()) {
+                field(summary.secondRateLabel, input.secondRate) { input.copy(secondRate = it) }
+            }
+            SettingsUiKit.text(bodyComposer, StringResources.string(R.string.results, bodyComposer), null)
+            if (summary.requiredMargin.isNotEmpty()) {
+                SettingsUiKit.text(bodyComposer,
+                    StringResources.string(R.string.required_margin, bodyComposer) + ": " + summary.requiredMargin, null)
+            }
+            Unit
+        }
+        SimpleContent.page(StringResources.string(R.string.margin, composer), actions, null, body, composer as td2)
+        composer.endReplaceGroup()
+    }
+}
+
+/** The margin calculation (RateCalculator2) of the input with the settings (none before they are read). */
+class MarginCalculation(private val model: CalculatorViewModel2, private val input: Input,
+    private val settings: UserPreferences?) : TwoArgFunction {
+    override fun invoke(scope: Any?, completion: Any?): Any? = runSuspending(completion) {
+        val coroutineScope = scope as CoroutineScope
+        if (settings != null) {
+            RateCalculator2(input, model, settings, false)(object : TaskScope {
+                override val coroutineContext get() = coroutineScope.coroutineContext
+            })
+        }
+    }
+}
