@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * code, its parts are): the inputs' account currency and symbol, the trade size and leverage fields, a field for each
  * conversion rate the view model names (its pair as the label: the stored price is used when it is left empty), and
  * the required margin. An input change goes to the view model (ActionSuspendLambda kind 12: updateInput, which loads
- * the symbol and its conversion); the calculation (RateCalculator2) runs with the settings whenever the input, the
- * settings or the conversion change.
+ * the symbol and its conversion); the calculation (RateCalculator2) runs with the settings when the input or the
+ * settings change, and again whenever the results change (the symbol's load sets the conversion and clears them;
+ * the same results again end it).
  */
 object MarginScreen {
     @JvmStatic
@@ -21,9 +22,7 @@ object MarginScreen {
         val inputState = SettingsUiKit.rememberState(composer, Input(currency = status?.currency ?: "USD"))
         val input = inputState.value as Input
         Effects.launch(composer, ActionSuspendLambda(model, inputState, null, 12), input)
-        // Again when the symbol's load (updateInput) has set the conversion and cleared the results after it ran.
-        Effects.launch(composer, MarginCalculation(model, input, status), input, status, summary.tradeType,
-            summary.firstRateLabel, summary.requiredMargin.isEmpty())
+        Effects.launch(composer, MarginCalculation(model, input, status), input, status)
         val body = { c: Any?, _: Any? ->
             val bodyComposer = c as Composer
             fun field(label: String, value: String, update: (String) -> Input) {
@@ -55,15 +54,17 @@ object MarginScreen {
     }
 }
 
-/** The margin calculation (RateCalculator2) of the input with the settings (none before they are read). */
+/** The margin calculation (RateCalculator2) of the input with the settings (none before they are read), at each result. */
 class MarginCalculation(private val model: CalculatorViewModel2, private val input: Input,
     private val settings: UserPreferences?) : TwoArgFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? = runSuspending(completion) {
         val coroutineScope = scope as CoroutineScope
         if (settings != null) {
-            RateCalculator2(input, model, settings, false)(object : TaskScope {
-                override val coroutineContext get() = coroutineScope.coroutineContext
-            })
+            model.result.collect {
+                RateCalculator2(input, model, settings, false)(object : TaskScope {
+                    override val coroutineContext get() = coroutineScope.coroutineContext
+                })
+            }
         }
     }
 }

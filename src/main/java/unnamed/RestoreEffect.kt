@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 /**
  * An effect of the paged position-size screen, launched again on every change of the inputs: once the inputs that
- * the view model loaded (the last-used ones) are on the screen, the screen counts as restored (restoredState true),
+ * the view model loaded (the last-used ones; it waits for them) are on the screen, the screen counts as restored (restoredState true),
  * and from then on the inputs are computed and stored.
  */
 class RestoreEffect(
@@ -13,8 +15,8 @@ class RestoreEffect(
     @JvmField val kind: Int,
 ) : TwoArgFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? = runSuspending(completion) {
-        val loaded = model.inputsFlow().value
-        if (!(restoredState.value as Boolean) && loaded != null && inputsState.value == loaded) {
+        val loaded = model.inputsFlow().first { it != null }
+        if (!(restoredState.value as Boolean) && inputsState.value == loaded) {
             restoredState.value = true
         }
     }
