@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stand-in for the app's preferences DataStore delegate (datastore-preferences' preferencesDataStore(name), renamed
- * holder): delegate / instance give the one process-wide DataStore&lt;Preferences&gt; of the application, made on first
+ * holder): delegate / instance give the one DataStore&lt;Preferences&gt; of the application (one a process), made on first
  * use by the real PreferenceDataStoreFactory over the file files/datastore/NAME.preferences_pb, with its IO in a
  * scope of Dispatchers.IO and a SupervisorJob; properties / keys are the delegated property.
  */
