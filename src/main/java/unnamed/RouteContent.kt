@@ -14,10 +14,9 @@ import kotlinx.coroutines.launch
  *   FibonacciSection), drawdown (SharedHelpers.DrawdownScreen), consistency (ForexUiUtils.consistencyScreen),
  *   pip_value and profit_loss (PipProfitScreens); each
  *   is given the settings view model, the actions, a coroutine scope of the route and its context, and is active;
- *   back goes back one screen; the position size's symbols action opens "custom_symbols"; rebate and risk_of_ruin
- *   (RebateScreen, RiskOfRuinScreen, made here); pass_rate (PassRateScreen, made here) is given the settings view
- *   model, its view model and the actions. The other calculator (margin) has no screen function in the app, so its
- *   page shows its name only;
+ *   back goes back one screen; the position size's symbols action opens "custom_symbols"; margin (MarginScreen,
+ *   its page made of the app's parts), rebate and risk_of_ruin (RebateScreen, RiskOfRuinScreen, made here);
+ *   pass_rate (PassRateScreen, made here) is given the settings view model, its view model and the actions;
  * - "whats_new" (display name, settings view model, application, controller): the "what's new" slides
  *   (CardComponent's OnboardingSlides as an update); finishing them stores onboardingSeen = 1 and goes back.
  */
@@ -98,6 +97,7 @@ class RouteContent private constructor(
             "pass_rate" -> PassRateScreen.show(repository,
                 ps6.a(s05.a(PassRateViewModel::class.java), entry as wo3, null, vs6.a(entry), composer) as PassRateViewModel,
                 actions, composer)
+            "margin" -> MarginScreen.marginScreen(repository, actions, composer)
             else -> {
                 val definition = if (calculator == null) null else CalculatorRoutes.fromRoute(calculator)
                 val title = if (definition == null) "" else ComposeDefaults.stringResource(definition.nameRes, composer)
