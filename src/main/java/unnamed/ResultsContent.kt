@@ -7,8 +7,7 @@ import com.edge11.app.forexcalculators.beta.R
  * back-stack entry, composer, changed), picked by kind (first, second and third are what the graph gives each):
  * - 1 "more_results" (actions, settings view model, controller): the page of the position size's price ladder; the
  *   app has no screen function for its rows, so the page has its title only;
- * - 2 "upgrade" (controller, done, actions): the premium page; the app has no screen function for the paywall, so
- *   the page has its title only (purchases run through the paywall's view model, which is not in the app);
+ * - 2 "upgrade" (controller, done, actions): the premium page (PaywallScreen);
  * - 3 "wizard" (application, done, actions): the first-run setup page; the app has only the inner form
  *   (OnboardingScreenContent), whose screen is not in the app, so the page has its title only.
  */
@@ -24,8 +23,7 @@ class ResultsContent(
         when (kind) {
             1 -> SimpleContent.page(ComposeDefaults.stringResource(R.string.more_results, composer),
                 first as TextStyle2, null, null, composer)
-            2 -> SimpleContent.page(ComposeDefaults.stringResource(R.string.upgrade_to_premium, composer),
-                third as TextStyle2, null, null, composer)
+            2 -> PaywallScreen.render(first, second, third as TextStyle2, composer)
             else -> SimpleContent.page(ComposeDefaults.stringResource(R.string.onboarding_setup_title, composer),
                 third as TextStyle2, null, null, composer)
         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Coroutine bodies by kind: 19, what the pass-rate screen launches when it opens (after the view model's reset):
  * loads the last-used inputs into the view model and simulates them; 24, after a completed purchase (target the
- * activity): the app's premium state is set.
+ * activity): the stored premium flag (update_status) is set, which the app's premium state mirrors.
  */
 class SaveActionCoroutine(private val target: Any?, completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
@@ -17,10 +17,8 @@ class SaveActionCoroutine(private val target: Any?, completion: Continuation<*>?
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
-        24 -> {
-            ((target as Activity).application as CalcApp).premiumState.value = true
-            Unit
-        }
+        24 -> suspend { ((target as Activity).application as CalcApp).settingsRepository().setBoolean(true) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         else -> suspend { (target as PassRateViewModel).loadLastUsed() }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
