@@ -8,7 +8,8 @@ import android.net.Uri;
 /**
  * The settings screen's support rows that open a page outside the app: kind 4 rates the app (its store page,
  * "market://details?id=<package>", else the web store page), kind 5 opens the usage tips (the help page,
- * Endpoints.HELP_URL, as UiUtils.resolveHelpUrl gives it). Nothing happens when no app handles the page.
+ * Endpoints.HELP_URL, as UiUtils.resolveHelpUrl gives it). Nothing happens when no app handles the page, or when
+ * no help address is set (the code names none).
  */
 public final class UsageTipsAction implements Callback {
     public final Context context;
@@ -26,7 +27,7 @@ public final class UsageTipsAction implements Callback {
             if (!open(Uri.parse("market://details?id=" + packageName))) {
                 open(Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
             }
-        } else {
+        } else if (Endpoints.HELP_URL != null) {
             open(Uri.parse(Endpoints.HELP_URL.toString()));
         }
         return kotlin.Unit.INSTANCE;
