@@ -19,8 +19,8 @@ import unnamed.ComposeHost;
 
 /**
  * The settings tab of a fresh install (free plan): the number format that the calculators write their results in,
- * a switch that keeps its stored value, the start page that the app opens on, and the custom symbols row that leads
- * to the upgrade screen.
+ * a switch that keeps its stored value, the start page that the app opens on, the custom symbols row that leads to
+ * the upgrade screen, and the about rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -32,10 +32,13 @@ public class SettingsTest {
         click("Number Format");
         click("1.234.567,89");
         awaitScreen("[button] Number Format 1.234.567,89");
+        settle();
         click("Calculator");
         awaitScreen("Position Size");
         click("Position Size");
         awaitScreen("Symbol Specifications");
+        // the calculator loads its last-used inputs off the main thread before it takes typed ones
+        settle();
         settle();
         click("Next");
         type("Account Balance", "10000");
@@ -91,6 +94,22 @@ public class SettingsTest {
         assertTrue(screen, screen.contains("(top bar)") && !screen.contains("Custom Symbols"));
     }
 
+    @Test
+    public void aboutRowsOpenTheirPagesAndUsageTipsWithNoHelpAddressStay() {
+        openSettings();
+        click("Disclaimer");
+        awaitScreen("The results of these calculators are for information only");
+        click("Go back");
+        awaitScreen(activity.getString(R.string.version));
+        click("Privacy Policy");
+        awaitScreen("(top bar)\n  [button] Go back\n  Privacy Policy");
+        click("Go back");
+        awaitScreen(activity.getString(R.string.version));
+        // the code names no help page: the row does nothing
+        click("Usage Tips");
+        awaitScreen(activity.getString(R.string.version));
+    }
+
     /** Starts the app, finishes the onboarding and opens the settings tab. */
     private void openSettings() {
         startApp();
@@ -104,9 +123,13 @@ public class SettingsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String list = activity.getString(R.string.calculators);
         awaitScreen(activity.getString(R.string.onboarding_slide_1_tag), list, "[High Price: ]");
+        // the main screen may show before the settings are in, and the onboarding then opens over it
+        settle();
         if (ComposeHost.current().screenText().contains(activity.getString(R.string.onboarding_slide_1_tag))) {
             click(activity.getString(R.string.done));
             awaitScreen(activity.getString(R.string.upgrade_to_premium));
+            // the onboarding is stored as seen off the main thread; until then the main screen opens it again
+            settle();
             activity.onBackPressed();
         }
     }
