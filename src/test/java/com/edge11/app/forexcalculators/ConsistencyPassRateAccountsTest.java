@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -101,6 +103,15 @@ public class ConsistencyPassRateAccountsTest {
             activity.onBackPressed();
         }
         click(label);
+        // the calculator's last-used inputs load off the main thread: typing starts once they are in
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     private void click(String label) {
@@ -117,7 +128,7 @@ public class ConsistencyPassRateAccountsTest {
     private String awaitScreen(String... texts) {
         String screen = "";
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             screen = ComposeHost.current() == null ? "" : ComposeHost.current().screenText();
             for (String text : texts) {
                 if (screen.contains(text)) {
