@@ -89,9 +89,9 @@ public class SettingsTest {
         openSettings();
         awaitScreen("[button] Custom Symbols Premium");
         click("Custom Symbols");
-        awaitScreen("Upgrade to Premium\n");
+        awaitScreen("(top bar)");
         String screen = ComposeHost.current().screenText();
-        assertTrue(screen, screen.contains("(top bar)") && !screen.contains("Custom Symbols"));
+        assertTrue(screen, screen.contains("Upgrade to Premium") && !screen.contains("Custom Symbols"));
     }
 
     @Test
