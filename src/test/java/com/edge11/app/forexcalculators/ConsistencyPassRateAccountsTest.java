@@ -97,6 +97,17 @@ public class ConsistencyPassRateAccountsTest {
     /** Starts the app and opens the label from the calculator list (after the onboarding of a fresh install). */
     private void openFromList(String label) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // start-up (settings defaults, the onboarding flag) runs off the main thread: the first screen settles once it is done
+        int settled = 0;
+        for (int wait = 0; wait < 300 && settled < 20; wait++) {
+            settled += ((CalcApp) activity.getApplication()).readyState.getValue() ? 1 : 0;
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         if (awaitScreen("Calculators", "Welcome").contains("Welcome")) {
             click("Done");
             awaitScreen(activity.getString(R.string.upgrade_to_premium));

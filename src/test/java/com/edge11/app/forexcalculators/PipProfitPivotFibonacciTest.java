@@ -134,6 +134,17 @@ public class PipProfitPivotFibonacciTest {
 
     private void open(String calculator) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // start-up (settings defaults, the onboarding flag) runs off the main thread: the first screen settles once it is done
+        int settled = 0;
+        for (int wait = 0; wait < 300 && settled < 20; wait++) {
+            settled += ((CalcApp) activity.getApplication()).readyState.getValue() ? 1 : 0;
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         // back leaves the onboarding of a fresh install unfinished (it shows again at the next start)
         if (!awaitScreen("Done", "Calculators").contains("Calculators")) {
             activity.onBackPressed();

@@ -121,6 +121,17 @@ public class SettingsTest {
     /** Starts the app and finishes the onboarding where it shows (a later start may show it again). */
     private void startApp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // start-up (settings defaults, the onboarding flag) runs off the main thread: the first screen settles once it is done
+        int settled = 0;
+        for (int wait = 0; wait < 300 && settled < 20; wait++) {
+            settled += ((CalcApp) activity.getApplication()).readyState.getValue() ? 1 : 0;
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         String list = activity.getString(R.string.calculators);
         awaitScreen(activity.getString(R.string.onboarding_slide_1_tag), list, "[High Price: ]");
         // the main screen may show before the settings are in, and the onboarding then opens over it
