@@ -30,7 +30,7 @@ class CalculatorViewModel2(val repository: TemplateRepository, val stateHolder: 
     val templates: TemplateActions = TemplateActions(
         ViewModelScopeKt.viewModelScope(this),
         MultiArgFunctionRef(5, repository, TemplateRepository::class.java, "saveTemplate",
-            "saveTemplate(Ljava/lang/String;Ljava/lang/String;Lcom/edge11/app/forexcalculators/data/RecordCInputs;Lcom/edge11/app/forexcalculators/data/RecordCResults;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+            "saveTemplate(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
             0, 0, 4),
         UnaryFunctionRef(1, repository, TemplateRepository::class.java, "templateCount",
             "templateCount(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 16)

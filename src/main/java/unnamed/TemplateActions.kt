@@ -23,13 +23,16 @@ class TemplateActions(
     val scope: CoroutineScope,
     val saveTemplate: kotlin.Function<*>,
     val templateCount: kotlin.Function<*>,
-) {
+) : AttemptCounter {
     /** The template loaded into the calculator: record id (key), name (label) and inputs (value). */
     val entries = Entries()
 
-    /** The template to load into the calculator (NavEvent: record id, inputs, calculator key), taken by the screen. */
+    /**
+     * The template to load into a calculator (NavEvent: record id, inputs, calculator key), posted by the records
+     * screen and taken by the screen of that calculator: one holder for all calculators.
+     */
     @JvmField
-    val holder = EventHolder()
+    val holder = sharedHolder
 
     private var job: Job? = null
 
@@ -62,6 +65,11 @@ class TemplateActions(
         save(entries.label ?: settings.symbol, inputs, null, overwrite)
     }
 
+    /** The number of saved templates (templateCount), for the free plan's limit (StateCoroutine kind 11). */
+    @Suppress("UNCHECKED_CAST")
+    override fun fetchCount(continuation: Any?): Any? =
+        (templateCount as Function1<Any?, Any?>).invoke(continuation)
+
     /** Cancels a save that is still running. */
     fun cancel() {
         job?.cancel()
@@ -79,6 +87,11 @@ class TemplateActions(
             (saveTemplate as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
                 .invoke(recordId, name, inputs, results ?: "", continuation)
         }
+
+    companion object {
+        @JvmField
+        val sharedHolder = EventHolder()
+    }
 
     class EventHolder {
         @JvmField
