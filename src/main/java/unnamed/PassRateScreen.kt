@@ -48,12 +48,12 @@ object PassRateScreen {
         composer.startReplaceGroup(0x0ba55a7e)
         val texts = remember(composer) { Texts() }
         val scroll = remember(composer) { IntHolder(0) }
-        val rulesOpen = remember(composer) { StateUtils.mutableStateOf(true) }
-        val strategyOpen = remember(composer) { StateUtils.mutableStateOf(true) }
-        val simulated = remember(composer) { StateUtils.mutableStateOf(false) }
-        val locked = remember(composer) { StateUtils.mutableStateOf(false) }
-        val loaded = remember(composer) { StateUtils.mutableStateOf(false) }
-        val sortOrder = remember(composer) { StateUtils.mutableStateOf(null) }
+        val rulesOpen = SettingsUiKit.rememberState(composer, true)
+        val strategyOpen = SettingsUiKit.rememberState(composer, true)
+        val simulated = SettingsUiKit.rememberState(composer, false)
+        val locked = SettingsUiKit.rememberState(composer, false)
+        val loaded = SettingsUiKit.rememberState(composer, false)
+        val sortOrder = SettingsUiKit.rememberState(composer, null)
         val scope = Effects.rememberScope(composer)
         val navigator = FieldUtils.rememberNavigator(composer)
         val focus = composer.consume(Locals.focus) as SettingsState

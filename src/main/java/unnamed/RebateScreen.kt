@@ -19,10 +19,10 @@ object RebateScreen {
     fun rebateScreen(repository: CalculatorRepository2, viewModel: RebateViewModel, composer: Composer) {
         composer.startReplaceGroup(-1093204311)
         val preferences = StateUtils.collectAsState(repository.preferences, composer).value as UserPreferences?
-        val inputs = remembered(composer) { StateUtils.mutableStateOf(RebateInputs()) } as ObservableState
-        val result = remembered(composer) { StateUtils.mutableStateOf(RebateUiState()) } as ObservableState
-        val loaded = remembered(composer) { StateUtils.mutableStateOf(false) } as ObservableState
-        val pickerTarget = remembered(composer) { StateUtils.mutableStateOf(CurrencyTarget.ACCOUNT) } as ObservableState
+        val inputs = SettingsUiKit.rememberState(composer, RebateInputs())
+        val result = SettingsUiKit.rememberState(composer, RebateUiState())
+        val loaded = SettingsUiKit.rememberState(composer, false)
+        val pickerTarget = SettingsUiKit.rememberState(composer, CurrencyTarget.ACCOUNT)
         Effects.launchedEffect(ActionCoroutine2(preferences, viewModel, loaded, null, 20), composer, preferences)
         val follow: suspend CoroutineScope.() -> Unit = {
             viewModel.inputs.collect { if (it != null) inputs.value = it }
@@ -75,14 +75,5 @@ object RebateScreen {
         )
         form.invoke(ek3.w, Dp(Dimens.screenPadding), composer, 0)
         composer.endReplaceGroup()
-    }
-
-    private fun remembered(composer: Composer, make: () -> Any): Any {
-        var kept = composer.rememberedValue()
-        if (kept === uw0.a) {
-            kept = make()
-            composer.updateRememberedValue(kept)
-        }
-        return kept
     }
 }

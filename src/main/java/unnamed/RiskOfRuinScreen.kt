@@ -18,21 +18,17 @@ object RiskOfRuinScreen {
     fun riskOfRuinScreen(repository: CalculatorRepository2, viewModel: RiskOfRuinViewModel, composer: Composer) {
         composer.startReplaceGroup(-1265041187)
         val preferences = StateUtils.collectAsState(repository.preferences, composer).value as UserPreferences?
-        var loaded = composer.rememberedValue()
-        if (loaded === uw0.a) {
-            loaded = StateUtils.mutableStateOf(false)
-            composer.updateRememberedValue(loaded)
-        }
+        val loaded = SettingsUiKit.rememberState(composer, false)
         Effects.launchedEffect(ActionCoroutine2(preferences, viewModel, loaded, null, 21), composer, preferences)
         val input = StateUtils.collectAsState(viewModel.inputsState, composer).value as RiskInput? ?: RiskInput()
         val validate: suspend CoroutineScope.() -> Unit = {
-            if ((loaded as ObservableState).value as Boolean) {
+            if (loaded.value as Boolean) {
                 delay(300)
                 // validateRisk reads none of the values the class is made with.
                 MultiStepCoroutine(ViewModelHolder(0, null), emptyMap(), emptySet()).validateRisk(input, viewModel)
             }
         }
-        Effects.launchedEffect(input, (loaded as ObservableState).value, validate, composer)
+        Effects.launchedEffect(input, loaded.value, validate, composer)
         val errors = StateUtils.collectAsState(viewModel.formState, composer).value as RiskFormErrors
         val summary = StateUtils.collectAsState(viewModel.resultsState, composer).value as RiskSummary
         val busy = StateUtils.collectAsState(viewModel.loadingState, composer).value as Boolean
