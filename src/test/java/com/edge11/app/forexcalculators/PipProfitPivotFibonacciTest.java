@@ -151,6 +151,15 @@ public class PipProfitPivotFibonacciTest {
             awaitScreen("Calculators");
         }
         click(calculator);
+        // the calculator loads its last-used inputs off the main thread before it takes typed ones
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /** Picks the pivot method from its menu (the button shows the method in use). */
