@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Context
-import com.edge11.app.forexcalculators.CalcApp
 import com.edge11.app.forexcalculators.beta.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,9 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  * the required margin. An input change goes to the view model (ActionSuspendLambda kind 12: updateInput, which loads
  * the symbol and its conversion); the calculation (RateCalculator2) runs with the settings when the input or the
  * settings change, and again whenever the results change (the symbol's load sets the conversion and clears them;
- * the same results again end it). The top bar's Save Template action opens the save form: once the template count
- * is checked against the free plan's limit (StateCoroutine kind 11), either the limit's text or the name (the
- * symbol at first) with the count (ComposeContentLambda kind 24) and the save (ComposeContentLambda kind 3). A
+ * the same results again end it). The top bar's Save Template action opens the save form (TemplateSaveForm; the name
+ * is the symbol at first), whose save is ComposeContentLambda kind 3. A
  * template opened from the records (CalculatorUi.BoundValueField) replaces the inputs.
  */
 object MarginScreen {
@@ -38,12 +35,7 @@ object MarginScreen {
         }
         CalculatorUi.BoundValueField(model.templates, input, "margin", loadTemplate, composer, 0)
         Effects.launch(composer, MarginCalculation(model, input, status), input, status)
-        val saving = SettingsUiKit.rememberState(composer, false)
-        val usage = SettingsUiKit.rememberState(composer, null)
-        val templateName = SettingsUiKit.rememberState(composer, input.symbol)
-        val app = (composer.consume(AndroidLocals.localContext) as Context).applicationContext as CalcApp
-        val premium = StateHelpers.collectState(app.premiumState, composer)
-        Effects.launch(composer, StateCoroutine(model.templates, premium, usage, null, 11), saving.value)
+        val saveForm = TemplateSaveForm.remember(composer, model.templates, input.symbol)
         val body = { c: Any?, _: Any? ->
             val bodyComposer = c as Composer
             fun field(label: String, value: String, update: (String) -> Input) {
@@ -63,20 +55,7 @@ object MarginScreen {
             if (summary.secondRateLabel.isNotEmpty()) {
                 field(summary.secondRateLabel, input.secondRate) { input.copy(secondRate = it) }
             }
-            bodyComposer.startReplaceGroup(if (saving.value as Boolean) 0x0b0a0103 else 0x0b0a0104)
-            val check = usage.value
-            if (saving.value as Boolean && check is UsageLimitReached) {
-                IconLambda(27).invoke(bodyComposer, 0)
-                PagerViews.button(bodyComposer, StringResources.string(R.string.cancel, bodyComposer)) { saving.value = false }
-            } else if (saving.value as Boolean && check is UsageAvailable) {
-                ComposeContentLambda(24, check.remaining, templateName).invoke(bodyComposer, 0)
-                PagerViews.button(bodyComposer, StringResources.string(R.string.cancel, bodyComposer)) { saving.value = false }
-                PagerViews.button(bodyComposer, StringResources.string(R.string.save_template, bodyComposer)) {
-                    ComposeContentLambda(3, model, inputState).invoke(templateName.value, false)
-                    saving.value = false
-                }
-            }
-            bodyComposer.endReplaceGroup()
+            saveForm.show(bodyComposer) { name -> ComposeContentLambda(3, model, inputState).invoke(name, false) }
             SettingsUiKit.text(bodyComposer, StringResources.string(R.string.results, bodyComposer), null)
             if (summary.requiredMargin.isNotEmpty()) {
                 SettingsUiKit.text(bodyComposer,
@@ -84,11 +63,8 @@ object MarginScreen {
             }
             Unit
         }
-        val saveAction = { c: Any?, _: Any? ->
-            PagerViews.button(c as Composer, StringResources.string(R.string.save_template, c)) { saving.value = true }
-        }
-        SimpleContent.page(StringResources.string(R.string.margin, composer), actions,
-            if (saving.value as Boolean) null else saveAction, body, composer as td2)
+        SimpleContent.page(StringResources.string(R.string.margin, composer), actions, saveForm.action(), body,
+            composer as td2)
         composer.endReplaceGroup()
     }
 }

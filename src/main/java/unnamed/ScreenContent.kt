@@ -5,8 +5,7 @@ package unnamed
  * composer, changed), picked by kind:
  * - 0 "records": the saved records (TemplatesComposablesKt.TemplatesScreen, its view model through the viewModel()
  *   lookup): opening a record opens its calculator (openCalculator, given the calculator's id; the screen is then
- *   remembered as the origin) and hands its inputs to that calculator's form (a margin record's for now: the margin
- *   page is the one that saves templates), the upgrade action opens "upgrade";
+ *   remembered as the origin) and hands its inputs (TemplateSaveForm.decodeInputs) to that calculator's form, the upgrade action opens "upgrade";
  * - 1 "calculator_list": the calculator list (CalculatorListUi.CalculatorListScreen), whose choice opens the chosen
  *   calculator (openCalculator, given the calculator's id).
  */
@@ -23,7 +22,7 @@ class ScreenContent(
             val onOpenTemplate = object : xc2 {
                 override fun invoke(calculator: Any?, record: Any?): Any? {
                     val template = record as jr2
-                    val inputs = if (template.b == "margin") CalculatorResultBuilder.decodeOrNull(Input.serializer(), template.f) else null
+                    val inputs = TemplateSaveForm.decodeInputs(template.b, template.f)
                     if (inputs != null) TemplateActions.sharedHolder.events.value = NavEvent(template.c, inputs, template.b)
                     foreground.router.track(MainTab.RECORDS.route)
                     openCalculator.invoke(calculator)
