@@ -60,8 +60,12 @@ class CalculatorViewModel4(private val repository: ProfitRepository) : BaseViewM
         }
     }
 
-    /** Publishes the last-used inputs (the compound profit screen asks once the settings are read). */
+    /**
+     * Publishes the last-used inputs (the compound profit screen asks once the settings are read), unless the records
+     * hand the calculator a template: its inputs come instead.
+     */
     fun loadLastUsed() {
+        if (templates.holder.events.value?.label == "compound_profit") return
         viewModelScope.launch { inputsFlow.value = repository.loadProfit() }
     }
 

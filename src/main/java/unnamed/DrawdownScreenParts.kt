@@ -81,7 +81,7 @@ class SettingsSync(
 
 /**
  * Once the settings are read, loads the last-used inputs into the view model (once: shown then stays true), after
- * cancelling a template save that is still running.
+ * cancelling a template save that is still running; a template that the records hand the calculator comes instead.
  */
 class SettingsEffect(
     @JvmField val settings: AppSettings?,
@@ -94,7 +94,9 @@ class SettingsEffect(
         val vm = viewModel ?: return
         if (shown.value as Boolean || settings == null) return
         vm.templateActions.cancel()
-        vm.viewModelScope.launch(block = TemplateCoroutine(vm, null, 1))
+        if (vm.templateActions.holder.events.value?.label != "drawdown") {
+            vm.viewModelScope.launch(block = TemplateCoroutine(vm, null, 1))
+        }
         shown.value = true
     }
 }
