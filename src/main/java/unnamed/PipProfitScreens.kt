@@ -36,6 +36,13 @@ object PipProfitScreens {
         EffectHelpers.launchedEffectForKeys(prefs, inputs.value, CurrencySyncJob(prefs, model,
             loaded as MutableState<Boolean>, inputs, busy as MutableState<Boolean>, 8), composer)
         val input = inputs.value as PipValueInput
+        // a template opened from the records replaces the inputs, once the last-used ones (with the currency) are in
+        val loadTemplate = SettingsUiKit.remember(composer, inputs) { load(inputs) }
+        part(composer, input.currency.isNotEmpty()) {
+            CalculatorUi.BoundValueField(model.templateActions, input, "pip_value", loadTemplate, composer, 0)
+        }
+        val saveForm = TemplateSaveForm.remember(composer, model.templateActions, input.symbol)
+        nameFollows(composer, saveForm, input.symbol)
         val pipValue = ComposeDefaults.stringResource(R.string.pip_value, composer)
         val body = { c: Any?, _: Any? ->
             val form = c as Composer
@@ -47,6 +54,7 @@ object PipProfitScreens {
                     field(form, R.string.conversion_rate, input.spread,
                         edit(inputs) { p, text -> p.copy(spread = text) })
                 }
+                saveForm.show(form) { name -> ComposeContentLambda(15, model, inputs).invoke(name, false) }
                 PagerViews.text(form, "$pipValue: ${results.pipValue.ifEmpty { "\u2014" }}")
                 part(form, input.pipSize.isNotEmpty() && results.other != results.pipValue) {
                     PagerViews.text(form, "$pipValue x ${results.factor}: ${results.other}")
@@ -54,7 +62,7 @@ object PipProfitScreens {
             } }
             Unit
         }
-        SimpleContent.page(pipValue, actions, null, body, composer)
+        SimpleContent.page(pipValue, actions, saveForm.action(), body, composer)
         composer.endReplaceGroup()
     }
 
@@ -134,6 +142,20 @@ object PipProfitScreens {
         composer.startReplaceGroup(0x0b1e0503)
         if (show) content()
         composer.endReplaceGroup()
+    }
+
+    /** The template's name is the symbol (the form's inputs load after the first pass) until the form opens. */
+    private fun nameFollows(composer: td2, saveForm: TemplateSaveForm, symbol: String) {
+        val follow: suspend CoroutineScope.() -> Unit = { if (!saveForm.open) saveForm.name.value = symbol }
+        EffectHelpers.launchedEffect(follow, composer, symbol)
+    }
+
+    /** The records' open (CalculatorUi.BoundValueField): the template's inputs go into the form's inputs. */
+    private fun load(inputs: ObservableState) = object : ContentFunction {
+        override fun invoke(value: Any?, completion: Any?): Any? {
+            inputs.value = value
+            return Unit
+        }
     }
 
     /** The view model's inputs go into the form, which shows from then on. */
