@@ -77,7 +77,7 @@ class CalculatorViewModel3(
 
     val templateParams: TemplateActions = TemplateActions(
         ViewModelScopeKt.scopeOf(this),
-        BoundMethodReference(5, repository, ProfitLossRepository::class.java, "saveTemplate", "saveTemplate(Ljava/lang/String;Ljava/lang/String;Lcom/edge11/app/forexcalculators/data/RecordGInputs;Lcom/edge11/app/forexcalculators/data/RecordGResults;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 9),
+        BoundMethodReference(5, repository, ProfitLossRepository::class.java, "saveTemplate", "saveTemplate(Ljava/lang/String;Ljava/lang/String;Lunnamed/OrderInputs;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 9),
         UnaryFunctionRef(1, repository, ProfitLossRepository::class.java, "templateCount", "templateCount(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 21),
     )
 

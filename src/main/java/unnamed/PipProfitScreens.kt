@@ -11,7 +11,10 @@ import kotlinx.coroutines.CoroutineScope
  * plainly: a page with the calculator's name and a back button, the fields, then the results (dashes until there is
  * one). Once the settings are read the last-used inputs (with the settings' account currency) go into the view model,
  * and its inputs into the form, which shows from then on; 300 ms after the last change the view model works out the
- * result and keeps the inputs as the last-used ones.
+ * result and keeps the inputs as the last-used ones. The top bar's Save Template action opens the save form
+ * (TemplateSaveForm; the name is the symbol): pip value saves through ComposeContentLambda kind 15, profit/loss
+ * through its view model's templateParams. A template opened from the records (CalculatorUi.BoundValueField) replaces
+ * the inputs once the last-used ones are in (else their late load would overwrite it).
  */
 object PipProfitScreens {
 
@@ -98,6 +101,20 @@ object PipProfitScreens {
         EffectHelpers.launchedEffectForKeys(prefs, inputs.value, CurrencySyncJob(prefs, model,
             loaded as MutableState<Boolean>, inputs, busy as MutableState<Boolean>, 10), composer)
         val input = inputs.value as OrderInputs
+        // a template opened from the records goes into the view model (applyInputs) after the last-used inputs
+        val loadTemplate = SettingsUiKit.remember(composer, model) {
+            object : ContentFunction {
+                override fun invoke(value: Any?, completion: Any?): Any? {
+                    model.applyInputs(value as OrderInputs)
+                    return Unit
+                }
+            }
+        }
+        part(composer, loaded.value as Boolean) {
+            CalculatorUi.BoundValueField(model.templateParams, input, "profit_loss", loadTemplate, composer, 0)
+        }
+        val saveForm = TemplateSaveForm.remember(composer, model.templateParams, input.symbol)
+        nameFollows(composer, saveForm, input.symbol)
         val required = ComposeDefaults.stringResource(R.string.required, composer)
         val title = ComposeDefaults.stringResource(R.string.profit_loss, composer)
         val directions = listOf(ChoiceItem("long", ComposeDefaults.stringResource(R.string.buy, composer), null),
@@ -126,6 +143,7 @@ object PipProfitScreens {
                 }
                 AppUtils3.directionSelector(directions, input.direction, InputChangeHandler(model, inputs, 3), null,
                     form, 0)
+                saveForm.show(form) { name -> model.templateParams.save(name, inputs.value, null, false) }
                 for ((label, value) in rows) PagerViews.text(form, "$label: ${value.ifEmpty { "\u2014" }}")
                 part(form, result.commission.isNotEmpty()) {
                     PagerViews.text(form, "$commission: ${result.commission}")
@@ -133,7 +151,7 @@ object PipProfitScreens {
             } }
             Unit
         }
-        SimpleContent.page(title, actions, null, body, composer)
+        SimpleContent.page(title, actions, saveForm.action(), body, composer)
         composer.endReplaceGroup()
     }
 
