@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.edge11.app.forexcalculators.beta.R
 
 /**
  * The pass-rate calculator's screen (route "pass_rate"; the app's own screen function is missing): the account size
@@ -9,7 +10,9 @@ import androidx.compose.runtime.MutableState
  * (CalculatorUi.PassRateSection, GettingFundedSection and CompareRiskSection, whose values are masked unless
  * premium). The inputs are the typed texts as a ScaleInfo (two phases when a phase 2 target is typed, else one;
  * amounts in percent of the account size; the drawdown type of the last simulation); the last-used inputs load once
- * (ActionCoroutine2 kind 12) into the empty fields.
+ * (ActionCoroutine2 kind 12) into the empty fields. The page's top bar has the title, the back button and the Save
+ * Template action, whose form (TemplateSaveForm, above the fields) saves the inputs (ComposeContentLambda kind 13); a
+ * template opened from the records (StrategyScreen's template binding, TemplateLoad) fills the fields and simulates.
  */
 object PassRateScreen {
     /** The fields' texts by key (ImageSaver.metricInput); a typed text makes the screen compose again. */
@@ -30,6 +33,21 @@ object PassRateScreen {
                 "dailyLoss" to s.maxDailyLoss, "consistency" to s.consistencyRule, "winRate" to s.winRate,
                 "rewardRisk" to s.rewardRisk, "riskPercent" to s.riskPerTrade, "tradesPerDay" to s.tradesPerDay)
             values.forEach { (k, v) -> super.put(k, v) }
+        }
+
+        /** A template's inputs replace the texts (and the screen composes again). */
+        fun load(s: ScaleInfo) {
+            fill(s)
+            version.value = version.value as Int + 1
+        }
+    }
+
+    /** StrategyScreen's template binding: a template opened from the records fills the fields and is simulated. */
+    class TemplateLoad(private val model: PassRateViewModel, private val texts: LinkedHashMap<*, *>) : ContentFunction {
+        override fun invoke(value: Any?, completion: Any?): Any? {
+            (texts as Texts).load(value as ScaleInfo)
+            model.simulate(value)
+            return Unit
         }
     }
 
@@ -79,8 +97,7 @@ object PassRateScreen {
             kept[0] = typed
         }
         val inputs = kept[0]!!
-        ImageSaver.metricInput(null, texts, focus, null, null, null, navigator, false, model, inputs, null, "", false,
-            null, null, null, scroll, "accountSize", composer)
+        val saveForm = TemplateSaveForm.remember(composer, model.templateOps, "")
         val results = CalculatorUi.rememberComposableLambda(0x0ba55a7f, { _: Any?, c: Any?, _: Any? ->
             CalculatorUi.PassRateSection(result, inputs, status, false, c as Composer, 0)
             CalculatorUi.GettingFundedSection(result, inputs, status, false, c, 0)
@@ -92,13 +109,22 @@ object PassRateScreen {
             }, false, c, 0)
             Unit
         }, composer)
-        StrategyScreen(scroll, ContentModifiers(ek3.w, ek3.w), false, navigator as ThemeConfig, 16.0f,
-            StrokeBorder(1.0f, 0L), rulesOpen, TextStyleSpec(0, 0, -1), strategyOpen, emptyList<Any?>(),
-            emptyList<Any?>(), simulated, status == ResultLoading.INSTANCE, focus, model, inputs, sortOrder, "",
-            object : TaskScope {
-                override val coroutineContext = scope.coroutineContext
-            }, results, locked, texts, false)
-            .invoke(ek3.w, null, composer, 0)
+        val body = { c: Any?, _: Any? ->
+            val bodyComposer = c as Composer
+            saveForm.show(bodyComposer) { name -> ComposeContentLambda(13, model, inputs).invoke(name, false) }
+            ImageSaver.metricInput(null, texts, focus, null, null, null, navigator, false, model, inputs, null, "",
+                false, null, null, null, scroll, "accountSize", bodyComposer)
+            StrategyScreen(scroll, ContentModifiers(ek3.w, ek3.w), false, navigator as ThemeConfig, 16.0f,
+                StrokeBorder(1.0f, 0L), rulesOpen, TextStyleSpec(0, 0, -1), strategyOpen, emptyList<Any?>(),
+                emptyList<Any?>(), simulated, status == ResultLoading.INSTANCE, focus, model, inputs, sortOrder, "",
+                object : TaskScope {
+                    override val coroutineContext = scope.coroutineContext
+                }, results, locked, texts, false)
+                .invoke(ek3.w, null, bodyComposer, 0)
+            Unit
+        }
+        SimpleContent.page(StringResources.string(R.string.pass_rate, composer), actions, saveForm.action(), body,
+            composer as td2)
         composer.endReplaceGroup()
     }
 }

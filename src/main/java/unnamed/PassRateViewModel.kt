@@ -54,9 +54,11 @@ class PassRateViewModel(private val records: RecordRepository) : BaseViewModel()
         publish(PassRateResult(), Texts(), emptyList(), ResultIdle.INSTANCE)
     }
 
-    /** Loads the last-used inputs and simulates them. */
+    /** Loads the last-used inputs and simulates them, unless a template's inputs came in meanwhile (after reset). */
     suspend fun loadLastUsed() {
-        records.loadValue(CALC_ID, "last_used", ScaleInfo.serializer())?.let { simulate(it) }
+        records.loadValue(CALC_ID, "last_used", ScaleInfo.serializer())?.let {
+            if (inputs.state.value == null) simulate(it)
+        }
     }
 
     /** Simulates the inputs; inputs that do not make a challenge clear the result. */

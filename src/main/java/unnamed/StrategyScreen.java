@@ -318,7 +318,8 @@ public final class StrategyScreen implements QuadFunction {
             boolean eventChanged = composer.changedInstance(this.$progress) | composer.changedInstance(this.$dialogState);
             Object eventHandler = composer.rememberedValue();
             if (eventChanged || eventHandler == empty) {
-                eventHandler = new ComposeContentLambda(13, this.$progress, this.$dialogState);
+                // the binding hands on an opened template's inputs (EventEffect); kind 13 is the page form's save
+                eventHandler = new PassRateScreen.TemplateLoad(this.$progress, this.$metricsByName);
                 composer.updateRememberedValue(eventHandler);
             }
 
