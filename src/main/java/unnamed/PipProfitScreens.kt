@@ -11,7 +11,10 @@ import kotlinx.coroutines.CoroutineScope
  * plainly: a page with the calculator's name and a back button, the fields, then the results (dashes until there is
  * one). Once the settings are read the last-used inputs (with the settings' account currency) go into the view model,
  * and its inputs into the form, which shows from then on; 300 ms after the last change the view model works out the
- * result and keeps the inputs as the last-used ones.
+ * result and keeps the inputs as the last-used ones. The top bar's Save Template action opens the save form
+ * (TemplateSaveForm; the name is the symbol): pip value saves through ComposeContentLambda kind 15, profit/loss
+ * through its view model's templateParams. A template opened from the records (CalculatorUi.BoundValueField) replaces
+ * the inputs once the last-used ones are in (else their late load would overwrite it).
  */
 object PipProfitScreens {
 
@@ -36,6 +39,13 @@ object PipProfitScreens {
         EffectHelpers.launchedEffectForKeys(prefs, inputs.value, CurrencySyncJob(prefs, model,
             loaded as MutableState<Boolean>, inputs, busy as MutableState<Boolean>, 8), composer)
         val input = inputs.value as PipValueInput
+        // a template opened from the records replaces the inputs, once the last-used ones (with the currency) are in
+        val loadTemplate = SettingsUiKit.remember(composer, inputs) { load(inputs) }
+        part(composer, input.currency.isNotEmpty()) {
+            CalculatorUi.BoundValueField(model.templateActions, input, "pip_value", loadTemplate, composer, 0)
+        }
+        val saveForm = TemplateSaveForm.remember(composer, model.templateActions, input.symbol)
+        nameFollows(composer, saveForm, input.symbol)
         val pipValue = ComposeDefaults.stringResource(R.string.pip_value, composer)
         val body = { c: Any?, _: Any? ->
             val form = c as Composer
@@ -47,6 +57,7 @@ object PipProfitScreens {
                     field(form, R.string.conversion_rate, input.spread,
                         edit(inputs) { p, text -> p.copy(spread = text) })
                 }
+                saveForm.show(form) { name -> ComposeContentLambda(15, model, inputs).invoke(name, false) }
                 PagerViews.text(form, "$pipValue: ${results.pipValue.ifEmpty { "\u2014" }}")
                 part(form, input.pipSize.isNotEmpty() && results.other != results.pipValue) {
                     PagerViews.text(form, "$pipValue x ${results.factor}: ${results.other}")
@@ -54,7 +65,7 @@ object PipProfitScreens {
             } }
             Unit
         }
-        SimpleContent.page(pipValue, actions, null, body, composer)
+        SimpleContent.page(pipValue, actions, saveForm.action(), body, composer)
         composer.endReplaceGroup()
     }
 
@@ -90,6 +101,20 @@ object PipProfitScreens {
         EffectHelpers.launchedEffectForKeys(prefs, inputs.value, CurrencySyncJob(prefs, model,
             loaded as MutableState<Boolean>, inputs, busy as MutableState<Boolean>, 10), composer)
         val input = inputs.value as OrderInputs
+        // a template opened from the records goes into the view model (applyInputs) after the last-used inputs
+        val loadTemplate = SettingsUiKit.remember(composer, model) {
+            object : ContentFunction {
+                override fun invoke(value: Any?, completion: Any?): Any? {
+                    model.applyInputs(value as OrderInputs)
+                    return Unit
+                }
+            }
+        }
+        part(composer, loaded.value as Boolean) {
+            CalculatorUi.BoundValueField(model.templateParams, input, "profit_loss", loadTemplate, composer, 0)
+        }
+        val saveForm = TemplateSaveForm.remember(composer, model.templateParams, input.symbol)
+        nameFollows(composer, saveForm, input.symbol)
         val required = ComposeDefaults.stringResource(R.string.required, composer)
         val title = ComposeDefaults.stringResource(R.string.profit_loss, composer)
         val directions = listOf(ChoiceItem("long", ComposeDefaults.stringResource(R.string.buy, composer), null),
@@ -118,6 +143,7 @@ object PipProfitScreens {
                 }
                 AppUtils3.directionSelector(directions, input.direction, InputChangeHandler(model, inputs, 3), null,
                     form, 0)
+                saveForm.show(form) { name -> model.templateParams.save(name, inputs.value, null, false) }
                 for ((label, value) in rows) PagerViews.text(form, "$label: ${value.ifEmpty { "\u2014" }}")
                 part(form, result.commission.isNotEmpty()) {
                     PagerViews.text(form, "$commission: ${result.commission}")
@@ -125,7 +151,7 @@ object PipProfitScreens {
             } }
             Unit
         }
-        SimpleContent.page(title, actions, null, body, composer)
+        SimpleContent.page(title, actions, saveForm.action(), body, composer)
         composer.endReplaceGroup()
     }
 
@@ -134,6 +160,20 @@ object PipProfitScreens {
         composer.startReplaceGroup(0x0b1e0503)
         if (show) content()
         composer.endReplaceGroup()
+    }
+
+    /** The template's name is the symbol (the form's inputs load after the first pass) until the form opens. */
+    private fun nameFollows(composer: td2, saveForm: TemplateSaveForm, symbol: String) {
+        val follow: suspend CoroutineScope.() -> Unit = { if (!saveForm.open) saveForm.name.value = symbol }
+        EffectHelpers.launchedEffect(follow, composer, symbol)
+    }
+
+    /** The records' open (CalculatorUi.BoundValueField): the template's inputs go into the form's inputs. */
+    private fun load(inputs: ObservableState) = object : ContentFunction {
+        override fun invoke(value: Any?, completion: Any?): Any? {
+            inputs.value = value
+            return Unit
+        }
     }
 
     /** The view model's inputs go into the form, which shows from then on. */
