@@ -12,16 +12,22 @@ import kotlinx.coroutines.delay
  * (RebateCalculatorContent: mode, account currency, rebate currency (money) or symbol, rebate, lots, and for the
  * percent of fee the spread and the commission) with the result panel below it: the total rebate, the rebate
  * per lot, the fee per lot when there is one, and the total in the account currency when it was converted. The
- * currency and symbol fields open no picker here (the app's pickers are not among its sources).
+ * currency and symbol fields open no picker here (the app's pickers are not among its sources). The page's top bar
+ * has Save Template (TemplateSaveForm, the symbol as the name at first), whose save is ComposeContentLambda kind 18;
+ * a template opened from the records comes back into the form through the form's own binding (ComposableLambda1),
+ * instead of the last-used inputs (the page counts as loaded, and publishes nothing while the template waits).
  */
 object RebateScreen {
     @JvmStatic
-    fun rebateScreen(repository: CalculatorRepository2, viewModel: RebateViewModel, composer: Composer) {
+    fun rebateScreen(repository: CalculatorRepository2, viewModel: RebateViewModel, actions: TextStyle2,
+        composer: Composer) {
         composer.startReplaceGroup(-1093204311)
         val preferences = StateUtils.collectAsState(repository.preferences, composer).value as UserPreferences?
         val inputs = SettingsUiKit.rememberState(composer, RebateInputs())
         val result = SettingsUiKit.rememberState(composer, RebateUiState())
-        val loaded = SettingsUiKit.rememberState(composer, false)
+        // a template opened from the records (the form's own binding takes it) stands for the last-used inputs
+        val templateWaiting = { TemplateActions.sharedHolder.events.value?.label == "rebate" }
+        val loaded = SettingsUiKit.rememberState(composer, templateWaiting())
         val pickerTarget = SettingsUiKit.rememberState(composer, CurrencyTarget.ACCOUNT)
         Effects.launchedEffect(ActionCoroutine2(preferences, viewModel, loaded, null, 20), composer, preferences)
         val follow: suspend CoroutineScope.() -> Unit = {
@@ -32,7 +38,7 @@ object RebateScreen {
         Effects.launchedEffect(followResult, composer, viewModel)
         val current = inputs.value as RebateInputs
         val recalculate: suspend CoroutineScope.() -> Unit = {
-            if (loaded.value as Boolean && preferences != null) {
+            if (loaded.value as Boolean && preferences != null && !templateWaiting()) {
                 RebateInputUpdater.update(viewModel, current)
                 viewModel.recalculate(current, preferences.language, false)
                 delay(300)
@@ -40,6 +46,7 @@ object RebateScreen {
             }
         }
         Effects.launchedEffect(current, loaded.value, recalculate, composer)
+        val saveForm = TemplateSaveForm.remember(composer, viewModel.templateActions, current.symbol)
 
         val panel = ComposeRuntime.rememberLambda(-1093204312, { modifier: Any?, c: Any?, _: Any? ->
             val summary = result.value as RebateUiState
@@ -73,7 +80,13 @@ object RebateScreen {
                 composer),
             null, StringResources.stringResource(R.string.pips, composer), null, null, null, null,
         )
-        form.invoke(ek3.w, Dp(Dimens.screenPadding), composer, 0)
+        val body = { c: Any?, _: Any? ->
+            form.invoke(ek3.w, Dp(Dimens.screenPadding), c as Composer, 0)
+            saveForm.show(c) { name -> ComposeContentLambda(18, viewModel, inputs).invoke(name, false) }
+            Unit
+        }
+        SimpleContent.page(StringResources.stringResource(R.string.rebate, composer), actions, saveForm.action(), body,
+            composer as td2)
         composer.endReplaceGroup()
     }
 }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
  *   pip_value and profit_loss (PipProfitScreens); each
  *   is given the settings view model, the actions, a coroutine scope of the route and its context, and is active;
  *   back goes back one screen; the position size's symbols action opens "custom_symbols"; margin (MarginScreen,
- *   its page made of the app's parts), rebate and risk_of_ruin (RebateScreen, RiskOfRuinScreen, made here);
- *   pass_rate (PassRateScreen, made here) is given the settings view model, its view model and the actions;
+ *   its page made of the app's parts), rebate, risk_of_ruin and pass_rate (RebateScreen, RiskOfRuinScreen,
+ *   PassRateScreen, made here) are given the settings view model, their view model and the actions;
  * - "whats_new" (display name, settings view model, application, controller): the "what's new" slides
  *   (CardComponent's OnboardingSlides as an update); finishing them stores onboardingSeen = 1 and goes back.
  */
@@ -90,7 +90,7 @@ class RouteContent private constructor(
             "consistency" -> ForexUiUtils.consistencyScreen(repository, null, true, actions, null, context, composer, 0)
             "rebate" -> RebateScreen.rebateScreen(repository,
                 ps6.a(s05.a(RebateViewModel::class.java), entry as wo3, null, vs6.a(entry), composer) as RebateViewModel,
-                composer)
+                actions, composer)
             "risk_of_ruin" -> RiskOfRuinScreen.riskOfRuinScreen(repository,
                 ps6.a(s05.a(RiskOfRuinViewModel::class.java), entry as wo3, null, vs6.a(entry), composer)
                     as RiskOfRuinViewModel, composer)
