@@ -93,7 +93,7 @@ class RouteContent private constructor(
                 actions, composer)
             "risk_of_ruin" -> RiskOfRuinScreen.riskOfRuinScreen(repository,
                 ps6.a(s05.a(RiskOfRuinViewModel::class.java), entry as wo3, null, vs6.a(entry), composer)
-                    as RiskOfRuinViewModel, composer)
+                    as RiskOfRuinViewModel, actions, composer)
             "pass_rate" -> PassRateScreen.show(repository,
                 ps6.a(s05.a(PassRateViewModel::class.java), entry as wo3, null, vs6.a(entry), composer) as PassRateViewModel,
                 actions, composer)
