@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The effect of CalculatorUi.EventObserver (a suspend lambda of the effect's scope): when the template holder's event
- * is meant for this calculator (its label) and holds other inputs than the form's, the event is taken off the holder
- * and its inputs go to the newest handler (which loads them into the form).
+ * is meant for this calculator (its label), the event is taken off the holder; when it holds other inputs than the
+ * form's, its inputs go to the newest handler (which loads them into the form).
  */
 public final class EventEffect implements ContentFunction {
     private final String label;
@@ -26,10 +26,13 @@ public final class EventEffect implements ContentFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         NavEvent event = (NavEvent) eventState.getValue();
-        if (event == null || !(status instanceof EventMismatched) || !ComposeHelpersKt.areEqual(event.label, label)) {
+        if (event == null || !ComposeHelpersKt.areEqual(event.label, label)) {
             return Unit.INSTANCE;
         }
         ((EventFlow) bus.holder.events).setValue(null);
+        if (!(status instanceof EventMismatched)) {
+            return Unit.INSTANCE;
+        }
         return ((ContentFunction) latestHandler.getValue()).invoke(event.target, continuation);
     }
 }
