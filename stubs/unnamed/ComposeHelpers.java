@@ -59,11 +59,11 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The app's binding of a calculator's inputs to its templates: keyed on the templates, the current inputs and
-     * the calculator's key, the block (a suspend block of a LaunchedEffect) runs again whenever one of them changes.
+     * The app's binding of a calculator's inputs to its templates (CalculatorUi.BoundValueField): a template opened
+     * from the records for the calculator's key, whose inputs differ from the current ones, goes to the block.
      */
     public static void observeSavedInputs(Object templates, Object current, Object key, Object block, Composer composer,
             int changed) {
-        Effects.launch(composer, block, templates, current, key);
+        CalculatorUi.BoundValueField(templates, current, (String) key, block, composer, changed);
     }
 }

@@ -1452,6 +1452,13 @@ abstract class AppUtils2 {
                     composer.updateRememberedValue(sessionEvents)
                 }
                 SharedFunctions.registerHandlers(inputHandler, sessionEvents as Action1, composer, 0)
+                // a template opened from the records comes back into the form
+                var templateLoad = composer.rememberedValue()
+                if (eventsChanged || templateLoad === empty) {
+                    templateLoad = PivotTemplateLoad(model, helpVisible)
+                    composer.updateRememberedValue(templateLoad)
+                }
+                CalculatorUi.BoundValueField(model!!.templateActions, inputs.value, "pivot_point", templateLoad, composer, 384)
 
                 val currentInputs = inputs.value as PivotInputs
                 val sessionInputsChanged = composer.changedInstance(value) or composer.changedInstance(model)

@@ -102,6 +102,25 @@ class InputEventLambdas(
     }
 }
 
+/**
+ * A pivot point template opened from the records (the block of CalculatorUi.BoundValueField): the last-used inputs
+ * are no longer loaded after it (shown; one that is loading lands first, in the view model's scope: the binding's
+ * effect ends as soon as it has taken the template), then the view model publishes the template's inputs (which
+ * InputEventLambdas puts into the form) and computes their levels, as after that load.
+ */
+class PivotTemplateLoad(private val model: PivotPointViewModel?, private val shown: MutableValue) : ContentFunction {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        shown.value = true
+        val vm = model ?: return Unit
+        vm.viewModelScope.launch {
+            vm.lastUsedLoad?.join()
+            vm.refresh(value as PivotInputs)
+            vm.saveTemplate2(value, "")
+        }
+        return Unit
+    }
+}
+
 /** The settings for the view model: neither view model reads any, so there is nothing to hand on. */
 class SessionEventLambdas(settings: SessionState?, model: Any?, completion: Continuation<*>?, kind: Int) : Action1 {
     override fun invoke(continuation: Any?): Any? = Unit
@@ -127,7 +146,7 @@ class SessionChangeLambdas(
         } else {
             val vm = model as PivotPointViewModel
             vm.templateActions.cancel()
-            vm.viewModelScope.launch(block = PivotCoroutine(vm, null, 1))
+            vm.lastUsedLoad = vm.viewModelScope.launch(block = PivotCoroutine(vm, null, 1))
         }
         shown.value = true
         return Unit

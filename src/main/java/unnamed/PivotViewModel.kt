@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.edge11.app.forexcalculators.beta.R
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -175,6 +176,9 @@ class PivotViewModel(
     @JvmField val pivotsMutable = IndexColumns.asNullableValue(pivots)
 
     val pivotsFlow = FlowState(pivotsMutable)
+
+    /** The load of the last-used inputs that the screen started (SessionChangeLambdas), while it may still run. */
+    var lastUsedLoad: Job? = null
 
     @JvmField val templateActions = TemplateActions(
         scope = viewModelScope,

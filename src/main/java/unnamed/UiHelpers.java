@@ -2071,6 +2071,13 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(inputUpdater);
             }
             Effects.launchedEffect((ContentFunction) inputUpdater, composer, latestInput);
+            // a template opened from the records comes back into the form
+            Object templateLoad = composer.rememberedValue();
+            if (inputUpdaterChanged || templateLoad == empty) {
+                templateLoad = new SlTpTemplateLoad(inputState);
+                composer.updateRememberedValue(templateLoad);
+            }
+            CalculatorUi.BoundValueField(model.templateActions, model.applyTemplateFilter(latestInput), "sl_tp", templateLoad, composer, 384);
             Boolean boxedActive = active;
             boolean effectChanged = composer.changedInstance(coroutineScope) | (flags & 0x380) == 256 | composer.changedInstance(model);
             boolean effectChangedAll = ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(repository)) | effectChanged | composer.changedInstance(resultContext) | composer.changed(adState);
