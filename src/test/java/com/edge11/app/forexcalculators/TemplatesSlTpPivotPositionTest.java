@@ -1,0 +1,140 @@
+package com.edge11.app.forexcalculators;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHost;
+import unnamed.TemplateRepository2;
+import unnamed.TemplateSaveForm;
+
+/**
+ * Opening a saved template of the stop loss / take profit, pivot point and position size calculators from the
+ * Records tab of a fresh install brings its inputs back into the calculator. These calculators' screens have no
+ * save action of their own, so each test stores the template through the calculator's template repository (the one
+ * its view model's templates save through), as its save would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TemplatesSlTpPivotPositionTest {
+    private MainActivity activity;
+
+    @Before
+    public void openCalculatorList() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitScreen("Done");
+        click("Done");
+        awaitScreen("Upgrade to Premium");
+        activity.onBackPressed();
+        awaitScreen("Calculators");
+    }
+
+    @Test
+    public void slTpTemplateOpensWithItsInputs() {
+        saveTemplate("sl_tp", "{\"tradeSize\":\"2\",\"entryPrice\":\"1.2000\",\"stopLossPips\":\"30\"}");
+        openTemplate();
+        awaitScreen("[Trade Size: 2]\n[Entry Price: 1.2000]\n[Stop Loss Pips: 30]");
+    }
+
+    /** The template's inputs win over the last-used ones that the screen loads when it opens, and get their levels. */
+    @Test
+    public void pivotTemplateOpensWithItsInputs() {
+        click("Pivot Point");
+        awaitScreen("[High Price: ]");
+        // a person types once the last-used inputs are loaded (off the main thread); the typed ones are stored as the
+        // last-used ones a moment later
+        settle();
+        type("High Price", "9");
+        type("Low Price", "8");
+        type("Close Price", "8.5");
+        awaitScreen("Pivot Point: 8.5");
+        settle();
+        activity.onBackPressed();
+        awaitScreen("Calculators");
+        saveTemplate("pivot_point", "{\"highPrice\":\"1.2\",\"lowPrice\":\"1.1\",\"closePrice\":\"1.15\"}");
+        openTemplate();
+        awaitScreen("Pivot Point: 1.15");
+        String screen = ComposeHost.current().screenText();
+        assertTrue(screen, screen.contains("[High Price: 1.2]\n[Low Price: 1.1]\n[Close Price: 1.15]"));
+    }
+
+    @Test
+    public void positionSizeTemplateOpensWithItsInputs() {
+        saveTemplate("position_size", "{\"currency\":\"USD\",\"symbol\":\"EURUSD\",\"balance\":\"5000\",\"riskPercent\":\"2\"}");
+        openTemplate();
+        awaitScreen("[button] Next");
+        click("Next");
+        awaitScreen("[Account Balance: 5000]");
+    }
+
+    private void saveTemplate(String calculator, String inputsJson) {
+        TemplateRepository2 templates = new TemplateRepository2(
+                ((CalcApp) activity.getApplication()).component.recordRepository(), calculator);
+        Object inputs = TemplateSaveForm.decodeInputs(calculator, inputsJson);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> templates.saveTemplate("t1", "Saved", inputs, "", continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private void openTemplate() {
+        click("Records");
+        awaitScreen("[button] Saved ");
+        String screen = ComposeHost.current().screenText();
+        String card = screen.substring(screen.indexOf("Saved "));
+        click(card.substring(0, card.indexOf('\n')));
+        awaitScreen("INPUTS");
+        click("Calculator");
+    }
+
+    /** Runs the main looper for a second while the work off the main thread goes on. */
+    private void settle() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private void type(String field, String text) {
+        assertTrue(field, ComposeHost.current().type(field, text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void click(String label) {
+        assertTrue(label + " in:\n" + ComposeHost.current().screenText(), ComposeHost.current().click(label));
+    }
+
+    /** Runs the main looper (its clock too) until the screen shows the text. */
+    private void awaitScreen(String expected) {
+        String screen = "";
+        for (int i = 0; i < 300 && !screen.contains(expected); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            screen = ComposeHost.current() == null ? "" : ComposeHost.current().screenText();
+            if (!screen.contains(expected)) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
+        assertTrue("expected " + expected + " in:\n" + screen, screen.contains(expected));
+    }
+}
