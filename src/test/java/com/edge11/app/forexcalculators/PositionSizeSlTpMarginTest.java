@@ -49,8 +49,7 @@ public class PositionSizeSlTpMarginTest {
     public void positionSizeShowsLotsForTheRisk() {
         click("Position Size");
         awaitScreen("Symbol Specifications");
-        // the screen takes the inputs once the view model has loaded the last-used ones: a person types later
-        awaitScreen("(no such text)", 100, false);
+        LastUsedInputs.awaitPositionSize(activity.getApplication());
         click("Next");
         awaitScreen("Account Balance");
         type("Account Balance", "10000");
@@ -105,12 +104,8 @@ public class PositionSizeSlTpMarginTest {
 
     /** Runs the main looper (its clock too: the calculators wait for a pause in typing) until the screen shows the text. */
     private void awaitScreen(String expected) {
-        awaitScreen(expected, 300, true);
-    }
-
-    private void awaitScreen(String expected, int rounds, boolean required) {
         String screen = "";
-        for (int i = 0; i < rounds && !screen.contains(expected); i++) {
+        for (int i = 0; i < 300 && !screen.contains(expected); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             screen = ComposeHost.current() == null ? "" : ComposeHost.current().screenText();
             if (!screen.contains(expected)) {
@@ -121,6 +116,6 @@ public class PositionSizeSlTpMarginTest {
                 }
             }
         }
-        assertTrue("expected " + expected + " in:\n" + screen, !required || screen.contains(expected));
+        assertTrue("expected " + expected + " in:\n" + screen, screen.contains(expected));
     }
 }

@@ -37,9 +37,7 @@ public class SettingsTest {
         awaitScreen("Position Size");
         click("Position Size");
         awaitScreen("Symbol Specifications");
-        // the calculator loads its last-used inputs off the main thread before it takes typed ones
-        settle();
-        settle();
+        LastUsedInputs.awaitPositionSize(activity.getApplication());
         click("Next");
         type("Account Balance", "10000");
         type("Risk", "1");
