@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * - textField / inputField: the app's outlined text field (modifier, value, label, placeholder, ..., keyboard options,
  *   ..., a leading piece, ..., onValueChange, ..., singleLine, ..., maxLines, minLines, ..., composer, changed flags,
  *   default mask): a field "[label: value]" whose typed text goes to onValueChange; a leading piece that is a
- *   composable lambda (e.g. the account currency) is shown inside it.
+ *   composable lambda (e.g. the account currency) is shown inside it, and so is one in the fifth place (the
+ *   profit/loss entry price's update price button).
  * - labeledRow / selectorField / selectField: a read-only field that opens a picker when tapped (modifier, label,
  *   value, onClick, composer, changed, default mask): a clickable row with the label and the value.
  * - switchColors / cardColors: the colours of a switch in the given accent colour.
@@ -31,6 +32,9 @@ public final class CardComponent {
         SettingsUiKit.field(composer, (defaults & 1) != 0 ? null : modifier, fieldLabel, value, onValueChange);
         if (leading instanceof Function2) {
             ((Function2<Object, Object, Object>) leading).invoke(composer, 0);
+        }
+        if (supporting instanceof Function2) {
+            ((Function2<Object, Object, Object>) supporting).invoke(composer, 0);
         }
         composer.endNode();
         composer.endReplaceGroup();

@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The pip value and profit/loss calculators' screens (RouteContent "pip_value" and "profit_loss"). The code keeps
- * their view models, effects and field handlers (and the profit/loss form's body, ProfitLossFormContent, which waits
- * in pending/), but not the screen functions that join them; these put the forms and the results into the tree
- * plainly: a page with the calculator's name and a back button, the fields, then the results (dashes until there is
- * one). Once the settings are read the last-used inputs (with the settings' account currency) go into the view model,
- * and its inputs into the form, which shows from then on; 300 ms after the last change the view model works out the
- * result and keeps the inputs as the last-used ones. The top bar's Save Template action opens the save form
- * (TemplateSaveForm; the name is the symbol): pip value saves through ComposeContentLambda kind 15, profit/loss
- * through its view model's templateParams. A template opened from the records (CalculatorUi.BoundValueField) replaces
- * the inputs once the last-used ones are in (else their late load would overwrite it).
+ * their view models, effects and field handlers (and the profit/loss form, ProfitLossFormContent), but not the screen
+ * functions that join them; these put the forms and the results into the tree plainly: a page with the calculator's
+ * name and a back button, the fields, then the results (dashes until there is one). Once the settings are read the
+ * last-used inputs (with the settings' account currency) go into the view model, and its inputs into the form, which
+ * shows from then on; 300 ms after the last change the view model works out the result and keeps the inputs as the
+ * last-used ones. The top bar's Save Template action opens the save form (TemplateSaveForm; the name is the symbol):
+ * pip value saves through ComposeContentLambda kind 15, profit/loss through StateEffectLambda kind 0. A template
+ * opened from the records (CalculatorUi.BoundValueField, for profit/loss the form's own resultsSection) replaces the
+ * inputs once the last-used ones are in (else their late load would overwrite it).
  */
 object PipProfitScreens {
 
@@ -70,8 +70,10 @@ object PipProfitScreens {
     }
 
     /**
-     * Profit/loss: symbol, trade size (lots), entry and exit prices, the conversion rate when the symbol's prices need
-     * one, buy or sell; results: the profit or loss, the pip value, the pips and the commission.
+     * Profit/loss: the first-commit form (ProfitLossFormContent: the symbol, the position size and the pips, the entry
+     * and exit prices, the conversion rate when the symbol's prices need one, buy or sell; its own template binding
+     * loads a template opened from the records), with the results below it: the profit or loss, the pip value, the
+     * pips and the commission.
      */
     @JvmStatic
     fun profitLossScreen(settings: CalculatorRepository2, actions: TextStyle2, composer: td2) {
@@ -83,9 +85,7 @@ object PipProfitScreens {
         val inputs = SettingsUiKit.rememberState(composer, OrderInputs())
         val ready = SettingsUiKit.rememberState(composer, false)
         val result = StateUtils.collectAsState(model.result, composer).value as ProfitLossResult
-        val flags = StateUtils.collectAsState(model.formFlags, composer).value as FormFlags
-        // Raised when a needed conversion rate is missing: the form then asks for it.
-        val noRate = StateUtils.collectAsState(model.secondaryFlag, composer).value as Boolean
+        val flags = StateUtils.collectAsState(model.formFlags, composer)
         val load: suspend CoroutineScope.() -> Unit = {
             if (prefs != null && !(loaded.value as Boolean)) {
                 model.applyInputs(model.repository.loadLastUsed().copy(currency = prefs.currency))
@@ -101,58 +101,49 @@ object PipProfitScreens {
         EffectHelpers.launchedEffectForKeys(prefs, inputs.value, CurrencySyncJob(prefs, model,
             loaded as MutableState<Boolean>, inputs, busy as MutableState<Boolean>, 10), composer)
         val input = inputs.value as OrderInputs
-        // a template opened from the records goes into the view model (applyInputs) after the last-used inputs
-        val loadTemplate = SettingsUiKit.remember(composer, model) {
-            object : ContentFunction {
-                override fun invoke(value: Any?, completion: Any?): Any? {
-                    model.applyInputs(value as OrderInputs)
-                    return Unit
-                }
-            }
-        }
-        part(composer, loaded.value as Boolean) {
-            CalculatorUi.BoundValueField(model.templateParams, input, "profit_loss", loadTemplate, composer, 0)
-        }
         val saveForm = TemplateSaveForm.remember(composer, model.templateParams, input.symbol)
         nameFollows(composer, saveForm, input.symbol)
-        val required = ComposeDefaults.stringResource(R.string.required, composer)
         val title = ComposeDefaults.stringResource(R.string.profit_loss, composer)
-        val directions = listOf(ChoiceItem("long", ComposeDefaults.stringResource(R.string.buy, composer), null),
-            ChoiceItem("short", ComposeDefaults.stringResource(R.string.sell, composer), null))
         val rows = listOf(R.string.profit_loss to result.profitLoss, R.string.pip_value to result.pipValue,
             R.string.pips to result.pips).map { ComposeDefaults.stringResource(it.first, composer) to it.second }
         val commission = ComposeDefaults.stringResource(R.string.commission, composer)
+        val results = ComposeRuntime.rememberLambda(0x0b1e0504, { modifier: Any?, c: Any?, _: Any? ->
+            PagerViews.column(c as Composer, modifier) {
+                for ((label, value) in rows) PagerViews.text(c, "$label: ${value.ifEmpty { "\u2014" }}")
+                part(c, result.commission.isNotEmpty()) { PagerViews.text(c, "$commission: ${result.commission}") }
+            }
+            Unit
+        }, composer)
+        // the pips between the prices and the conversion the view model found for the symbol (a needed rate that is
+        // missing raises its second flag, and the form then asks for it)
+        val pips = StateUtils.mutableStateOf(PipState(result.pips, model.conversionMode, model.conversionPair, ""))
+        val keypad = UiKit.rememberKeypadState(composer)
+        val scroll = ScrollSupport.rememberScrollPosition(composer)
+        val sections = UiKit.rememberScrollBehavior(scroll, composer)
+        val form = ProfitLossFormContent(false, results, prefs, scroll, ContentModifiers(sections.content,
+            sections.footer), keypad, noPicker, settings, null, null, model, true, inputs, flags, pips,
+            ComposeDefaults.stringResource(R.string.entry_price, composer), null,
+            ComposeDefaults.stringResource(R.string.exit_price, composer))
         val body = { c: Any?, _: Any? ->
-            val form = c as Composer
-            part(form, ready.value as Boolean) { PagerViews.column(form) {
-                field(form, R.string.symbol, input.symbol) { text: Any? ->
-                    val next = (inputs.value as OrderInputs).copy(symbol = text as String)
-                    inputs.value = next
-                    model.updateOrderInputs(next)
-                    Unit
-                }
-                field(form, R.string.trade_size, input.positionSize, InputChangeHandler(model, inputs, 4))
-                part(form, flags.tradeSizeError) { PagerViews.text(form, required, "error") }
-                field(form, R.string.entry_price, input.entryPrice, InputChangeHandler(model, inputs, 5))
-                part(form, flags.entryPriceError) { PagerViews.text(form, required, "error") }
-                field(form, R.string.exit_price, input.exitPrice, InputChangeHandler(model, inputs, 6))
-                part(form, flags.exitPriceError) { PagerViews.text(form, required, "error") }
-                part(form, prefs != null && prefs.conversionEnabled && (noRate || model.conversionMode != 0) &&
-                    input.symbol != model.conversionPair) {
-                    field(form, R.string.conversion_rate, input.conversionRate, InputChangeHandler(model, inputs, 2))
-                }
-                AppUtils3.directionSelector(directions, input.direction, InputChangeHandler(model, inputs, 3), null,
-                    form, 0)
-                saveForm.show(form) { name -> model.templateParams.save(name, inputs.value, null, false) }
-                for ((label, value) in rows) PagerViews.text(form, "$label: ${value.ifEmpty { "\u2014" }}")
-                part(form, result.commission.isNotEmpty()) {
-                    PagerViews.text(form, "$commission: ${result.commission}")
-                }
-            } }
+            part(c as Composer, ready.value as Boolean) { form.invoke(ek3.w, Inset(Dimens.screenPadding), c, 0) }
+            saveForm.show(c) { name -> StateEffectLambda(model, inputs, 0).invoke(name, false) }
             Unit
         }
         SimpleContent.page(title, actions, saveForm.action(), body, composer)
         composer.endReplaceGroup()
+    }
+
+    /** The form's symbol field opens no picker here (the app's picker is not joined to the page). */
+    private val noPicker = object : Callback {
+        override fun run(): Any? = Unit
+    }
+
+    /** The records' open (the form's binding, CalculatorUi.resultsSection): the template's inputs go to the view model. */
+    class ProfitLossTemplateLoad(private val model: CalculatorViewModel3) : ContentFunction {
+        override fun invoke(value: Any?, completion: Any?): Any? {
+            model.applyInputs(value as OrderInputs)
+            return Unit
+        }
     }
 
     /** A part shown only when show holds: a group of its own, so that the nodes after it keep their places. */

@@ -43,8 +43,7 @@ public class PipProfitPivotFibonacciTest {
     @Test
     public void profitOfALongEurUsdTrade() {
         open("Profit/Loss");
-        type("Symbol", "EURUSD");
-        type("Trade Size", "0.5");
+        type("Position Size", "0.5");
         type("Entry Price", "1.1000");
         type("Exit Price", "1.1050");
         awaitScreen("Profit/Loss: $250\n");

@@ -41,8 +41,7 @@ public class TemplatesPipProfitPassRateTest {
     @Test
     public void profitLossTemplateOpensWithItsInputs() {
         open("Profit/Loss");
-        type("Symbol", "EURUSD");
-        type("Trade Size", "0.5");
+        type("Position Size", "0.5");
         type("Entry Price", "1.1000");
         type("Exit Price", "1.1050");
         click("Sell");
@@ -53,7 +52,8 @@ public class TemplatesPipProfitPassRateTest {
         openRecord("EURUSD Profit/Loss · ", "0.5 Lots");
         String screen = awaitScreen("Profit/Loss: -$250\n");
         assertTrue(screen,
-                screen.contains("[Trade Size: 0.5]\n[Entry Price: 1.1000]\n[Exit Price: 1.1050]\n[ ] Buy\n[x] Sell"));
+                screen.contains("[Position Size: 0.5]\n[Pips: -50]\n[Entry Price: 1.1000]\n  [button] update price\n"
+                        + "[Exit Price: 1.1050]\n[ ] Buy\n[x] Sell"));
     }
 
     /** The template's inputs come back and are simulated: one trade a day passes in 5 days, two in 3. */

@@ -24,8 +24,8 @@ public final class StateEffectLambda implements xc2 {
                 str.getClass();
                 OrderInputs orderInputs = (OrderInputs) state.getValue();
                 orderInputs.getClass();
-                ProfitLossSummary profitLossSummary = (ProfitLossSummary) calculatorViewModel3.resultsState.getValue();
-                calculatorViewModel3.templateFlows.saveTemplate(str, calculatorViewModel3.clearDuplicateName(orderInputs), DividerComposable.buildTemplateData(orderInputs, profitLossSummary.primaryValue, profitLossSummary.secondaryValue), booleanValue);
+                ProfitLossResult profitLossSummary = (ProfitLossResult) calculatorViewModel3.getResultState().getValue();
+                calculatorViewModel3.getTemplateParams().save(str, calculatorViewModel3.normalizeInputs(orderInputs), RecordBuilder.summarize(orderInputs, profitLossSummary.getProfitLoss(), profitLossSummary.getPipValue()), booleanValue);
                 break;
             default:
                 td2 composer = (td2) obj;

@@ -392,7 +392,8 @@ public final class ProfitLossFormContent implements QuadFunction {
             boolean resultsInvalid = composer.changedInstance(viewModel);
             Object resultsContent = composer.rememberedValue();
             if (resultsInvalid || resultsContent == empty) {
-                resultsContent = new StateEffectLambda(viewModel, inputsState, 0);
+                // the binding hands on an opened template's inputs (EventEffect); kind 0 is the page's Save Template
+                resultsContent = new PipProfitScreens.ProfitLossTemplateLoad(viewModel);
                 composer.updateRememberedValue(resultsContent);
             }
             // The results section receives the view model's pricing, the profit_loss key and the
