@@ -19,21 +19,22 @@ import unnamed.DataStoreHolder;
 
 /**
  * The position size calculator loads its last-used inputs off the main thread when it opens, and what a person types
- * before they land is replaced; the load ends by storing them back. A test waits for that before it types.
+ * before they land is replaced; the load ends by storing them back, all fields at once (the leverage is stored
+ * only then, where a typed field is stored alone). A test waits for that before it types.
  */
 final class LastUsedInputs {
     private LastUsedInputs() {
     }
 
     static void awaitPositionSize(Application app) {
-        Preferences.Key<String> symbol = PreferencesKeys.stringKey("position_size.symbol");
+        Preferences.Key<String> loaded = PreferencesKeys.stringKey("position_size.leverage");
         boolean stored = false;
         for (int i = 0; i < 300 && !stored; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                         FlowKt.first(DataStoreHolder.delegate.getValue(app, DataStoreHolder.properties[0]).getData(), c));
-                stored = prefs.get(symbol) != null;
+                stored = prefs.get(loaded) != null;
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
