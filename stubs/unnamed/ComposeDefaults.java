@@ -10,6 +10,13 @@ package unnamed;
  */
 public class ComposeDefaults {
 
+    public ComposeDefaults() {
+    }
+
+    /** Another group's constructor: the kind number that DefaultMigrationStep passes (nothing reads it). */
+    public ComposeDefaults(int kind) {
+    }
+
     public static String stringResource(int id, Composer composer) {
         return rk9.J(id, composer);
     }

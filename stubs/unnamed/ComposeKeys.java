@@ -9,6 +9,9 @@ public final class ComposeKeys {
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> DELEGATE_KEY =
             kotlin.coroutines.ContinuationInterceptor.Key;
 
+    /** The traverse key of the nodes that follow their position (DeferredDispatcher): a key object of its own. */
+    public static final Object positionKey = new Object();
+
     public static final sv0 setMeasurePolicy = e3a.E;
     public static final sv0 SET_MEASURE_POLICY = e3a.E;
     public static final sv0 SetMeasurePolicy = e3a.E;

@@ -17,6 +17,11 @@ public final class Drawing {
         return text;
     }
 
+    /** A popup menu's position on one axis (material3 MenuPosition): anchor start + both alignments + offset. */
+    public static int positionWithin(int anchorStart, int anchorOffset, int menuOffset, int offset) {
+        return anchorStart + anchorOffset + menuOffset + offset;
+    }
+
     /** The bottom padding (dp) of a form with the app's keypad (see ComposeText.keypadPadding). */
     public static float bottomPadding(ThemeConfig keypad, DensityInfo density, float extra) {
         return ComposeText.keypadPadding((FieldFocusState) keypad, density, extra);

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands for androidx.compose.ui.graphics.ColorKt (Compose UI) under the name RangeUtils: Color(argb) (fromArgb,
  * toColor, colorOf), toArgb and compositeOver on packed colours (see ColorValue). Its other members (clamp,
- * iterator, rangeOf, namesOf, toIntSize, n, o, primaryButton) belong to other names.
+ * iterator, rangeOf, namesOf, toIntSize, n, o, primaryButton) belong to other names: clamp is Kotlin's coerceIn and
+ * rangeOf(from, until) Kotlin's `from until until` (an IndexRange from..until - 1).
  */
 public final class RangeUtils {
 
@@ -40,6 +41,14 @@ public final class RangeUtils {
         long argb = ((long) (int) (a * 255.0f + 0.5f) << 24) | ((long) (int) (r * 255.0f + 0.5f) << 16)
                 | ((long) (int) (g * 255.0f + 0.5f) << 8) | (long) (int) (b * 255.0f + 0.5f);
         return qp0.ofArgb(argb);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static IndexRange rangeOf(int from, int until) {
+        return new IndexRange(from, until - 1);
     }
 
     /** The app's own: the screen's main button (label, onClick); onSecondary is not shown. */

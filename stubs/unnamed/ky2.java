@@ -5,7 +5,7 @@ package unnamed;
  * members of a property reference: b = the reflected callable, g = the accessor call on it,
  * h = invoke.
  */
-public interface ky2 extends kotlin.reflect.KProperty1<Object, Object>, dy2 {
+public interface ky2 extends kotlin.reflect.KProperty1, dy2 {
     dy2 b();
 
     void g();

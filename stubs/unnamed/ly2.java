@@ -5,7 +5,7 @@ package unnamed;
  * members of a property reference: b = the reflected callable, g = the accessor call on it,
  * h = invoke.
  */
-public interface ly2 extends kotlin.reflect.KProperty<Object>, dy2 {
+public interface ly2 extends kotlin.reflect.KProperty, dy2 {
     dy2 b();
 
     void g();

@@ -13,11 +13,16 @@ import kotlin.jvm.functions.Function2;
  *   value, onClick, composer, changed, default mask): a clickable row with the label and the value.
  * - switchColors / cardColors: the colours of a switch in the given accent colour.
  * - containerColors: a top bar's colours (its container colour); clickableCard: iconButton under another name.
- * Its other members (isDark, isDarkColor, isLight, blend, motionSpec, awaitStarted, iconButton) belong to other names.
+ * - awaitStarted: the first-commit awaitStarted of CardComponent.kt (waits until the lifecycle is started).
+ * Its other members (isDark, isDarkColor, isLight, blend, motionSpec, iconButton) belong to other names.
  */
 public final class CardComponent {
 
     private CardComponent() {
+    }
+
+    public static Object awaitStarted(g63 lifecycle, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return CardComponentKt.awaitStarted(lifecycle, continuation);
     }
 
     @SuppressWarnings("unchecked")

@@ -22,7 +22,7 @@ public final class ContentLambda2 implements Callback2 {
         ((Integer)changedArg).intValue();
         // The incoming changed value is ignored. The fixed 3073 goes through updateFlags on every
         // call.
-        ForexPanelComposables.ProgressRow(this.bounds, this.startValue, this.endValue, this.slot, composer, ComposerUtils.updateFlags(3073));
+        ForexPanelComposables.ProgressRow(this.bounds, this.startValue, this.endValue, (ComposableLambda2) this.slot, composer, ComposerUtils.updateFlags(3073));
         return UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ public final class ElapsedRealtimeClock extends BlendModes {
       this.clockType = clockType;
    }
 
-   @Override
    public final long elapsedNanos() {
       // Type 0 gives nanosecond readings. Any other type scales milliseconds, so 1500 ms becomes
       // 1,500,000,000 ns at millisecond resolution.
