@@ -10,7 +10,7 @@ data class ActionDispatcher(private val owner: RiskOfRuinViewModel, private val 
             else -> owner.loadingState
         }
 
-        // The collector number is 11 plus variant, e.g. variant 2 gives 13.
-        source.flow.collect(StateCollector(11 + variant, callback))
+        // Each value goes into the screen's state.
+        source.flow.collect { callback.value = it }
     }
 }

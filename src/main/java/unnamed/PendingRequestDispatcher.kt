@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class PendingRequestDispatcher : ModifierNode(), PointerInputNode {
+class PendingRequestDispatcher : ModifierNodeBase(), PointerInputNode {
 
     lateinit var source: InteractionSink
     var pending: PausedState? = null
