@@ -38,7 +38,7 @@ import androidx.compose.foundation.MutatePriority
  * resume takes the matching branch. Any label a body does not expect raises the illegal-state
  * error.
  */
-class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>, ContentFunction {
     /**
      * Fixed at construction. create copies it to the new instance so that the same body runs.
      */

@@ -72,8 +72,8 @@ object PipProfitScreens {
     /**
      * Profit/loss: the first-commit form (ProfitLossFormContent: the symbol, the position size and the pips, the entry
      * and exit prices, the conversion rate when the symbol's prices need one, buy or sell; its own template binding
-     * loads a template opened from the records), with the results below it: the profit or loss, the pip value, the
-     * pips and the commission.
+     * loads a template opened from the records; its symbol opens the app's symbol picker, symbolSheet), with the
+     * results below it: the profit or loss, the pip value, the pips and the commission.
      */
     @JvmStatic
     fun profitLossScreen(settings: CalculatorRepository2, actions: TextStyle2, composer: td2) {
@@ -120,22 +120,53 @@ object PipProfitScreens {
         val keypad = UiKit.rememberKeypadState(composer)
         val scroll = ScrollSupport.rememberScrollPosition(composer)
         val sections = UiKit.rememberScrollBehavior(scroll, composer)
+        val picking = SettingsUiKit.rememberState(composer, false)
         val form = ProfitLossFormContent(false, results, prefs, scroll, ContentModifiers(sections.content,
-            sections.footer), keypad, noPicker, settings, null, null, model, true, inputs, flags, pips,
+            sections.footer), keypad, opener(picking), settings, null, null, model, true, inputs, flags, pips,
             ComposeDefaults.stringResource(R.string.entry_price, composer), null,
             ComposeDefaults.stringResource(R.string.exit_price, composer))
         val body = { c: Any?, _: Any? ->
             part(c as Composer, ready.value as Boolean) { form.invoke(ek3.w, Inset(Dimens.screenPadding), c, 0) }
             saveForm.show(c) { name -> StateEffectLambda(model, inputs, 0).invoke(name, false) }
+            symbolSheet(c, settings, picking) { inputs.value = (inputs.value as OrderInputs).copy(symbol = it) }
             Unit
         }
         SimpleContent.page(title, actions, saveForm.action(), body, composer)
         composer.endReplaceGroup()
     }
 
-    /** The form's symbol field opens no picker here (the app's picker is not joined to the page). */
-    private val noPicker = object : Callback {
-        override fun run(): Any? = Unit
+    /** A symbol field's tap: opens the symbol picker (symbolSheet). */
+    @JvmStatic
+    fun opener(picking: ObservableState): Callback = object : Callback {
+        override fun run(): Any? {
+            picking.value = true
+            return Unit
+        }
+    }
+
+    /**
+     * The app's symbol picker (SymbolFilter.SymbolFilterContent) in a sheet while picking holds: a chosen symbol goes
+     * to pick and closes the sheet, as does back.
+     */
+    @JvmStatic
+    fun symbolSheet(composer: Composer, settings: CalculatorRepository2, picking: ObservableState,
+        pick: (String) -> Unit) {
+        part(composer, picking.value as Boolean) {
+            val close = { picking.value = false }
+            BackHandlers.handle(true, close, composer, 0, 0)
+            val onSymbolSelected = object : ValueMapper {
+                override fun map(p1: Any?): Any? {
+                    pick(p1 as String)
+                    close()
+                    return Unit
+                }
+            }
+            val content = { _: Any?, c: Any?, _: Any? ->
+                SymbolFilter.SymbolFilterContent(settings, null, null, onSymbolSelected, c as td2, 0)
+                Unit
+            }
+            BottomSheets.show(null, close, null, true, 0L, content, composer, 0, 0)
+        }
     }
 
     /** The records' open (the form's binding, CalculatorUi.resultsSection): the template's inputs go to the view model. */

@@ -12,10 +12,11 @@ import kotlinx.coroutines.delay
  * (RebateCalculatorContent: mode, account currency, rebate currency (money) or symbol, rebate, lots, and for the
  * percent of fee the spread and the commission) with the result panel below it: the total rebate, the rebate
  * per lot, the fee per lot when there is one, and the total in the account currency when it was converted. The
- * currency and symbol fields open no picker here (the app's pickers are not among its sources). The page's top bar
- * has Save Template (TemplateSaveForm, the symbol as the name at first), whose save is ComposeContentLambda kind 18;
- * a template opened from the records comes back into the form through the form's own binding (ComposableLambda1),
- * instead of the last-used inputs (the page counts as loaded, and publishes nothing while the template waits).
+ * currency fields open no picker here (the app's currency picker is not among its sources); the symbol field opens
+ * the app's symbol picker in a sheet (PipProfitScreens.symbolSheet), whose choice goes into the inputs. The page's
+ * top bar has Save Template (TemplateSaveForm, the symbol as the name at first), whose save is ComposeContentLambda
+ * kind 18; a template opened from the records comes back into the form through the form's own binding
+ * (ComposableLambda1), instead of the last-used inputs (the page counts as loaded, and publishes nothing while the template waits).
  */
 object RebateScreen {
     @JvmStatic
@@ -72,10 +73,11 @@ object RebateScreen {
         val noPicker = object : Callback {
             override fun run(): Any? = Unit
         }
+        val picking = SettingsUiKit.rememberState(composer, false)
         val form = RebateCalculatorContent(
             false, panel, preferences, scroll, ContentModifiers(sections.content, sections.footer), keypad,
             current.mode, viewModel, current.mode == 2, true, inputs, current.accountCurrency, repository, noPicker,
-            current.mode == 0, current.rebateCurrency, noPicker, pickerTarget,
+            current.mode == 0, current.rebateCurrency, PipProfitScreens.opener(picking), pickerTarget,
             StringResources.stringResource(if (current.mode == 0) R.string.rebate_per_lot else R.string.rebate,
                 composer),
             null, StringResources.stringResource(R.string.pips, composer), null, null, null, null,
@@ -83,6 +85,9 @@ object RebateScreen {
         val body = { c: Any?, _: Any? ->
             form.invoke(ek3.w, Dp(Dimens.screenPadding), c as Composer, 0)
             saveForm.show(c) { name -> ComposeContentLambda(18, viewModel, inputs).invoke(name, false) }
+            PipProfitScreens.symbolSheet(c, repository, picking) {
+                inputs.value = (inputs.value as RebateInputs).copy(symbol = it)
+            }
             Unit
         }
         SimpleContent.page(StringResources.stringResource(R.string.rebate, composer), actions, saveForm.action(), body,
