@@ -18,29 +18,37 @@ import kotlinx.coroutines.flow.FlowKt;
 import unnamed.DataStoreHolder;
 
 /**
- * The position size calculator loads its last-used inputs off the main thread when it opens, and what a person types
- * before they land is replaced; the load ends by storing them back, all fields at once (the leverage is stored
- * only then, where a typed field is stored alone). A test waits for that before it types.
+ * The position size calculator keeps its inputs on the screen and in its view model, which stores each typed field
+ * (off the main thread) and then hands the inputs back to the screen. What a person types before the view model's
+ * copy comes back is replaced by it: on opening, the last-used inputs load and are stored back, all fields at once
+ * (the leverage is stored only then); after a typed field, that field is stored. A test waits for the store, as a
+ * person pauses, before it goes on.
  */
 final class LastUsedInputs {
     private LastUsedInputs() {
     }
 
+    /** Waits until the calculator's last-used inputs are loaded. */
     static void awaitPositionSize(Application app) {
-        Preferences.Key<String> loaded = PreferencesKeys.stringKey("position_size.leverage");
+        awaitStored(app, "leverage", null);
+    }
+
+    /** Waits until the position size's field holds the value in the store (any value when null). */
+    static void awaitStored(Application app, String field, String value) {
+        Preferences.Key<String> key = PreferencesKeys.stringKey("position_size." + field);
         boolean stored = false;
         for (int i = 0; i < 300 && !stored; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                         FlowKt.first(DataStoreHolder.delegate.getValue(app, DataStoreHolder.properties[0]).getData(), c));
-                stored = prefs.get(loaded) != null;
+                stored = value == null ? prefs.get(key) != null : value.equals(prefs.get(key));
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        assertTrue("the position size's last-used inputs were not loaded", stored);
-        // the loaded inputs reach the screen on the main looper
+        assertTrue("position_size." + field + " was not stored", stored);
+        // the view model hands the inputs back to the screen on the main looper
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }

@@ -54,6 +54,7 @@ public class PositionSizeSlTpMarginTest {
         awaitScreen("Account Balance");
         type("Account Balance", "10000");
         type("Risk", "1");
+        LastUsedInputs.awaitStored(activity.getApplication(), "riskPercent", "1");
         click("Next");
         awaitScreen("Stop Loss Pips");
         type("Stop Loss Pips", "20");

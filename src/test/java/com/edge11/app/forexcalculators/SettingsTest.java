@@ -41,6 +41,7 @@ public class SettingsTest {
         click("Next");
         type("Account Balance", "10000");
         type("Risk", "1");
+        LastUsedInputs.awaitStored(activity.getApplication(), "riskPercent", "1");
         awaitScreen("1%");
         click("Next");
         type("Stop Loss Pips", "20");
