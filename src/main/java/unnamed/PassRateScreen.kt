@@ -97,7 +97,9 @@ object PassRateScreen {
             kept[0] = typed
         }
         val inputs = kept[0]!!
-        val saveForm = TemplateSaveForm.remember(composer, model.templateOps, "")
+        // the inputs name no symbol: the calculator's name is the template's name at first, as on the risk of ruin page
+        val saveForm = TemplateSaveForm.remember(composer, model.templateOps,
+            StringResources.string(R.string.pass_rate, composer))
         val results = CalculatorUi.rememberComposableLambda(0x0ba55a7f, { _: Any?, c: Any?, _: Any? ->
             CalculatorUi.PassRateSection(result, inputs, status, false, c as Composer, 0)
             CalculatorUi.GettingFundedSection(result, inputs, status, false, c, 0)

@@ -74,7 +74,7 @@ public class TemplatesPipProfitPassRateTest {
         type("Trades per Day", "2");
         click("Simulate");
         awaitScreen("Trading Days: 3\n");
-        openRecord(" Pass Rate · ", "$100,000");
+        openRecord("Pass Rate Pass Rate · ", "$100,000");
         String screen = awaitScreen("Trading Days: 5\n");
         assertTrue(screen, screen.contains("[Account Size: 100000]\n") && screen.contains("[Trades per Day: 1]\n"));
     }
