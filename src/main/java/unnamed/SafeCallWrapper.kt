@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class SafeCallWrapper(
     private val source: DataSource,
     private val delayed: DelayedIntProducer,
@@ -11,7 +13,7 @@ class SafeCallWrapper(
         val outcome: Outcome = try {
             source.fetch(true, delayed) as Outcome
         } catch (failure: Throwable) {
-            val code = (delayed.invoke(useDelay) as Number).toInt()
+            val code = (suspendCoroutineUninterceptedOrReturn<Any?> { delayed.invoke(useDelay, it) } as Number).toInt()
             Failure2(code, failure)
         }
         return OutcomePair(outcome, true)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for the transport library's clock (getTime in ms) that SchedulerConfig reads. */
+public interface Clock {
+    long getTime();
+}
