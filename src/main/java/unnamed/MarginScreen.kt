@@ -25,14 +25,7 @@ object MarginScreen {
         val input = inputState.value as Input
         Effects.launch(composer, ActionSuspendLambda(model, inputState, null, 12), input)
         // a template opened from the records comes back into the form
-        val loadTemplate = SettingsUiKit.remember(composer, inputState) {
-            object : ContentFunction {
-                override fun invoke(value: Any?, completion: Any?): Any? {
-                    inputState.value = value
-                    return Unit
-                }
-            }
-        }
+        val loadTemplate = SettingsUiKit.remember(composer, inputState) { TemplateSaveForm.Load(inputState) }
         CalculatorUi.BoundValueField(model.templates, input, "margin", loadTemplate, composer, 0)
         Effects.launch(composer, MarginCalculation(model, input, status), input, status)
         val saveForm = TemplateSaveForm.remember(composer, model.templates, input.symbol)

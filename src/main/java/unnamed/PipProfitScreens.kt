@@ -40,7 +40,7 @@ object PipProfitScreens {
             loaded as MutableState<Boolean>, inputs, busy as MutableState<Boolean>, 8), composer)
         val input = inputs.value as PipValueInput
         // a template opened from the records replaces the inputs, once the last-used ones (with the currency) are in
-        val loadTemplate = SettingsUiKit.remember(composer, inputs) { load(inputs) }
+        val loadTemplate = SettingsUiKit.remember(composer, inputs) { TemplateSaveForm.Load(inputs) }
         part(composer, input.currency.isNotEmpty()) {
             CalculatorUi.BoundValueField(model.templateActions, input, "pip_value", loadTemplate, composer, 0)
         }
@@ -188,14 +188,6 @@ object PipProfitScreens {
     private fun nameFollows(composer: td2, saveForm: TemplateSaveForm, symbol: String) {
         val follow: suspend CoroutineScope.() -> Unit = { if (!saveForm.open) saveForm.name.value = symbol }
         EffectHelpers.launchedEffect(follow, composer, symbol)
-    }
-
-    /** The records' open (CalculatorUi.BoundValueField): the template's inputs go into the form's inputs. */
-    private fun load(inputs: ObservableState) = object : ContentFunction {
-        override fun invoke(value: Any?, completion: Any?): Any? {
-            inputs.value = value
-            return Unit
-        }
     }
 
     /** The view model's inputs go into the form, which shows from then on. */

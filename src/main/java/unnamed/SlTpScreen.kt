@@ -70,14 +70,6 @@ class InputUpdater(private val model: CalculatorViewModel, private val enabled: 
     }
 }
 
-/** A template opened from the records (the block of CalculatorUi.BoundValueField): its inputs replace the form's. */
-class SlTpTemplateLoad(private val inputState: ValueHolder2) : ContentFunction {
-    override fun invoke(value: Any?, continuation: Any?): Any? {
-        inputState.setValue(value)
-        return Unit
-    }
-}
-
 /** While the screen is the active one, a return to it refreshes the symbol and its conversion. */
 class CalculationEffect(scope: Any?, private val active: Boolean, private val model: CalculatorViewModel, context: Any?,
     private val inputState: ValueHolder2, repository: Any?, progress: Any?, adState: Any?, kind: Int) : ValueMapper {

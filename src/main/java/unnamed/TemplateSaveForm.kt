@@ -40,6 +40,14 @@ class TemplateSaveForm private constructor(
         composer.endReplaceGroup()
     }
 
+    /** A template opened from the records (the block of CalculatorUi.BoundValueField): its inputs replace the state's. */
+    class Load(private val inputState: ValueHolder2) : ContentFunction {
+        override fun invoke(value: Any?, completion: Any?): Any? {
+            inputState.setValue(value)
+            return Unit
+        }
+    }
+
     companion object {
         /** The form's states, remembered by the page; the count is checked each time the form opens. */
         @JvmStatic

@@ -2074,7 +2074,7 @@ public abstract class UiHelpers {
             // a template opened from the records comes back into the form
             Object templateLoad = composer.rememberedValue();
             if (inputUpdaterChanged || templateLoad == empty) {
-                templateLoad = new SlTpTemplateLoad(inputState);
+                templateLoad = new TemplateSaveForm.Load(inputState);
                 composer.updateRememberedValue(templateLoad);
             }
             CalculatorUi.BoundValueField(model.templateActions, model.applyTemplateFilter(latestInput), "sl_tp", templateLoad, composer, 384);
