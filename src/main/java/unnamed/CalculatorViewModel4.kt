@@ -65,7 +65,7 @@ class CalculatorViewModel4(private val repository: ProfitRepository) : BaseViewM
      * hand the calculator a template: its inputs come instead.
      */
     fun loadLastUsed() {
-        if (templates.holder.events.value?.label == "compound_profit") return
+        if (templates.holder.waitsFor("compound_profit")) return
         viewModelScope.launch { inputsFlow.value = repository.loadProfit() }
     }
 

@@ -94,7 +94,7 @@ class SettingsEffect(
         val vm = viewModel ?: return
         if (shown.value as Boolean || settings == null) return
         vm.templateActions.cancel()
-        if (vm.templateActions.holder.events.value?.label != "drawdown") {
+        if (!vm.templateActions.holder.waitsFor("drawdown")) {
             vm.viewModelScope.launch(block = TemplateCoroutine(vm, null, 1))
         }
         shown.value = true

@@ -27,7 +27,7 @@ object RebateScreen {
         val inputs = SettingsUiKit.rememberState(composer, RebateInputs())
         val result = SettingsUiKit.rememberState(composer, RebateUiState())
         // a template opened from the records (the form's own binding takes it) stands for the last-used inputs
-        val templateWaiting = { TemplateActions.sharedHolder.events.value?.label == "rebate" }
+        val templateWaiting = { TemplateActions.sharedHolder.waitsFor("rebate") }
         val loaded = SettingsUiKit.rememberState(composer, templateWaiting())
         val pickerTarget = SettingsUiKit.rememberState(composer, CurrencyTarget.ACCOUNT)
         Effects.launchedEffect(ActionCoroutine2(preferences, viewModel, loaded, null, 20), composer, preferences)

@@ -96,6 +96,9 @@ class TemplateActions(
     class EventHolder {
         @JvmField
         val events = EventFlow<NavEvent?>(null)
+
+        /** Whether a template that the records opened waits for this calculator (its key). */
+        fun waitsFor(calculator: String): Boolean = events.value?.label == calculator
     }
 
     class Entries {
