@@ -28,6 +28,7 @@ import unnamed.DataStoreHolder;
 import unnamed.Fetcher;
 import unnamed.PreferencesRepository;
 import unnamed.PremiumScreenManager;
+import unnamed.QuotePriceService;
 import unnamed.RateFetchTask;
 import unnamed.ReadOnlyFlow;
 import unnamed.UserPreferences;
@@ -97,10 +98,11 @@ public class CalcApp extends Application {
         return settingsRepository;
     }
 
-    /** Syncs the rates now (force: even when synced lately; reason: for the log) and stores the time of the sync. */
+    /** Syncs the prices now (force: even when synced lately; reason: for the log) and stores the time of the sync. */
     public static void performSync(CalcApp app, boolean force, String reason) {
         BuildersKt.launch(app.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) new AppRefreshTask(app, null, 1));
+        QuotePriceService.launchSync(app);
         app.syncedState.setValue(Boolean.TRUE);
     }
 

@@ -4,14 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 
 import unnamed.ComposeHost;
+import unnamed.PriceServer;
 
 /**
  * The start command (README): launches CalcApp and MainActivity under Robolectric, prints what the screen shows, then
@@ -19,9 +22,12 @@ import unnamed.ComposeHost;
  * click:LABEL, type:FIELD LABEL=TEXT, back. Run with: mvn -q test -Dtest=StartApp -Dsteps='...'
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the price server stand-in
 public class StartApp {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        // the price server stand-in, on this machine: the app's first sync stores its quotes
+        PriceServer.start(Paths.get("stubs/price-server/quotes.txt"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the settings are read off the main thread: the screen shows once they are in
         for (int i = 0; i < 300 && (ComposeHost.current() == null || ComposeHost.current().screenText().isBlank()); i++) {
