@@ -11,7 +11,7 @@ package unnamed;
  */
 public final class Alignment2 extends HorizontalAlignment implements h50, g50, f50, VerticalAlignment, BoxAlignment, BoxAlign, ColumnAlignment, RowAlignment,
         AlignmentBias, ContentAlign, VerticalAlign, HorizontalAlign, AlignmentSpec, AlignmentVertical, AlignmentHorizontal,
-        BiasAlignment, HorizontalAlignmentSpec, VerticalAlignmentSpec, HorizontalBias, VerticalBias, Alignment {
+        BiasAlignment, HorizontalAlignmentSpec, VerticalAlignmentSpec, HorizontalBias, VerticalBias, Alignment, tb {
 
     /** The vertical bias (the horizontal one is value, see HorizontalAlignment). */
     public final float verticalBias;
@@ -31,6 +31,20 @@ public final class Alignment2 extends HorizontalAlignment implements h50, g50, f
     @Override
     public String toString() {
         return name;
+    }
+
+    /**
+     * BiasAlignment.align(size, space, layoutDirection) (tb): the offset of a child of the given size in the given
+     * space, sizes and offset packed as two ints (x / width high, y / height low).
+     */
+    @Override
+    public long a(long size, long space, LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
+        float centerY = ((int) space - (int) size) / 2.0f;
+        float horizontal = layoutDirection == LayoutDirection.Ltr ? value : -value;
+        int x = Math.round(centerX * (1 + horizontal));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     // The values (Alignment.Companion): two-dimensional ones, then vertical ones, then horizontal ones.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint; Compose UI) under the name ColorFilter: a packed colour and a blend mode. */
-public class ColorFilter {
+public class ColorFilter implements t60 {
     public final long color;
     public final int blendMode;
 

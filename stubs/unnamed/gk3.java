@@ -17,4 +17,9 @@ public class gk3 implements kh6, NodeBase {
 
     public gk3() {
     }
+
+    /** shouldAutoInvalidate: whether the node is invalidated when a state it read changes. */
+    public boolean F0() {
+        return true;
+    }
 }

@@ -12,5 +12,5 @@ public interface rf3 {
 
     int m(int size);
 
-    Object y(long constraints);
+    dd4 y(long constraints);
 }
