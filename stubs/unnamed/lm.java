@@ -5,7 +5,7 @@ package unnamed;
  * plain: b() the size, a(i) a component, e(i, value) sets one, c() a new vector of the same size at zero. FLOAT is
  * the Float converter (Float.VectorConverter): a converts a Float to a one-component vector, b back.
  */
-public final class lm {
+public class lm {
     private final float[] values;
 
     public lm(int size) {
