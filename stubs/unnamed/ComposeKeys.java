@@ -67,4 +67,17 @@ public final class ComposeKeys {
             int changed) {
         MaterialUi.text(composer, template.title);
     }
+
+    /**
+     * Y: androidx.compose.ui.text.input.VisualTransformation.None (Compose UI), typed uj5 where a text field takes it:
+     * the text is shown as it is.
+     */
+    public static final uj5 Y = new NoVisualTransform();
+
+    static final class NoVisualTransform implements uj5, VisualTransform {
+        @Override
+        public String toString() {
+            return "VisualTransformation.None";
+        }
+    }
 }
