@@ -61,6 +61,11 @@ public final class FloatingButton {
         }
     }
 
+    /** Modifier.onFocusChanged(onFocusChanged) (Compose UI), merged in as E: a focus change element (see FocusChangeElement). */
+    public static ModifierChain E(ModifierChain modifier, Object onFocusChanged) {
+        return ek3.join(modifier, new FocusChangeElement(onFocusChanged));
+    }
+
     /** The app's own: the settings panel's closing button label "Done". */
     public static final ComposableLambda2 label =
             Labels.label(com.edge11.app.forexcalculators.beta.R.string.done, 0x51c1a004);

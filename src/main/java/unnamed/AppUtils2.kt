@@ -691,6 +691,10 @@ abstract class AppUtils2 {
             }
         }
 
+        // Modifier.focusRequester(focusRequester) (Compose UI): an element that keeps the focus requester.
+        @JvmStatic
+        fun applyOverscroll(modifier: ModifierChain, focusRequester: e82): ModifierChain = ek3.join(modifier, FocusRequesterElement(focusRequester))
+
         @JvmStatic
         fun animatableOf(value: Float): AnimatableValue {
             return AnimatableValue(value, ComposeDefaults.FLOAT_CONVERTER, 0.01f, 8)
