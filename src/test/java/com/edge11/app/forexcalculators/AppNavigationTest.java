@@ -1,18 +1,10 @@
 package com.edge11.app.forexcalculators;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.edge11.app.forexcalculators.beta.R;
-
-import unnamed.ComposeHost;
 
 /**
  * Starts the app from MainActivity (a fresh install: the onboarding first) and goes through its own navigation: the
@@ -24,18 +16,7 @@ public class AppNavigationTest {
 
     @Test
     public void tabsAndSettingsRowsOpenTheirRoutes() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // start-up (settings defaults, the onboarding flag) runs off the main thread: the first screen settles once it is done
-        int settled = 0;
-        for (int wait = 0; wait < 300 && settled < 20; wait++) {
-            settled += ((CalcApp) activity.getApplication()).readyState.getValue() ? 1 : 0;
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        activity = AppScreen.start();
         awaitScreen(R.string.onboarding_slide_1_tag);
         click(R.string.done);
         awaitScreen(R.string.upgrade_to_premium);
@@ -54,24 +35,11 @@ public class AppNavigationTest {
     }
 
     private void click(int label) {
-        assertTrue(activity.getString(label), ComposeHost.current().click(activity.getString(label)));
+        AppScreen.click(activity.getString(label));
     }
 
-    /** Runs the main looper until the screen shows the text (the settings are read off the main thread). */
+    /** Runs the main looper (not its clock) until the screen shows the text (the settings are read off the main thread). */
     private void awaitScreen(int text) {
-        String expected = activity.getString(text);
-        String screen = "";
-        for (int i = 0; i < 300 && !screen.contains(expected); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            screen = ComposeHost.current() == null ? "" : ComposeHost.current().screenText();
-            if (!screen.contains(expected)) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
-        }
-        assertTrue("expected " + expected + " in:\n" + screen, screen.contains(expected));
+        AppScreen.awaitScreen(AppScreen.IDLE, activity.getString(text));
     }
 }

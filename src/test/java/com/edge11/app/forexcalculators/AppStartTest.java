@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.edge11.app.forexcalculators.beta.R;
@@ -13,7 +12,7 @@ import com.edge11.app.forexcalculators.beta.R;
 public class AppStartTest {
     @Test
     public void manifestStartsCalcAppAndMainActivityWithTheAppResources() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppScreen.launch();
         assertTrue(activity.getApplication() instanceof CalcApp);
         assertTrue(activity.getString(R.string.position_size).length() > 0);
     }

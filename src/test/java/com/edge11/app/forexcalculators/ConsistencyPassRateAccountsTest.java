@@ -1,20 +1,13 @@
 package com.edge11.app.forexcalculators;
 
+import static com.edge11.app.forexcalculators.AppScreen.*;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.edge11.app.forexcalculators.beta.R;
-
-import unnamed.ComposeHost;
 
 /**
  * From MainActivity and the calculator list: the consistency rule and pass rate calculators with typed inputs, and a
@@ -31,11 +24,11 @@ public class ConsistencyPassRateAccountsTest {
     @Test
     public void consistencyShowsTheRuleResults() {
         openFromList("Consistency");
-        type("Profit Target", "10000");
-        type("Best Day Profit", "4000");
-        type("Total Profit So Far", "8000");
-        type("Consistency Rule (%)", "30");
-        click("Expand results");
+        typeShown("Profit Target", "10000");
+        typeShown("Best Day Profit", "4000");
+        typeShown("Total Profit So Far", "8000");
+        typeShown("Consistency Rule (%)", "30");
+        clickShown("Expand results");
         String screen = awaitScreen("13,333.33");
         assertTrue(screen, screen.contains("50.00%\n30% rule\nConsistency rule breached\nDaily Profit Cap\n4,000.00\n"
                 + "Profit Needed\n5,333.33\nEffective Profit Target\n13,333.33\nMinimum Trading Days Left\n2\n"));
@@ -45,10 +38,10 @@ public class ConsistencyPassRateAccountsTest {
     @Test
     public void consistencyRuleAboveHundredIsAnError() {
         openFromList("Consistency");
-        type("Profit Target", "10000");
-        type("Best Day Profit", "4000");
-        type("Total Profit So Far", "8000");
-        type("Consistency Rule (%)", "150");
+        typeShown("Profit Target", "10000");
+        typeShown("Best Day Profit", "4000");
+        typeShown("Total Profit So Far", "8000");
+        typeShown("Consistency Rule (%)", "150");
         String screen = awaitScreen("Cannot exceed 100%");
         assertTrue(screen, screen.contains("[Consistency Rule (%): 150]\nCannot exceed 100%\n")
                 && screen.contains("Expand results\n—\n150% rule\n"));
@@ -62,15 +55,15 @@ public class ConsistencyPassRateAccountsTest {
     @Test
     public void passRateSimulatesTheChallenge() {
         openFromList("Pass Rate");
-        type("Account Size", "100000");
-        type("Profit Target", "10");
-        type("Max Loss", "10");
-        type("Challenge Fee", "500");
-        type("Win Rate", "100");
-        type("Reward/Risk", "2");
-        type("Risk per Trade", "1");
-        type("Trades per Day", "1");
-        click("Simulate");
+        typeShown("Account Size", "100000");
+        typeShown("Profit Target", "10");
+        typeShown("Max Loss", "10");
+        typeShown("Challenge Fee", "500");
+        typeShown("Win Rate", "100");
+        typeShown("Reward/Risk", "2");
+        typeShown("Risk per Trade", "1");
+        typeShown("Trades per Day", "1");
+        clickShown("Simulate");
         String screen = awaitScreen("Trading Days: 5");
         assertTrue(screen, screen.contains("Pass Rate\n100%\nGetting Funded\nTrading Days: 5\nAttempts: 1\nCost: 500\n"
                 + "Compare Risk Levels\n0.25%\n\u2022\u2022%\n"));
@@ -80,78 +73,30 @@ public class ConsistencyPassRateAccountsTest {
     @Test
     public void addedAccountShowsInTheListAndTheFreePlanStopsAtTwo() {
         openFromList("Settings");
-        click("Trading Accounts");
-        click("+");
-        type("Account Name", "Swing");
-        type("Starting Balance", "5000");
-        click("Save as New");
+        clickShown("Trading Accounts");
+        clickShown("+");
+        typeShown("Account Name", "Swing");
+        typeShown("Starting Balance", "5000");
+        clickShown("Save as New");
         String screen = awaitScreen("Edit Swing");
         assertTrue(screen, screen.contains("[ ] Swing\n$5,000\n[button] Edit Swing"));
-        click("+");
-        type("Account Name", "Third");
-        click("Save as New");
+        clickShown("+");
+        typeShown("Account Name", "Third");
+        clickShown("Save as New");
         screen = awaitScreen(activity.getString(R.string.upgrade_to_premium));
         assertTrue(screen, screen.contains("[Account Name: Third]"));
     }
 
     /** Starts the app and opens the label from the calculator list (after the onboarding of a fresh install). */
     private void openFromList(String label) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // start-up (settings defaults, the onboarding flag) runs off the main thread: the first screen settles once it is done
-        int settled = 0;
-        for (int wait = 0; wait < 300 && settled < 20; wait++) {
-            settled += ((CalcApp) activity.getApplication()).readyState.getValue() ? 1 : 0;
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        activity = start();
         if (awaitScreen("Calculators", "Welcome").contains("Welcome")) {
-            click("Done");
+            clickShown("Done");
             awaitScreen(activity.getString(R.string.upgrade_to_premium));
             activity.onBackPressed();
         }
-        click(label);
+        clickShown(label);
         // the calculator's last-used inputs load off the main thread: typing starts once they are in
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    private void click(String label) {
-        awaitScreen(label);
-        assertTrue(label, ComposeHost.current().click(label));
-    }
-
-    private void type(String field, String text) {
-        awaitScreen(field);
-        assertTrue(field, ComposeHost.current().type(field, text));
-    }
-
-    /** Runs the main looper until the screen shows one of the texts (settings, database and simulation work off it). */
-    private String awaitScreen(String... texts) {
-        String screen = "";
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            screen = ComposeHost.current() == null ? "" : ComposeHost.current().screenText();
-            for (String text : texts) {
-                if (screen.contains(text)) {
-                    return screen;
-                }
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        throw new AssertionError("expected " + String.join(" or ", texts) + " in:\n" + screen);
+        settle(40, 10);
     }
 }

@@ -1,15 +1,10 @@
 package com.edge11.app.forexcalculators;
 
+import static com.edge11.app.forexcalculators.AppScreen.*;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHost;
@@ -132,33 +127,11 @@ public class PipProfitPivotFibonacciTest {
     }
 
     private void open(String calculator) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // start-up (settings defaults, the onboarding flag) runs off the main thread: the first screen settles once it is done
-        int settled = 0;
-        for (int wait = 0; wait < 300 && settled < 20; wait++) {
-            settled += ((CalcApp) activity.getApplication()).readyState.getValue() ? 1 : 0;
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        // back leaves the onboarding of a fresh install unfinished (it shows again at the next start)
-        if (!awaitScreen("Done", "Calculators").contains("Calculators")) {
-            activity.onBackPressed();
-            awaitScreen("Calculators");
-        }
+        activity = start();
+        leaveOnboarding(activity, SHORT_TURN);
         click(calculator);
         // the calculator loads its last-used inputs off the main thread before it takes typed ones
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        settle(50, 20);
     }
 
     /** Picks the pivot method from its menu (the button shows the method in use). */
@@ -170,42 +143,12 @@ public class PipProfitPivotFibonacciTest {
         click(name);
     }
 
-    private void click(String label) {
-        assertTrue(label, ComposeHost.current().click(label));
+    private static void type(String field, String text) {
+        typeField(SHORT_TURN, field, text);
     }
 
-    private void type(String field, String text) {
-        awaitScreen("[" + field + ": ");
-        assertTrue(field, ComposeHost.current().type(field, text));
-    }
-
-    /**
-     * Runs the main looper, its clock 10 ms on each turn (the calculators wait for a pause in typing), until the screen
-     * shows one of the texts (the work is done off the main thread).
-     */
-    private String awaitScreen(String... expected) {
-        String screen = "";
-        for (int i = 0; i < 300 && !shows(screen, expected); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            screen = ComposeHost.current() == null ? "" : ComposeHost.current().screenText();
-            if (!shows(screen, expected)) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
-        }
-        assertTrue("expected " + String.join(" or ", expected) + " in:\n" + screen, shows(screen, expected));
-        return screen;
-    }
-
-    private static boolean shows(String screen, String... texts) {
-        for (String text : texts) {
-            if (screen.contains(text)) {
-                return true;
-            }
-        }
-        return false;
+    /** The screen is looked at every 10 ms of the main looper's clock (the calculators wait for a pause in typing). */
+    private static String awaitScreen(String... expected) {
+        return AppScreen.awaitScreen(SHORT_TURN, expected);
     }
 }

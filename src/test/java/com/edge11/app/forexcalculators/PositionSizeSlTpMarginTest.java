@@ -1,16 +1,11 @@
 package com.edge11.app.forexcalculators;
 
+import static com.edge11.app.forexcalculators.AppScreen.*;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHost;
@@ -25,23 +20,7 @@ public class PositionSizeSlTpMarginTest {
 
     @Before
     public void openCalculatorList() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // start-up (settings defaults, the onboarding flag) runs off the main thread: the first screen settles once it is done
-        int settled = 0;
-        for (int wait = 0; wait < 300 && settled < 20; wait++) {
-            settled += ((CalcApp) activity.getApplication()).readyState.getValue() ? 1 : 0;
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        awaitScreen("Done");
-        click("Done");
-        awaitScreen("Upgrade to Premium");
-        activity.onBackPressed();
-        awaitScreen("Calculators");
+        activity = finishOnboarding(start());
     }
 
     /** EURUSD, USD account: risk 1% of 10000 = 100; a pip of one lot is 0.0001 x 100000 = 10; 100 / (10 x 20) = 0.5 lots. */
@@ -92,31 +71,5 @@ public class PositionSizeSlTpMarginTest {
         awaitScreen("[EURUSD: ]");
         type("EURUSD", "1.1");
         awaitScreen("Required Margin: $1,100");
-    }
-
-    private void click(String label) {
-        assertTrue(label + " in:\n" + ComposeHost.current().screenText(), ComposeHost.current().click(label));
-    }
-
-    private void type(String field, String text) {
-        assertTrue(field, ComposeHost.current().type(field, text));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper (its clock too: the calculators wait for a pause in typing) until the screen shows the text. */
-    private void awaitScreen(String expected) {
-        String screen = "";
-        for (int i = 0; i < 300 && !screen.contains(expected); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            screen = ComposeHost.current() == null ? "" : ComposeHost.current().screenText();
-            if (!screen.contains(expected)) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
-        }
-        assertTrue("expected " + expected + " in:\n" + screen, screen.contains(expected));
     }
 }

@@ -4,11 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHost;
@@ -22,15 +19,11 @@ import unnamed.ComposeHost;
 public class StartApp {
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppScreen.launch();
         // the settings are read off the main thread: the screen shows once they are in
-        for (int i = 0; i < 300 && (ComposeHost.current() == null || ComposeHost.current().screenText().isBlank()); i++) {
+        for (int i = 0; i < 300 && AppScreen.screen().isBlank(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            AppScreen.sleep(10);
         }
         System.out.println("== started " + activity.getApplication().getClass().getName() + " / " + activity.getClass().getName());
         print();
@@ -65,12 +58,8 @@ public class StartApp {
      */
     private static void settle() {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            shadowOf(Looper.getMainLooper()).idleFor(AppScreen.SHORT_TURN);
+            AppScreen.sleep(5);
         }
     }
 

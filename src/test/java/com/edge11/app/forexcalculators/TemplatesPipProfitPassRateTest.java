@@ -1,18 +1,11 @@
 package com.edge11.app.forexcalculators;
 
+import static com.edge11.app.forexcalculators.AppScreen.*;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import unnamed.ComposeHost;
 
 /**
  * Templates of the pip value, profit/loss and pass rate calculators: the inputs saved as a template, then changed (so
@@ -26,12 +19,12 @@ public class TemplatesPipProfitPassRateTest {
     @Test
     public void pipValueTemplateOpensWithItsInputs() {
         open("Pip Value");
-        type("Symbol", "GBPUSD");
-        type("Trade Size", "2");
-        type("Pips", "15");
+        typeField("Symbol", "GBPUSD");
+        typeField("Trade Size", "2");
+        typeField("Pips", "15");
         awaitScreen("Pip Value x 15: $300\n");
-        saveTemplate();
-        type("Trade Size", "3");
+        saveTemplate(40, 25);
+        typeField("Trade Size", "3");
         awaitScreen("Pip Value x 15: $450\n");
         openRecord("GBPUSD Pip Value · ", "2 Lots");
         String screen = awaitScreen("Pip Value x 15: $300\n");
@@ -41,12 +34,12 @@ public class TemplatesPipProfitPassRateTest {
     @Test
     public void profitLossTemplateOpensWithItsInputs() {
         open("Profit/Loss");
-        type("Position Size", "0.5");
-        type("Entry Price", "1.1000");
-        type("Exit Price", "1.1050");
+        typeField("Position Size", "0.5");
+        typeField("Entry Price", "1.1000");
+        typeField("Exit Price", "1.1050");
         click("Sell");
         awaitScreen("Profit/Loss: -$250\n");
-        saveTemplate();
+        saveTemplate(40, 25);
         click("Buy");
         awaitScreen("Profit/Loss: $250\n");
         openRecord("EURUSD Profit/Loss · ", "0.5 Lots");
@@ -60,18 +53,18 @@ public class TemplatesPipProfitPassRateTest {
     @Test
     public void passRateTemplateOpensWithItsInputs() {
         open("Pass Rate");
-        type("Account Size", "100000");
-        type("Profit Target", "10");
-        type("Max Loss", "10");
-        type("Challenge Fee", "500");
-        type("Win Rate", "100");
-        type("Reward/Risk", "2");
-        type("Risk per Trade", "1");
-        type("Trades per Day", "1");
+        typeField("Account Size", "100000");
+        typeField("Profit Target", "10");
+        typeField("Max Loss", "10");
+        typeField("Challenge Fee", "500");
+        typeField("Win Rate", "100");
+        typeField("Reward/Risk", "2");
+        typeField("Risk per Trade", "1");
+        typeField("Trades per Day", "1");
         click("Simulate");
         awaitScreen("Trading Days: 5\n");
-        saveTemplate();
-        type("Trades per Day", "2");
+        saveTemplate(40, 25);
+        typeField("Trades per Day", "2");
         click("Simulate");
         awaitScreen("Trading Days: 3\n");
         openRecord("Pass Rate Pass Rate · ", "$100,000");
@@ -80,75 +73,15 @@ public class TemplatesPipProfitPassRateTest {
     }
 
     private void open(String calculator) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        awaitScreen("Done");
-        click("Done");
-        awaitScreen("Upgrade to Premium");
-        activity.onBackPressed();
-        awaitScreen("Calculators");
+        activity = finishOnboarding(launch());
         click(calculator);
         // the calculator loads its last-used inputs off the main thread before it takes typed ones
-        idle(50);
-    }
-
-    private void saveTemplate() {
-        awaitScreen("  [button] Save Template");
-        click("Save Template");
-        awaitScreen("templates\n[button] Cancel\n[button] Save Template");
-        click("Save Template");
-        awaitScreen("  [button] Save Template");
-        // the save is written off the main thread: a person goes on a moment later
-        idle(40);
+        settle(50, 25);
     }
 
     /** From the calculator to the Records tab, the template's card (its page shows detail), its Calculator action. */
     private void openRecord(String card, String detail) {
-        activity.onBackPressed();
-        awaitScreen("Calculators");
-        click("Records");
-        String screen = awaitScreen(card);
-        String label = screen.substring(screen.indexOf(card));
-        click(label.substring(0, label.indexOf('\n')));
-        awaitScreen(detail);
-        click("Calculator");
-    }
-
-    private void idle(int turns) {
-        for (int i = 0; i < turns; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    private void click(String label) {
-        assertTrue(label + " in:\n" + ComposeHost.current().screenText(), ComposeHost.current().click(label));
-    }
-
-    private void type(String field, String text) {
-        awaitScreen("[" + field + ": ");
-        assertTrue(field, ComposeHost.current().type(field, text));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper (its clock too) until the screen shows the text. */
-    private String awaitScreen(String expected) {
-        String screen = "";
-        for (int i = 0; i < 300 && !screen.contains(expected); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            screen = ComposeHost.current() == null ? "" : ComposeHost.current().screenText();
-            if (!screen.contains(expected)) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
-        }
-        assertTrue("expected " + expected + " in:\n" + screen, screen.contains(expected));
-        return screen;
+        backToList(activity);
+        openCard(card, detail);
     }
 }

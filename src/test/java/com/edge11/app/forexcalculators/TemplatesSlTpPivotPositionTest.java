@@ -1,11 +1,7 @@
 package com.edge11.app.forexcalculators;
 
+import static com.edge11.app.forexcalculators.AppScreen.*;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import java.time.Duration;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -13,7 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHost;
@@ -32,12 +27,7 @@ public class TemplatesSlTpPivotPositionTest {
 
     @Before
     public void openCalculatorList() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        awaitScreen("Done");
-        click("Done");
-        awaitScreen("Upgrade to Premium");
-        activity.onBackPressed();
-        awaitScreen("Calculators");
+        activity = finishOnboarding(launch());
     }
 
     @Test
@@ -54,14 +44,13 @@ public class TemplatesSlTpPivotPositionTest {
         awaitScreen("[High Price: ]");
         // a person types once the last-used inputs are loaded (off the main thread); the typed ones are stored as the
         // last-used ones a moment later
-        settle();
+        settle(50, 20);
         type("High Price", "9");
         type("Low Price", "8");
         type("Close Price", "8.5");
         awaitScreen("Pivot Point: 8.5");
-        settle();
-        activity.onBackPressed();
-        awaitScreen("Calculators");
+        settle(50, 20);
+        backToList(activity);
         saveTemplate("pivot_point", "{\"highPrice\":\"1.2\",\"lowPrice\":\"1.1\",\"closePrice\":\"1.15\"}");
         openTemplate();
         awaitScreen("Pivot Point: 1.15");
@@ -90,51 +79,8 @@ public class TemplatesSlTpPivotPositionTest {
         }
     }
 
+    /** The Records tab lists the template "Saved"; its card's Calculator action opens it. */
     private void openTemplate() {
-        click("Records");
-        awaitScreen("[button] Saved ");
-        String screen = ComposeHost.current().screenText();
-        String card = screen.substring(screen.indexOf("Saved "));
-        click(card.substring(0, card.indexOf('\n')));
-        awaitScreen("INPUTS");
-        click("Calculator");
-    }
-
-    /** Runs the main looper for a second while the work off the main thread goes on. */
-    private void settle() {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    private void type(String field, String text) {
-        assertTrue(field, ComposeHost.current().type(field, text));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void click(String label) {
-        assertTrue(label + " in:\n" + ComposeHost.current().screenText(), ComposeHost.current().click(label));
-    }
-
-    /** Runs the main looper (its clock too) until the screen shows the text. */
-    private void awaitScreen(String expected) {
-        String screen = "";
-        for (int i = 0; i < 300 && !screen.contains(expected); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            screen = ComposeHost.current() == null ? "" : ComposeHost.current().screenText();
-            if (!screen.contains(expected)) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
-        }
-        assertTrue("expected " + expected + " in:\n" + screen, screen.contains(expected));
+        openCard("Saved ", "INPUTS");
     }
 }
