@@ -5,11 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.nio.file.Paths;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -28,15 +26,11 @@ public class StartApp {
     public void start() throws Exception {
         // the price server stand-in, on this machine: the app's first sync stores its quotes
         PriceServer.start(Paths.get("stubs/price-server/quotes.txt"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppScreen.launch();
         // the settings are read off the main thread: the screen shows once they are in
-        for (int i = 0; i < 300 && (ComposeHost.current() == null || ComposeHost.current().screenText().isBlank()); i++) {
+        for (int i = 0; i < 300 && AppScreen.screen().isBlank(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            AppScreen.sleep(10);
         }
         System.out.println("== started " + activity.getApplication().getClass().getName() + " / " + activity.getClass().getName());
         print();
@@ -71,12 +65,8 @@ public class StartApp {
      */
     private static void settle() {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            shadowOf(Looper.getMainLooper()).idleFor(AppScreen.SHORT_TURN);
+            AppScreen.sleep(5);
         }
     }
 
