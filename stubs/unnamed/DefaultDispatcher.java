@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DefaultDispatcher extends CoroutineDispatcher {
+public final class DefaultDispatcher extends SchedulerDispatcher {
 
     DefaultDispatcher() {
     }

@@ -10,6 +10,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ExecutorDispatcher extends ExecutorBackedDispatcher implements DelaySupport {
     public final Executor executor;
@@ -30,13 +31,18 @@ public final class ExecutorDispatcher extends ExecutorBackedDispatcher implement
     }
 
     @Override
-    public final void resumeAfterDelay(long delayMillis, Continuation2 continuation2) {
+    public final Executor getExecutor() {
+        return this.executor;
+    }
+
+    @Override
+    public final void resumeAfterDelay(long delayMillis, CancellableContinuation continuation2) {
         Executor executor = this.executor;
         ScheduledExecutorService scheduledExecutorService = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService) executor : null;
         ScheduledFuture<?> schedule = null;
         if (scheduledExecutorService != null) {
-            DispatchRunnable task = new DispatchRunnable(7, this, continuation2);
-            CoroutineContext coroutineContext = continuation2.context;
+            Runnable task = () -> continuation2.resumeUndispatched(this, kotlin.Unit.INSTANCE);
+            CoroutineContext coroutineContext = continuation2.getContext();
             try {
                 schedule = scheduledExecutorService.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
