@@ -1,5 +1,5 @@
-// Stands for the owner of a suspend function that R8 compiled static, execute(continuation, owner, argument), which
-// SuspendContinuation resumes. No file holds its body, so each owner supplies it.
+// Stands for the owner of a static suspend function, execute(continuation, owner, argument), that SuspendContinuation
+// resumes. No file holds its body, so the static hands on to the owner, which supplies it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

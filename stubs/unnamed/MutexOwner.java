@@ -1,6 +1,6 @@
-// Stands for the owner of a suspend function that R8 compiled static with its owner first,
-// runWithLock(owner, continuation), which MutexLockContinuation2 resumes: a body that holds a
-// kotlinx.coroutines.sync.Mutex across its suspension. No file holds that body, so each owner supplies it.
+// Stands for the owner of a static suspend function, runWithLock(owner, continuation), that MutexLockContinuation2
+// resumes: a body that holds a kotlinx.coroutines.sync.Mutex across its suspension (the frame keeps the mutex). No
+// file holds that body, so the static hands on to the owner, which supplies it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
