@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+
 /**
  * Stands for the onFocusChanged lambda of the app's input field (ClickableSurfaceContent; a Compose lambda class of
- * several kinds, kind 1) under the name ca1. It keeps its captures (autoFocus, the dropdown click, the focused state,
- * the text state); its body is not known to the stand-in, so invoking it fails plainly (focus is not modelled, so
- * the stand-in never calls it).
+ * several kinds, kind 1) under the name ca1: it keeps whether the field has focus in the focused state (which the
+ * field's dropdown box and its bring-into-view effect read). Its other captures (autoFocus, the dropdown click, the
+ * text state) are kept. Focus is not modelled in the stand-in, so no focus change arrives; a click on the field
+ * reaches the dropdown click through the field's pointer input (hi0).
  */
 public final class ca1 implements ValueMapper {
     public final boolean autoFocus;
@@ -23,6 +26,7 @@ public final class ca1 implements ValueMapper {
 
     @Override
     public Object invoke(Object focusState) {
-        throw new UnsupportedOperationException("ca1: this lambda's body is not known to the stand-in");
+        isFocused.setValue(((FocusState) focusState).isFocused());
+        return kotlin.Unit.INSTANCE;
     }
 }

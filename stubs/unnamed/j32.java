@@ -20,12 +20,12 @@ public final class j32 {
 
     /**
      * l = material3 OutlinedTextFieldDefaults.colors(focused, unfocused and disabled container, cursor, error cursor?,
-     * focused and unfocused border): the packed colours in that order (nothing is drawn).
+     * focused and unfocused border): a TextFieldColors (o86) of the packed colours in that order (nothing is drawn).
      */
-    public static long[] l(long focusedContainer, long unfocusedContainer, long disabledContainer, long cursor,
+    public static o86 l(long focusedContainer, long unfocusedContainer, long disabledContainer, long cursor,
             long errorCursor, long focusedBorder, long unfocusedBorder, Composer composer) {
-        return new long[] {focusedContainer, unfocusedContainer, disabledContainer, cursor, errorCursor, focusedBorder,
-                unfocusedBorder};
+        return new o86(new long[] {focusedContainer, unfocusedContainer, disabledContainer, cursor, errorCursor,
+                focusedBorder, unfocusedBorder});
     }
 
     /** The text inclusion strategy ContainsCenter (Compose UI text), a marker value only. */

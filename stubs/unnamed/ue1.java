@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stands for the onValueChange lambda of the app's input field (its first-commit body ClickableSurfaceContent; a
- * Compose lambda class) under the name ue1: the typed value (a da6) goes into the field's text state, and the app's
- * onValueChange gets its text (as InputFieldContent does). readOnly and showBorder are kept.
+ * Compose lambda class) under the name ue1: a read-only field takes no typing; else the typed value (a da6) goes into
+ * the field's text state, and the app's onValueChange gets its text when it is not the value the field was given.
+ * showBorder is kept.
  */
 public final class ue1 implements ValueMapper {
     public final boolean readOnly;
@@ -22,9 +23,14 @@ public final class ue1 implements ValueMapper {
 
     @Override
     public Object invoke(Object typed) {
+        if (readOnly) {
+            return kotlin.Unit.INSTANCE;
+        }
         da6 newValue = (da6) typed;
         textState.setValue(newValue);
-        onValueChange.invoke(newValue.a.x);
+        if (!newValue.a.x.equals(value)) {
+            onValueChange.invoke(newValue.a.x);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

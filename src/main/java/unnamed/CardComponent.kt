@@ -677,10 +677,10 @@ fun CalculatorForm(
             0L, null, null, 0L, 0, false, 0, 0, labelStyle, td, (dirty0 shr 6) and 0xe, 0, 131048)
         ia7.k(dropdownClick != null, isFocused.getValue() as Boolean, currentExpanded,
             o3b.b0(-948150948,
-                InputFieldContent(singleLine, fieldHeight, focusRequester, currentAutoFocus, textState, dropdownClick,
-                    latestDropdownClick, fontSize, currentReadOnly, currentShowBorder, value, onValueChange,
+                ClickableSurfaceContent(singleLine, fieldHeight, focusRequester, currentAutoFocus, textState, dropdownClick as Callback?,
+                    latestDropdownClick, fontSize, currentReadOnly, currentShowBorder, value, onValueChange as ValueMapper,
                     currentEnabled, currentOptions, currentActions, maxLineCount, minLineCount, source,
-                    fieldPosition, isFocused, layoutState, currentLeading, text, currentIsError, currentTrailing,
+                    fieldPosition, isFocused, layoutState, currentLeading as ContentFunction?, text, currentIsError, currentTrailing as ContentFunction?,
                     fieldColors, currentPlaceholder), td),
             td, ((dirty1 shr 15) and 0x380) or 0xc00)
         td.q(true)

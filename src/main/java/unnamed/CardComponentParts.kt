@@ -5,8 +5,8 @@ import androidx.lifecycle.AndroidViewModel
 import com.edge11.app.forexcalculators.beta.R
 
 // The lambdas and the view model of CardComponent.kt's composables: the trade calculator screen's pieces, the
-// text field's effects and content, and each composable's restart lambda (invoked with (composer, changed), it
-// composes the function again with the same arguments).
+// text field's effects (its content is the first commit's ClickableSurfaceContent), and each composable's restart
+// lambda (invoked with (composer, changed), it composes the function again with the same arguments).
 
 /** The trade calculator screen's view model: the last-used position-size inputs of the settings' DataStore. */
 class AppStateStore(application: Application) : AndroidViewModel(application) {
@@ -174,35 +174,6 @@ class ScrollIntoViewEffect(
 class SizeTracker(kind: Int, @JvmField val size: tn3) : jc2 {
     override fun invoke(p1: Any?): Any? {
         size.value = pt2(p1 as Long)
-        return Unit
-    }
-}
-
-/**
- * The text field inside its decoration: the leading piece, the field (typing sets the text and calls onValueChange;
- * read-only or disabled it takes no typing; with a dropdown, tapping it opens the dropdown), the trailing piece.
- */
-class InputFieldContent(
-    singleLine: Boolean, fieldHeight: Float, focusRequester: e82, autoFocus: Boolean, @JvmField val textState: tn3,
-    @JvmField val dropdownClick: hc2?, latestDropdownClick: Any?, fontSize: Long, @JvmField val readOnly: Boolean,
-    showBorder: Boolean, value: String, @JvmField val onValueChange: jc2, @JvmField val enabled: Boolean,
-    @JvmField val options: zy2, @JvmField val actions: wy2, @JvmField val maxLines: Int, @JvmField val minLines: Int,
-    @JvmField val source: um3, fieldPosition: tn3, isFocused: tn3, layoutState: tn3, @JvmField val leading: xc2?,
-    @JvmField val text: String, isError: Boolean, @JvmField val trailing: xc2?, fieldColors: Any?,
-    placeholder: String?,
-) : xc2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val td = composer as td2
-        leading?.invoke(td, 0)
-        val change = { typed: Any? ->
-            textState.value = da6(typed as String)
-            onValueChange.invoke(typed)
-        }
-        InputFields.basicField(text, change,
-            if (dropdownClick != null) SettingsUiKit.clickable(null, dropdownClick, enabled) else null,
-            readOnly || !enabled, null, options, actions, maxLines <= 1, maxLines, minLines, null, null, source, null,
-            null, td, 0, 0, 0)
-        trailing?.invoke(td, 0)
         return Unit
     }
 }
