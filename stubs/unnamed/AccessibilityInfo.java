@@ -3,17 +3,14 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
- * Stand-in for androidx.core's AccessibilityNodeInfoCompat under a renamed name: the platform AccessibilityNodeInfo it
- * wraps; addAction hands the action on to it.
+ * Stand-in for androidx.core's AccessibilityNodeInfoCompat under a renamed name (see AccessibilityNodeInfoCompat):
+ * info is the platform AccessibilityNodeInfo it wraps.
  */
-public class AccessibilityInfo {
+public class AccessibilityInfo extends AccessibilityNodeInfoCompat {
     final AccessibilityNodeInfo info;
 
     public AccessibilityInfo(AccessibilityNodeInfo info) {
+        super(info);
         this.info = info;
-    }
-
-    public void addAction(ActionCompat action) {
-        info.addAction(action.action);
     }
 }

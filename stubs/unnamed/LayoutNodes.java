@@ -22,4 +22,9 @@ public final class LayoutNodes {
     public static PurchaseClient getSharedInstance() {
         return PurchaseClient.getSharedInstance();
     }
+
+    /** Another name's member: appcompat's AppCompatResources.getDrawable (see ResourceHelper). */
+    public static android.graphics.drawable.Drawable loadDrawable(android.content.Context context, int resId) {
+        return ResourceHelper.getDrawable(context, resId);
+    }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import androidx.collection.MutableObjectList;
 
 public final class AutofillNodeSync {
     public final ComposerHelper session;
     public final AutofillTree autofillTree;
     public final ViewNodeTree viewTree;
-    public final ObjectArrayList pendingNodes;
+    public final MutableObjectList pendingNodes;
 
     public AutofillNodeSync(ComposerHelper session, AutofillTree autofillTree, ViewNodeTreeSource viewTree) {
         this.session = session;
         this.autofillTree = autofillTree;
         this.viewTree = viewTree;
-        this.pendingNodes = new ObjectArrayList(2);
+        this.pendingNodes = new MutableObjectList(2);
     }
 
     public final AutofillSnapshot createSnapshot() {
@@ -21,9 +22,9 @@ public final class AutofillNodeSync {
     }
 
     public final void applyAutofillChanges(ComposerHelper tree, AutofillNodeValues oldValues) {
-        ObjectArrayList pending = pendingNodes;
-        Object[] items = pending.items;
-        int size = pending.size;
+        MutableObjectList pending = pendingNodes;
+        Object[] items = pending.content;
+        int size = pending._size;
         for (int i = 0; i < size; i++) {
             PendingNode node = (PendingNode) items[i];
             AutofillNodeValues newValues = tree.currentValues();

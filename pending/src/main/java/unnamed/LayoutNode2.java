@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.spatial.RectList;
+
 public final class LayoutNode2 {
     public final LayoutOwner owner;
     public final LayoutSink sink;
@@ -86,10 +88,10 @@ public final class LayoutNode2 {
                     final RectManager rectManager = ((RectOwner) ModifierAccess.getOwner(findComposer)).getRectManager();
                     rectManager.getClass();
                     if (findComposer.placementKey != -4) {
-                        LongArray longArray = rectManager.rects;
+                        RectList longArray = rectManager.rects;
                         int findIndex = rectManager.findIndex(findComposer);
                         // clears two flag bits of this node's rect entry
-                        ((long[]) longArray.data)[findIndex + 2] &= 0x6fffffffffffffffL;
+                        ((long[]) longArray.items)[findIndex + 2] &= 0x6fffffffffffffffL;
                         return;
                     }
                 }

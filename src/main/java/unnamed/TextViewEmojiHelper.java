@@ -30,17 +30,17 @@ public final class TextViewEmojiHelper {
    }
 
    public final void setAllCaps(boolean allCaps) {
-      ((CursorUtils) this.helper.impl).setAllCaps(allCaps);
+      ((EmojiViewHelper.Impl) this.helper.impl).setAllCaps(allCaps);
    }
 
    public final void setEnabled(boolean enabled) {
-      ((CursorUtils) this.helper.impl).setEnabled(enabled);
+      ((EmojiViewHelper.Impl) this.helper.impl).setEnabled(enabled);
    }
 
    /**
     * The helper decides which filters are returned for the given array.
     */
    public final InputFilter[] filterInputs(InputFilter[] filters) {
-      return ((CursorUtils) this.helper.impl).getFilters(filters);
+      return ((EmojiViewHelper.Impl) this.helper.impl).getFilters(filters);
    }
 }

@@ -40,7 +40,7 @@ public final class DispatchTask2 implements Callback {
          case 1:
          {
             boolean flag = this.flag;
-            FlowTransformer transformer = (FlowTransformer) this.target;
+            SavedStateRegistry transformer = (SavedStateRegistry) this.target;
             String key = (String) this.payload;
             // The entry is removed only when flag is true, and only while holding the registry
             // lock.

@@ -89,7 +89,7 @@ public final class TintHelper {
         CompoundButton button = (CompoundButton) this.view;
         Context context = button.getContext();
         int[] styleable = Styleables.compoundButton;
-        CombinedSettingsFlow attributes = CombinedSettingsFlow.obtain(context, attrs, styleable, defStyleAttr);
+        TintTypedArray attributes = TintTypedArray.obtain(context, attrs, styleable, defStyleAttr);
         TypedArray array = (TypedArray) attributes.array;
         ViewAttributes.saveAttributeData(button, button.getContext(), styleable, attrs, (TypedArray) attributes.array,
                 defStyleAttr);
