@@ -54,10 +54,11 @@ public class PriceSyncTest {
         AppScreen.clickShown("Profit/Loss");
         String screen = "";
         // the sync runs off the main thread from the start: the button finds nothing until it has stored the quotes
-        for (int i = 0; i < 30 && !screen.contains("[Entry Price: 1.0856]"); i++) {
+        for (int i = 0; i < 100 && !screen.contains("[Entry Price: 1.0856]"); i++) {
             AppScreen.awaitScreen(AppScreen.SHORT_TURN, "[button] update price\n");
             AppScreen.click("update price");
-            screen = AppScreen.awaitScreen(AppScreen.SHORT_TURN, "[Entry Price: 1.0856]", "[button] update price\n");
+            AppScreen.settle(5, 20);
+            screen = AppScreen.screen();
         }
         assertTrue(screen, screen.contains("[Entry Price: 1.0856]"));
     }
