@@ -18,7 +18,7 @@ public final class ProtoMessage2 extends oa7 {
         if (i2 != 2) {
             if (i2 != 3) {
                 if (i2 == 4) {
-                    return new b6a(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 if (i2 != 5) {
                     if (i2 != 6) {
@@ -30,6 +30,6 @@ public final class ProtoMessage2 extends oa7 {
             }
             return new ProtoMessage2();
         }
-        return new pc7(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to WrapperBase; the message goes straight to super.
  */
 public final class ShaWrapper extends WrapperBase {
-    public ShaWrapper(WrappedMessage generatedMessageLite) {
+    public ShaWrapper(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

@@ -23,11 +23,11 @@ public final class DefaultMessage extends GeneratedMessageLite {
       switch (Drawing.ordinalOf(method)) {
          case 2:
             Object[] objects = new Object[]{"", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new DefaultMessage();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          default:
             return null;
       }

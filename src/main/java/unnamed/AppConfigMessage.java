@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import okio.ByteString;
 
 public final class AppConfigMessage extends GeneratedMessageLite {
     private static final AppConfigMessage DEFAULT_INSTANCE;
@@ -14,7 +15,7 @@ public final class AppConfigMessage extends GeneratedMessageLite {
         switch (Drawing.getMethodToInvoke(i)) {
             case 2:
                 objArr = new Object[]{"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new AppConfigMessage();
             case 4:

@@ -15,11 +15,11 @@ public final class ProtoMessage3 extends wha {
         switch (kind) {
         case 2:
             Object[] objects = new Object[]{"", ""};
-            return new xia(DEFAULT_INSTANCE, "", objects);
+            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
         case 3:
             return new ProtoMessage3();
         case 4:
-            return new c08(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         default:
             return null;
         }

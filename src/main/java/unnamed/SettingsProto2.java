@@ -37,7 +37,7 @@ public final class SettingsProto2 extends GeneratedMessageBase {
             case 3:
                 return new SettingsProto2();
             case 4:
-                return new SettingsProto2Builder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
