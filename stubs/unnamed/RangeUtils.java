@@ -4,7 +4,8 @@ package unnamed;
  * Stands for androidx.compose.ui.graphics.ColorKt (Compose UI) under the name RangeUtils: Color(argb) (fromArgb,
  * toColor, colorOf), toArgb and compositeOver on packed colours (see ColorValue). Its other members (clamp,
  * iterator, rangeOf, namesOf, toIntSize, n, o, primaryButton) belong to other names: clamp is Kotlin's coerceIn and
- * rangeOf(from, until) Kotlin's `from until until` (an IndexRange from..until - 1).
+ * rangeOf(from, until) Kotlin's `from until until` (an IndexRange from..until - 1). namesOf is kotlinx-serialization's
+ * cachedSerialNames (the element names of a Descriptor).
  */
 public final class RangeUtils {
 
@@ -55,5 +56,20 @@ public final class RangeUtils {
     public static void primaryButton(Object modifier, Callback onClick, Callback onSecondary, String label,
             Composer composer, int changed, int defaults) {
         SettingsUiKit.button(composer, label, onClick, true);
+    }
+
+    /**
+     * kotlinx-serialization's cachedSerialNames (namesOf): the element names of a descriptor, its own cache when it
+     * keeps one.
+     */
+    public static java.util.Set namesOf(Descriptor descriptor) {
+        if (descriptor instanceof ElementNamesProvider) {
+            return ((ElementNamesProvider) descriptor).elementNames();
+        }
+        java.util.Set<String> names = new java.util.HashSet<>(descriptor.elementsCount());
+        for (int i = 0; i < descriptor.elementsCount(); i++) {
+            names.add(descriptor.elementName(i));
+        }
+        return names;
     }
 }
