@@ -202,7 +202,8 @@ public final class ComposeHost {
 
     /**
      * Clicks the first node (in tree order) that carries a click or toggle element and whose own text, or its
-     * descendants' text, equals label; failing that, the first such node whose label is the text of the node just
+     * descendants' text, equals label (a text field only by its label: the pieces inside it, such as an icon button,
+     * are clicked themselves); failing that, the first such node whose label is the text of the node just
      * before it (a switch beside its Text). Gives false when there is none or it is disabled.
      */
     public boolean click(String label) {
@@ -245,11 +246,14 @@ public final class ComposeHost {
         return true;
     }
 
-    /** Types text into the first text field whose label equals label (its onValueChange gets the text). */
+    /**
+     * Types text into the first text field whose label (its own, or the Text just before it: UiNode.labelNode) equals
+     * label (its onValueChange gets the text).
+     */
     @SuppressWarnings("unchecked")
     public boolean type(String label, String text) {
         for (UiNode node : all()) {
-            if (node.isField && label.equals(node.fieldLabel) && node.onValueChange != null) {
+            if (node.isField && label.equals(node.shownLabel()) && node.onValueChange != null) {
                 ((Function1<Object, Object>) node.onValueChange).invoke(text);
                 Snapshot.Companion.sendApplyNotifications();
                 runScheduled();
@@ -262,6 +266,9 @@ public final class ComposeHost {
     private static boolean matches(UiNode node, String label) {
         if (label.equals(node.ownText())) {
             return true;
+        }
+        if (node.isField) {
+            return false;
         }
         if (label.equals(node.label())) {
             return true;

@@ -18,7 +18,8 @@ import java.util.List;
  *   printed nodes around it):
  *     node.text = "..."                                  a text (Text, a dialog title...)
  *     node.field(label, value, onValueChange)            a text field: "[label: value]"; ComposeHost.type calls
- *                                                        onValueChange (a Function1) with the new text
+ *                                                        onValueChange (a Function1) with the new text; a field
+ *                                                        with no label takes a Text just before it (labelNode)
  *     node.role = "dialog" / "icon" / "switch" ...       a word printed before the node's text, when set
  * - What a node does, through its modifier (a list of elements; any element implements ModifierChain):
  *     modifier.then(new UiNode.Click(onClick, enabled))  a click handler (Function0): "[button] label" or
@@ -84,6 +85,30 @@ public class UiNode extends LayoutNodeImpl {
         return this;
     }
 
+    /**
+     * The node whose text a field with no label of its own takes as its label: the node just before it within the
+     * same parent, when that is a plain text (a leaf with text, no click or toggle). The app's text field
+     * (CalculatorForm) composes its label as a Text above the field, and BasicTextField (c40) makes the field with no
+     * label; so the field shows and is typed into under that text, and the text prints as the field's label, not on
+     * a line of its own.
+     */
+    UiNode labelNode() {
+        if (!isField || fieldLabel != null || parent == null) {
+            return null;
+        }
+        int at = parent.children.indexOf(this);
+        UiNode before = at > 0 ? parent.children.get(at - 1) : null;
+        boolean plainText = before != null && before.text != null && !before.isField && before.children.isEmpty()
+                && before.element(Click.class) == null && before.element(Toggle.class) == null;
+        return plainText ? before : null;
+    }
+
+    /** A field's label: its own, else the text of its label node (see labelNode). */
+    public String shownLabel() {
+        UiNode node = labelNode();
+        return node != null ? node.text : fieldLabel;
+    }
+
     /** Opens a node group and gives its node (new or kept); close it with composer.endNode(). */
     public static UiNode emit(Composer composer, Object modifier) {
         composer.startReusableNode();
@@ -131,7 +156,7 @@ public class UiNode extends LayoutNodeImpl {
         if (d != null) {
             return d.text;
         }
-        return isField ? fieldLabel : null;
+        return isField ? shownLabel() : null;
     }
 
     /** The node's own text, or the texts of its descendants joined by a space. */
@@ -162,7 +187,8 @@ public class UiNode extends LayoutNodeImpl {
         Click click = element(Click.class);
         String prefix = role == null ? "" : "(" + role + ") ";
         if (isField) {
-            return prefix + "[" + (fieldLabel == null ? "" : fieldLabel) + ": " + (fieldValue == null ? "" : fieldValue) + "]";
+            String label = shownLabel();
+            return prefix + "[" + (label == null ? "" : label) + ": " + (fieldValue == null ? "" : fieldValue) + "]";
         }
         if (toggle != null) {
             String l = label();
@@ -202,8 +228,11 @@ public class UiNode extends LayoutNodeImpl {
                 return;
             }
         }
-        for (UiNode c : children) {
-            c.print(out, below);
+        for (int i = 0; i < children.size(); i++) {
+            if (i + 1 < children.size() && children.get(i + 1).labelNode() == children.get(i)) {
+                continue;
+            }
+            children.get(i).print(out, below);
         }
     }
 

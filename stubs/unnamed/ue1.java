@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Stands for the onValueChange lambda of the app's input field (its first-commit body ClickableSurfaceContent; a
- * Compose lambda class) under the name ue1: a read-only field takes no typing; else the typed value (a da6) goes into
- * the field's text state, and the app's onValueChange gets its text when it is not the value the field was given.
- * showBorder is kept.
+ * Compose lambda class) under the name ue1: the typed value (a da6) goes into the field's text state, and the app's
+ * onValueChange gets its text when it is not the value the field was given. The two flags that CalculatorForm names
+ * readOnly and showBorder reach only this lambda, and they are kept, not acted on: the screens pass readOnly true for
+ * the fields typed as text (account name, description, template name: keyboard type text) and leave it false for
+ * the number fields, so it does not make a field read-only (BasicTextField, c40, is given readOnly false), and what
+ * the lambda does with either flag is in no file.
  */
 public final class ue1 implements ValueMapper {
     public final boolean readOnly;
@@ -23,9 +26,6 @@ public final class ue1 implements ValueMapper {
 
     @Override
     public Object invoke(Object typed) {
-        if (readOnly) {
-            return kotlin.Unit.INSTANCE;
-        }
         da6 newValue = (da6) typed;
         textState.setValue(newValue);
         if (!newValue.a.x.equals(value)) {

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * The app's form composables under the holder name CardComponent (the first-commit CardComponent.kt, compiled as
  * CardComponentKt, holds other things):
- * - textField / inputField: the app's outlined text field (modifier, value, label, placeholder, ..., keyboard options,
- *   ..., a leading piece, ..., onValueChange, ..., singleLine, ..., maxLines, minLines, ..., composer, changed flags,
- *   default mask): a field "[label: value]" whose typed text goes to onValueChange; a leading piece that is a
- *   composable lambda (e.g. the account currency) is shown inside it, and so is one in the fifth place (the
- *   profit/loss entry price's update price button).
+ * - textField / inputField: the app's text field, the first commit's CalculatorForm of CardComponent.kt (modifier,
+ *   value, label, placeholder, leadingContent, enabled, keyboardOptions, keyboardActions, trailingContent,
+ *   interactionSource, onValueChange, isError, onDropdownClick, dropdownExpanded, keyboardOffset, readOnly,
+ *   showBorder, maxLines, minLines, autoFocus, composer, changed flags, default mask).
  * - labeledRow / selectorField / selectField: a read-only field that opens a picker when tapped (modifier, label,
  *   value, onClick, composer, changed, default mask): a clickable row with the label and the value.
  * - switchColors / cardColors: the colours of a switch in the given accent colour.
@@ -26,33 +23,46 @@ public final class CardComponent {
         return CardComponentKt.awaitStarted(lifecycle, continuation);
     }
 
+    /**
+     * The app's text field: the first commit's CalculatorForm (CardComponent.kt) with the same arguments in the same
+     * places. An argument that the caller leaves to its default (its bit in defaults set) may come as null, and a
+     * Kotlin parameter that takes no null then gets the value that CalculatorForm puts in its place (the empty
+     * modifier, "", KeyboardOptions(3, 6, 115), KeyboardActions.Default). An onValueChange that is a Function1 under
+     * another name than ValueMapper (ValueCallback...) is handed on inside a ValueMapper; a trailing piece that is no
+     * composable (the onboarding's leverage format, a VisualTransform, in that place) shows nothing.
+     */
     @SuppressWarnings("unchecked")
-    public static void textField(Object modifier, String value, String label, String placeholder, Object supporting,
-            boolean readOnly, Object keyboardOptions, Object keyboardActions, Object leading, Object trailing,
-            Object onValueChange, boolean isError, Object errorText, boolean flag, int maxLength, boolean singleLine,
-            boolean flag2, int maxLines, int minLines, boolean flag3, Composer composer, int changed, int changed1,
-            int changed2, int defaults) {
-        composer.startReplaceGroup(0x6c1f0a01);
-        String fieldLabel = label != null ? label : placeholder;
-        SettingsUiKit.field(composer, (defaults & 1) != 0 ? null : modifier, fieldLabel, value, onValueChange);
-        if (leading instanceof Function2) {
-            ((Function2<Object, Object, Object>) leading).invoke(composer, 0);
-        }
-        if (supporting instanceof Function2) {
-            ((Function2<Object, Object, Object>) supporting).invoke(composer, 0);
-        }
-        composer.endNode();
-        composer.endReplaceGroup();
+    public static void textField(Object modifier, String value, String label, String placeholder,
+            Object leadingContent, boolean enabled, Object keyboardOptions, Object keyboardActions,
+            Object trailingContent, Object interactionSource, Object onValueChange, boolean isError,
+            Object onDropdownClick, boolean dropdownExpanded, int keyboardOffset, boolean readOnly,
+            boolean showBorder, int maxLines, int minLines, boolean autoFocus, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        ValueMapper onChange = onValueChange instanceof ValueMapper ? (ValueMapper) onValueChange : new ValueMapper() {
+            @Override
+            public Object invoke(Object text) {
+                return ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(text);
+            }
+        };
+        CardComponentKt.CalculatorForm(modifier == null ? ek3.w : (hk3) modifier, value == null ? "" : value,
+                label == null ? "" : label, placeholder, (xc2) leadingContent, enabled,
+                keyboardOptions == null ? new zy2(3, 6, 115) : (zy2) keyboardOptions,
+                keyboardActions == null ? wy2.d : (wy2) keyboardActions,
+                trailingContent instanceof xc2 ? (xc2) trailingContent : null, (um3) interactionSource, onChange,
+                isError, (hc2) onDropdownClick, dropdownExpanded, keyboardOffset, readOnly, showBorder, maxLines,
+                minLines, autoFocus, (td2) composer, changed, changed1, changed2, defaults);
     }
 
-    public static void inputField(Object modifier, String value, String label, String placeholder, Object supporting,
-            boolean readOnly, Object keyboardOptions, Object keyboardActions, Object leading, Object trailing,
-            Object onValueChange, boolean isError, Object errorText, boolean flag, int maxLength, boolean singleLine,
-            boolean flag2, int maxLines, int minLines, boolean flag3, Composer composer, int changed, int changed1,
-            int changed2, int defaults) {
-        textField(modifier, value, label, placeholder, supporting, readOnly, keyboardOptions, keyboardActions, leading,
-                trailing, onValueChange, isError, errorText, flag, maxLength, singleLine, flag2, maxLines, minLines,
-                flag3, composer, changed, changed1, changed2, defaults);
+    public static void inputField(Object modifier, String value, String label, String placeholder,
+            Object leadingContent, boolean enabled, Object keyboardOptions, Object keyboardActions,
+            Object trailingContent, Object interactionSource, Object onValueChange, boolean isError,
+            Object onDropdownClick, boolean dropdownExpanded, int keyboardOffset, boolean readOnly,
+            boolean showBorder, int maxLines, int minLines, boolean autoFocus, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        textField(modifier, value, label, placeholder, leadingContent, enabled, keyboardOptions, keyboardActions,
+                trailingContent, interactionSource, onValueChange, isError, onDropdownClick, dropdownExpanded,
+                keyboardOffset, readOnly, showBorder, maxLines, minLines, autoFocus, composer, changed, changed1,
+                changed2, defaults);
     }
 
     public static void labeledRow(Object modifier, String label, String value, Object onClick, Composer composer,
