@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function2;
  *   the app ("Rate the App"); rating opens the app's store page and closes the dialog, "Cancel" closes it.
  * - saveImage (also createShareImage, saveShareImage): a shared result's image drawn from its title and rows.
  * - metricInput, valueSelector: the pass-rate screen's metric fields and drawdown type choices.
- * The other members that the code calls on this name (parcel writing) belong to other names' helpers.
+ * - beginHeader, writeIntHeader, writeString, writeParcelable, endHeader: Play services' SafeParcelWriter under this
+ *   name (ActivityKey); they hand on to SafeParcelWriter.
  */
 public final class ImageSaver {
     private ImageSaver() {
@@ -138,5 +139,25 @@ public final class ImageSaver {
         SettingsUiKit.open(composer, null);
         content.invoke(ColumnScopes.instance, composer, 6);
         composer.endNode();
+    }
+
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        return SafeParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    public static void writeIntHeader(android.os.Parcel parcel, int id, int size) {
+        SafeParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags);
+    }
+
+    public static void endHeader(android.os.Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
