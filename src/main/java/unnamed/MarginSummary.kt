@@ -3,7 +3,7 @@ package unnamed
 /**
  * The margin calculator's results as shown: the trade type (0 account currency is the base, 1 convert through the
  * base rate, 2 divide by it), each conversion pair (its label) with the rate used as text, the required margin and
- * the leverage as text, the results kept with a template and the inputs they came from.
+ * the leverage as text, the results kept with a template (result, also mainResult) and the inputs they came from.
  */
 data class MarginSummary(
     val tradeType: Int,
@@ -20,9 +20,9 @@ data class MarginSummary(
     constructor(tradeType: Int, @Suppress("UNUSED_PARAMETER") mask: Int, firstRateLabel: String,
         secondRateLabel: String, leverage: String) : this(tradeType, firstRateLabel, secondRateLabel, leverage = leverage)
 
-    /** The headline result (the required margin) and the line under it (the leverage), as a template keeps them. */
+    /** The results a template keeps (result, empty before a calculation); extraResult, the leverage text, is not kept. */
     @JvmField
-    val mainResult: String = requiredMargin
+    val mainResult: MarginResult = result ?: MarginResult()
 
     @JvmField
     val extraResult: String = leverage

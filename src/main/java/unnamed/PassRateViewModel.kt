@@ -39,7 +39,7 @@ class PassRateViewModel(private val records: RecordRepository) : BaseViewModel()
     val status = statusFlow.asStateFlow()
     private val rowsFlow = MutableStateFlow<List<PassRateMatrixRow>>(emptyList())
     val compareRows = rowsFlow.asStateFlow()
-    private val summaryFlow = MutableStateFlow(CurrencyValue("", ""))
+    private val summaryFlow = MutableStateFlow(CurrencyValue(PassRateResult(), ""))
     val resultsState = summaryFlow.asStateFlow()
     val templateOps = TemplateActions(viewModelScope, ::saveTemplate, ::templateCount)
     /** The template events the screen observes (the template bus is the template actions). */
@@ -96,14 +96,14 @@ class PassRateViewModel(private val records: RecordRepository) : BaseViewModel()
         resultFlow.value = result
         textsFlow.value = texts
         rowsFlow.value = rows
-        summaryFlow.value = CurrencyValue(texts.passRate, texts.attempts)
+        summaryFlow.value = CurrencyValue(result, texts.attempts)
         statusFlow.value = status
     }
 
-    /** Saves the inputs and the current result as template recordId (the results TemplateActions passes are its summary). */
+    /** Saves the inputs and their result (the summary's PassRateResult) as template recordId. */
     private suspend fun saveTemplate(recordId: String, name: String, inputs: Any, results: Any) =
         records.saveTemplate(CALC_ID, recordId, name, records.codec.encode(ScaleInfo.serializer(), inputs),
-            records.codec.encode(PassRateResult.serializer(), result.value))
+            records.codec.encode(PassRateResult.serializer(), results as? PassRateResult ?: PassRateResult()))
 
     private suspend fun templateCount(): Int = records.templateCount()
 

@@ -20,7 +20,8 @@ class ProfitLossRepository(
 
     suspend fun templateCount(): Int = storage.templateCount()
 
-    /** Saves the inputs as a template named name (TemplateActions calls it); no results JSON is kept. */
+    /** Saves the inputs and their results (a ProfitLossTemplateResult) as a template named name (TemplateActions calls it). */
     suspend fun saveTemplate(recordId: String, name: String, inputs: OrderInputs, results: Any?) =
-        storage.saveTemplate("profit_loss", recordId, name, storage.codec.encode(serializer, inputs), "{}")
+        storage.saveTemplate("profit_loss", recordId, name, storage.codec.encode(serializer, inputs),
+            (results as? ProfitLossTemplateResult)?.let { storage.codec.encode(ProfitLossTemplateResult.serializer(), it) } ?: "{}")
 }

@@ -128,7 +128,8 @@ class ProfitLossWork(private val vm: CalculatorViewModel3, private val inputs: O
             NumberFormatter.formatNumber(pips, 0, 1),
             if (commission > 0.0) NumberFormatter.formatMoney(commission, currency) else "",
             if (vm.conversionMode != 0) vm.conversionPair else "",
-            if (vm.conversionMode != 0) NumberFormatter.formatNumber(rate, 0, 5) else ""))
+            if (vm.conversionMode != 0) NumberFormatter.formatNumber(rate, 0, 5) else "",
+            ProfitLossTemplateResult(profit, pips)))
         vm.primaryFlagState.updateState(null, false)
     }
 }

@@ -8,10 +8,16 @@ data class TemplateSummary(@JvmField val mainResult: String = "", @JvmField val 
 }
 
 object RecordBuilder {
-    /** The results to save with a template of these inputs: their shown main and extra result. */
+    /**
+     * The results to save with a template of these inputs, as the calculator's record card decodes them: mainResult
+     * when it is the calculator's typed result (MarginResult, PassRateResult, PipValueResult, ProfitLossTemplateResult,
+     * RiskOfRuinResult, SlTpResult; extraResult is then not kept), else the shown main and extra result as text (the
+     * rebate's TemplateSummary).
+     */
     @JvmStatic
-    fun summarize(inputs: Any?, mainResult: Any?, extraResult: Any?) =
-        TemplateSummary(mainResult?.toString().orEmpty(), extraResult?.toString().orEmpty())
+    fun summarize(inputs: Any?, mainResult: Any?, extraResult: Any?): Any =
+        if (mainResult != null && mainResult !is CharSequence) mainResult
+        else TemplateSummary(mainResult?.toString().orEmpty(), extraResult?.toString().orEmpty())
 
     /** Another group's member on this holder: Modifier.background(color, shape) (see Decorations). */
     @JvmStatic

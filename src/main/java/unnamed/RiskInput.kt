@@ -41,7 +41,8 @@ data class RiskFormErrors(
 /**
  * The risk-of-ruin results as shown (empty before a simulation): the chances of ruin and of reaching the allowed
  * drawdown, the average and largest drawdown, and, when shown, the average final balance and profit and the chances
- * of ending in profit and of doubling the balance.
+ * of ending in profit and of doubling the balance; result (also mainResult) has the numbers a template keeps
+ * (extraResult, the drawdown risk as shown, is not kept).
  */
 data class RiskSummary(
     @JvmField val riskOfRuin: String = "",
@@ -53,7 +54,8 @@ data class RiskSummary(
     @JvmField val probabilityOfProfit: String = "",
     @JvmField val probabilityOf2xGrowth: String = "",
     @JvmField val showPerformance: Boolean = false,
+    @JvmField val result: RiskOfRuinResult = RiskOfRuinResult(),
 ) {
-    @JvmField val mainResult = riskOfRuin
+    @JvmField val mainResult = result
     @JvmField val extraResult = riskOfDrawdown
 }

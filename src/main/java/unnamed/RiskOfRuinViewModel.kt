@@ -117,6 +117,7 @@ class RiskCalculationTask(
                 NumberFormatter.formatNumber(averageFinal, 2, null),
                 NumberFormatter.formatNumber(averageFinal - balance, 2, null),
                 percent(profitable), percent(doubled), true,
+                RiskOfRuinResult(ruined * 100.0 / runs, deepDrawdowns * 100.0 / runs, profitable * 100.0 / runs, averageFinal),
             )
         } finally {
             vm.loadingState.value = false

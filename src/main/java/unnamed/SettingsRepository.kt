@@ -44,7 +44,8 @@ class SettingsRepository(val dataStore: PreferencesStore, val codec: JsonCodec) 
 
     suspend fun templateCount(): Int = store.templateCount()
 
-    /** Saves the inputs as pip value template recordId named name (TemplateActions calls it); no results JSON is kept. */
+    /** Saves the inputs and their results (a PipValueResult) as pip value template recordId named name (TemplateActions calls it). */
     suspend fun saveTemplate(recordId: String, name: String, inputs: PipValueInput, results: Any?) =
-        store.saveTemplate("pip_value", recordId, name, codec.encode(PipValueInput.serializer(), inputs), "{}")
+        store.saveTemplate("pip_value", recordId, name, codec.encode(PipValueInput.serializer(), inputs),
+            (results as? PipValueResult)?.let { codec.encode(PipValueResult.serializer(), it) } ?: "{}")
 }

@@ -68,7 +68,7 @@ class SettingsViewModel(
         val rateText = if (stepIndex == 0) "" else CurrencyFormatter.formatPlain(rate, 5)
         return PipValueSummary(CurrencyFormatter.formatCurrency(onePip, 2, input.currency, null),
             CurrencyFormatter.formatCurrency(onePip * pips, 2, input.currency, null), input.pips, templateName, rateText,
-            stepIndex)
+            stepIndex, PipValueResult(onePip, CurrencyFormatter.parseDoubleOrNull(input.pips), onePip * pips))
     }
 
     /**

@@ -3,8 +3,9 @@ package unnamed
 /**
  * The stop-loss / take-profit calculator's results as shown: conversion mode and pair (with the rate used), the
  * stop-loss and take-profit prices, their distances in pips (as text and as numbers), the reward-to-risk ratio, the
- * money amounts and the pip value; showTakeProfit is false when the take-profit input is unusable. The no-argument
- * form is the empty result of a new screen.
+ * money amounts and the pip value; showTakeProfit is false when the take-profit input is unusable. mainResult is
+ * what a template keeps: the snapshot's levels and amounts with the distances as shown (empty before a calculation);
+ * extraResult, the take-profit price as shown, is not kept. The no-argument form is the empty result of a new screen.
  */
 data class SlTpSummary(
     @JvmField val conversionMode: Int = 0,
@@ -30,7 +31,10 @@ data class SlTpSummary(
     @JvmField val priceLabel = conversionPair
     @JvmField val priceCount = conversionMode
     @JvmField val resultText = stopLossAt
-    @JvmField val mainResult = stopLossAt
+    @JvmField val mainResult = snapshot?.let {
+        SlTpResult(it.stopLossPrice, stopLossDistance, it.takeProfitPrice,
+            if (it.takeProfitPrice != null) takeProfitDistance else "", it.stopLossAmount, it.takeProfitAmount)
+    } ?: SlTpResult()
     @JvmField val extraResult = takeProfitAt
 
     companion object {
