@@ -33,6 +33,10 @@ public class TemplatesAndRecordsTest {
         // the save is written off the main thread: a person goes on a moment later
         saveTemplate(40, 25);
         backToList(activity);
+        // the card shows the saved result's headline, the required margin
+        click("Records");
+        String records = awaitScreen("EURUSD Margin · ");
+        assertTrue(records, records.contains(" $1,100 Margin"));
         openCard("EURUSD Margin · ", "100,000 Lots");
         String screen = awaitScreen("Required Margin: $1,100");
         assertTrue(screen, screen.contains("[Trade Size: 100000]\n[Leverage: 100]\n[EURUSD: 1.1]"));
