@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * generated messages. Each message class registers its default instance; dynamicMethod answers the protobuf
  * MethodToInvoke that R8 unboxed to an int (ordinal + 1: 3 BUILD_MESSAGE_INFO, 4 NEW_MUTABLE_INSTANCE,
  * 5 NEW_BUILDER, 6 GET_DEFAULT_INSTANCE, 7 GET_PARSER). GeneratedMessageBase, oa7 and wha are the same base under
- * other names, with dynamicMethod renamed.
+ * other names, with dynamicMethod renamed; register is registerDefaultInstance under another name.
  */
 public abstract class GeneratedMessageLite implements MessageInstance {
     private static final Map<Class<?>, GeneratedMessageLite> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
@@ -17,6 +17,10 @@ public abstract class GeneratedMessageLite implements MessageInstance {
 
     protected static void registerDefaultInstance(Class<?> type, GeneratedMessageLite defaultInstance) {
         DEFAULT_INSTANCES.put(type, defaultInstance);
+    }
+
+    protected static void register(Class<?> type, GeneratedMessageLite defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
     }
 
     /** A new builder over this message (MethodToInvoke NEW_BUILDER). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 public final class ProtoMessage extends GeneratedMessageLite {
     private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
     private int zza;
@@ -20,11 +22,11 @@ public final class ProtoMessage extends GeneratedMessageLite {
                 if (methodOf != 4) {
                     return null;
                 }
-                return new Builder(ProtoMessage.DEFAULT_INSTANCE);
+                return new WrappedHandler(ProtoMessage.DEFAULT_INSTANCE);
             }
             return new ProtoMessage();
         }
         final Object[] array = { "", "", "", "", "" };
-        return new RawMessageInfo(ProtoMessage.DEFAULT_INSTANCE, "", array);
+        return new ProtoMessageInfo(ProtoMessage.DEFAULT_INSTANCE, "", array);
     }
 }

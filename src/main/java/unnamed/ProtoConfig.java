@@ -19,7 +19,7 @@ public final class ProtoConfig extends GeneratedMessageLite {
             }
             return new ProtoConfig();
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
     }
 
     static {
