@@ -6,7 +6,13 @@ package unnamed;
 public interface Timeline {
     boolean isSeekable();
 
-    boolean isEnded();
+    /**
+     * Not a member of media3's SeekMap: only ForwardingWrapper forwards it, and no caller reads it. A seek map that
+     * does not override it (ConstantBitrateSeekMap) reports no end of its own.
+     */
+    default boolean isEnded() {
+        return false;
+    }
 
     long getDurationUs();
 
