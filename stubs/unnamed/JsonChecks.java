@@ -5,8 +5,15 @@ import java.util.Map;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
-/** Stands for kotlinx.serialization.json's checks on a descriptor under a Json's naming strategy. */
+/**
+ * Stands for kotlinx.serialization.json's checks on a descriptor under a Json's naming strategy, and its check that
+ * a JSON-only serializer is given a JSON decoder or encoder (asJsonDecoder / asJsonEncoder).
+ */
 public final class JsonChecks {
     private JsonChecks() {
     }
@@ -27,5 +34,23 @@ public final class JsonChecks {
                         + " already exists in " + descriptor.getSerialName() + " (from property " + other + ")");
             }
         }
+    }
+
+    /** A JSON-only serializer refuses any decoder but a Json one. */
+    public static JsonDecoder requireJsonDecoder(Decoder decoder) {
+        if (decoder instanceof JsonDecoder) {
+            return (JsonDecoder) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be "
+                + "JsonDecoder, got " + decoder.getClass());
+    }
+
+    /** A JSON-only serializer refuses any encoder but a Json one. */
+    public static JsonEncoder requireJsonEncoder(Encoder encoder) {
+        if (encoder instanceof JsonEncoder) {
+            return (JsonEncoder) encoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be "
+                + "JsonEncoder, got " + encoder.getClass());
     }
 }

@@ -84,7 +84,7 @@ public final class MapEntryCodec extends CollectionCodecBase {
             ValueCodec valueCodec = this.valueCodec;
             // Non-primitive values already present are decoded on top of the previous value.
             map.put(key,
-                    containsKey && !(valueCodec.getDescriptor().getKind() instanceof PrimitiveKindType)
+                    containsKey && !(valueCodec.getDescriptor().getKind() instanceof kotlinx.serialization.descriptors.PrimitiveKind)
                     ? reader.decodeElement(descriptor, j, valueCodec, MapUtils.getValue(key, map))
                     : reader.decodeElement(descriptor, j, valueCodec, null));
             return;

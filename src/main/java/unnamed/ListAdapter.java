@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ListAdapter implements Serializer {
     public static final ListAdapter instance;
@@ -35,7 +38,7 @@ public final class ListAdapter implements Serializer {
         Serializer elementSerializer = ElementSerializers.instance;
         ListDescriptor listDescriptor = new ListDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()));
         int size = collection.size();
-        ListEncoder beginStructure = encoder.beginStructure(listDescriptor);
+        ListEncoder beginStructure = ListEncoder.of(encoder.beginStructure(listDescriptor));
         Iterator it = collection.iterator();
         for (int i = 0; i < size; i++) {
             beginStructure.encodeElement(listDescriptor, i, elementSerializer, it.next());
