@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization's CompositeEncoder (renamed): encodeElement for encodeSerializableElement, and
-// endStructure. of() puts a real CompositeEncoder under this name.
+// endStructure. of() puts a real CompositeEncoder under this name (and under ListEncoder).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -13,7 +13,7 @@ public interface StructureWriter {
 
     @SuppressWarnings("unchecked")
     static StructureWriter of(CompositeEncoder encoder) {
-        return new StructureWriter() {
+        return new ListEncoder() {
             @Override
             public void encodeElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer,
                     Object value) {
