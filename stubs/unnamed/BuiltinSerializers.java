@@ -94,9 +94,9 @@ public final class BuiltinSerializers {
         }
     }
 
-    /** A real serializer seen as a SerializerRef. */
+    /** A real serializer seen as a Serializer (and so as a SerializerRef); ElementSerializers is one too. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Ref implements SerializerRef {
+    static class Ref implements Serializer {
         private final KSerializer serializer;
 
         Ref(KSerializer serializer) {
