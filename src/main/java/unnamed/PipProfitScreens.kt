@@ -153,7 +153,6 @@ object PipProfitScreens {
         pick: (String) -> Unit) {
         part(composer, picking.value as Boolean) {
             val close = { picking.value = false }
-            BackHandlers.handle(true, close, composer, 0, 0)
             val onSymbolSelected = object : ValueMapper {
                 override fun map(p1: Any?): Any? {
                     pick(p1 as String)
