@@ -554,10 +554,20 @@ class ForexCalculatorViewModel(
     internal val _inputState get() = resultState
     internal val _resultState get() = inputState
     val uiState get() = summaryState
-    var commissionRate = 0.0
-    var lastRiskAmount = 0.0
-    var lastStopLoss = 0.0
-    var lastPipValue = 0.0
+    // The last calculation's commission per lot, risk amount, stop loss in pips and pip value of one lot: what
+    // buildPriceRows reads as spread, balance, basePrice and pipSize.
+    var commissionRate: Double
+        get() = spread
+        set(value) { spread = value }
+    var lastRiskAmount: Double
+        get() = balance
+        set(value) { balance = value }
+    var lastStopLoss: Double
+        get() = basePrice
+        set(value) { basePrice = value }
+    var lastPipValue: Double
+        get() = pipSize
+        set(value) { pipSize = value }
     /** The pip value's conversion: 0 none, 1 divided by the price of the conversion symbol, 2 multiplied by it. */
     var conversionMode: Int
         get() = calcMode

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Fills the price ladder again when the settings' row count changes. */
+/** Fills the ladder again when the settings' row count changes. */
 public final class PrecisionSyncTask extends SuspendBlock {
     private final ForexCalculatorViewModel model;
     private final UserPreferences settings;

@@ -1,22 +1,19 @@
 package unnamed
 
 import com.edge11.app.forexcalculators.beta.R
-import kotlin.math.pow
 
-// The pieces of ForexUiUtils.tradeSizeScreen, the position size's price ladder: in the trade-size unit lotKey, the
-// position size at rows price levels below and above the entry price, step pips apart (ForexCalculatorViewModel
-// .buildPriceRows, as on the "more_results" page).
+// The pieces of ForexUiUtils.tradeSizeScreen, the "more_results" page of the position size: in the trade-size unit
+// lotKey, the position size for the last calculation's risk at rows stop losses below and above its stop loss, step
+// pips apart (ForexCalculatorViewModel.buildPriceRows).
 
-/** The ladder's rows; none until the symbol (its pip position) is loaded. */
+/** The ladder's rows. */
 fun ladderRows(model: ForexCalculatorViewModel, lotKey: String?, rows: Int, step: Double,
-        settings: UserPreferences): List<PriceRow> {
-    val pipPosition = model.instrument?.digits ?: return emptyList()
-    return model.buildPriceRows(lotKey ?: settings.tradeSize, rows, step * 10.0.pow(-pipPosition), settings)
-}
+        settings: UserPreferences): List<PriceRow> =
+    model.buildPriceRows(lotKey ?: settings.tradeSize, rows, step, settings)
 
 /**
  * The ladder's body: the trade-size unit (a menu of tradeSizes), the rows and step fields (the ladder follows what
- * is typed), then a row per price level: the price and the position size, the entry price's row marked.
+ * is typed), then a row per stop loss: its pips and the position size, the calculation's own stop loss marked.
  */
 class TradeScreenBody(
     private val list: ScrollModel, private val scope: Scope, private val settings: UserPreferences,
@@ -47,7 +44,7 @@ class TradeScreenBody(
             Numbers.parseDouble(text as String)?.let { stepState.value = it; refill() }
         }
         c.endNode()
-        SettingsUiKit.text(c, Res.string(R.string.price, c) + " | " + Res.string(R.string.lots, c), null)
+        SettingsUiKit.text(c, Res.string(R.string.stoploss_pips, c) + " | " + Res.string(R.string.lots, c), null)
         for (row in items.value as List<*>) {
             row as PriceRow
             SettingsUiKit.text(c, (if (row.isCentre) "> " else "") + row.price + " | " + row.lots, null)

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * One row of the position size's price ladder (ForexCalculatorViewModel.buildPriceRows, shown on the "more_results"
- * page): price (the formatted price level), lots (the formatted position size at that level) and isCentre (the row
- * of the entry price itself).
+ * One row of the position size's ladder (ForexCalculatorViewModel.buildPriceRows, shown on the "more_results"
+ * page): price (the stop loss in pips), lots (the formatted position size for that stop loss) and isCentre (the row
+ * of the calculation's own stop loss).
  */
 data class PriceRow(
     @JvmField val price: String,

@@ -5,8 +5,9 @@ import com.edge11.app.forexcalculators.beta.R
 /**
  * The content of some routes of the main screen's graph (AppNavGraphBuilder), invoked with (transition scope,
  * back-stack entry, composer, changed), picked by kind (first, second and third are what the graph gives each):
- * - 1 "more_results" (actions, settings view model, controller): the page of the position size's price ladder; the
- *   app has no screen function for its rows, so the page has its title only;
+ * - 1 "more_results" (actions, settings view model, controller): the position size for stop losses around the last
+ *   one, the app's trade size screen (ForexUiUtils.tradeSizeScreen) over the position size's view model, which the
+ *   "home" entry holds;
  * - 2 "upgrade" (controller, done, actions): the premium page (PaywallScreen);
  * - 3 "wizard" (application, done, actions): the first-run setup page; the app has only the inner form
  *   (OnboardingScreenContent), whose screen is not in the app, so the page has its title only.
@@ -21,8 +22,8 @@ class ResultsContent(
     override fun invoke(scope: Any?, entry: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as td2
         when (kind) {
-            1 -> SimpleContent.page(ComposeDefaults.stringResource(R.string.more_results, composer),
-                first as TextStyle2, null, null, composer)
+            1 -> ForexUiUtils.tradeSizeScreen(second as Navigator, (third as aq3).a("home"), second as ProfileModel,
+                null, null, composerArg as UiComposer, 0)
             2 -> PaywallScreen.render(first, second, third as TextStyle2, composer)
             else -> SimpleContent.page(ComposeDefaults.stringResource(R.string.onboarding_setup_title, composer),
                 third as TextStyle2, null, null, composer)

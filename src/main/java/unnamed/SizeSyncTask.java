@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Fills the price ladder again when the settings' step changes. */
+/** Fills the ladder again when the settings' step changes. */
 public final class SizeSyncTask extends SuspendBlock {
     private final ForexCalculatorViewModel model;
     private final int rows;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The price ladder's first fill (ForexUiUtils.tradeSizeScreen, once). */
+/** The ladder's first fill (ForexUiUtils.tradeSizeScreen, once). */
 public final class TradeSyncTask extends SuspendBlock {
     private final ForexCalculatorViewModel model;
     private final int rows;

@@ -26,6 +26,22 @@ public class PositionSizeSlTpMarginTest {
     /** EURUSD, USD account: risk 1% of 10000 = 100; a pip of one lot is 0.0001 x 100000 = 10; 100 / (10 x 20) = 0.5 lots. */
     @Test
     public void positionSizeShowsLotsForTheRisk() {
+        calculateHalfALot();
+        String screen = ComposeHost.current().screenText();
+        assertTrue(screen, screen.contains("Standard Lots\n0.5"));
+    }
+
+    /** More Results: the units for the same risk at stop losses a pip apart, e.g. 100 / (10 x 25) = 0.4 lots. */
+    @Test
+    public void moreResultsShowsTheSizeForOtherStopLosses() {
+        calculateHalfALot();
+        click("More Results");
+        awaitScreen("> 20 | 50,000");
+        String screen = ComposeHost.current().screenText();
+        assertTrue(screen, screen.contains("\n10 | 100,000\n") && screen.contains("\n25 | 40,000\n"));
+    }
+
+    private void calculateHalfALot() {
         click("Position Size");
         awaitScreen("Symbol Specifications");
         LastUsedInputs.awaitPositionSize(activity.getApplication());
@@ -40,8 +56,6 @@ public class PositionSizeSlTpMarginTest {
         awaitScreen("[button] Results\n");
         click("Results");
         awaitScreen("50,000");
-        String screen = ComposeHost.current().screenText();
-        assertTrue(screen, screen.contains("Standard Lots\n0.5"));
     }
 
     /** EURUSD, USD account, 1 lot: a pip is 0.0001 x 100000 = $10; long from 1.1000, 20 pips down, 40 pips up. */

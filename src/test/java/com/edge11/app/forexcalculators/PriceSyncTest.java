@@ -50,7 +50,7 @@ public class PriceSyncTest {
     }
 
     private static void assertEntryPriceAfterSync() {
-        AppScreen.leaveOnboarding(AppScreen.launch(), AppScreen.SHORT_TURN);
+        AppScreen.leaveOnboarding(AppScreen.start(), AppScreen.SHORT_TURN);
         AppScreen.clickShown("Profit/Loss");
         String screen = "";
         // the sync runs off the main thread from the start: the button finds nothing until it has stored the quotes

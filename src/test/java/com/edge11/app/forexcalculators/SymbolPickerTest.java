@@ -17,7 +17,7 @@ public class SymbolPickerTest {
      */
     @Test
     public void pickedSymbolIsCalculated() {
-        leaveOnboarding(launch(), SHORT_TURN);
+        leaveOnboarding(start(), SHORT_TURN);
         clickShown(SHORT_TURN, "Profit/Loss");
         // the calculator loads its last-used inputs off the main thread before it takes typed ones
         settle(50, 20);
