@@ -12,7 +12,8 @@ import java.util.List;
  * Stand-in for the billing service (RevenueCat on Google Play), which this project does not rebuild. It answers
  * UNPAID: no entitlement is active, its one offering lists the packages that the paywall code names (monthly
  * "premium_monthly", annual "premium_annual", lifetime), and a purchase never completes: it ends with an error.
- * Only a test's own call to setPaidForTest may make the user paid; nothing in src/main calls it.
+ * Only a test's own call to setPaidForTest may make the user paid (an entitlement active, and a purchase completes);
+ * nothing in src/main calls it.
  *
  * The prices are stand-in values written as the store would format them; no store was asked.
  */
@@ -36,7 +37,7 @@ public final class BillingStandIn {
     private BillingStandIn() {
     }
 
-    /** For tests only: makes the user paid (an entitlement active) or unpaid again. */
+    /** For tests only: makes the user paid (an entitlement active, purchases complete) or unpaid again. */
     public static void setPaidForTest(boolean isPaid) {
         paid = isPaid;
     }

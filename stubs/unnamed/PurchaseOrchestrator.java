@@ -5,15 +5,18 @@ import android.os.Looper;
 
 import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the billing service (RevenueCat's purchases orchestrator): holds the purchase callbacks waiting for
  * the store, the configuration, the user's identity and the store backend, and runs callbacks on the main thread.
- * When the store reports that purchases failed, every waiting callback gets the error. The billing stand-in answers
- * unpaid: its store backend fails every purchase.
+ * When the store reports that purchases failed, every waiting callback gets the error; when it reports a product
+ * bought, that product's callback gets the customer info (the product bought, no entitlement named). The billing
+ * stand-in answers unpaid: its store backend fails every purchase unless a test has made the user paid.
  */
 public final class PurchaseOrchestrator implements PurchaseListener {
     public final StoreConfig configuration;
@@ -52,6 +55,23 @@ public final class PurchaseOrchestrator implements PurchaseListener {
         }
         for (Object listener : callbacks.values()) {
             dispatch(new PurchaseErrorTask(26, listener, error));
+        }
+    }
+
+    @Override
+    public void onPurchaseCompleted(String productId) {
+        Object listener;
+        synchronized (this) {
+            PurchasesState state = stateHolder.get();
+            Map callbacks = new java.util.HashMap(state.purchaseCallbacks);
+            listener = callbacks.remove(productId);
+            setState(PurchasesState.copy$default(state, callbacks, false, 29));
+        }
+        if (listener instanceof PurchaseCallbacks) {
+            Set<String> bought = Collections.singleton(productId);
+            CustomerSnapshot customer = new CustomerSnapshot(new PurchaseInfo(bought),
+                    LazyKt.lazyOf(Collections.<String>emptySet()), LazyKt.lazyOf(bought));
+            dispatch(() -> ((PurchaseCallbacks) listener).onSuccess.invoke(null, customer));
         }
     }
 }

@@ -8,9 +8,9 @@ import com.edge11.app.forexcalculators.beta.R
  * back-stack entry, composer, changed), picked by kind:
  * - 0 "offers/{offerType}": the page of the deals of the type ("top_brokers": Top Brokers, "prop_firms": Prop Firms);
  *   the app names no deals, so the page has its title only;
- * - 1 "custom_symbols": the page of the custom symbols, with the add action (IconLambda 0) that opens
- *   "add_custom_symbol";
- * - 2 "add_custom_symbol": the page of a new custom symbol;
+ * - 1 "custom_symbols": the page of the custom symbols (CustomSymbolsScreen), with the add action (IconLambda 0)
+ *   that opens "add_custom_symbol";
+ * - 2 "add_custom_symbol": the page of a new custom symbol (AddSymbolScreen: the app's form, CalculatorForm);
  * - 3 "privacy", 4 "terms", 5 "tips": the privacy policy, terms of use and usage tips pages (their texts are not in
  *   the app, so the pages have their titles only);
  * - 6 "disclaimer": the disclaimer page with its text (IconLambda 9);
@@ -31,8 +31,9 @@ class SimpleContent(@JvmField val foreground: TextStyle2, @JvmField val kind: In
                 page(ComposeDefaults.stringResource(title, composer), foreground, null, null, composer)
             }
             1 -> page(ComposeDefaults.stringResource(R.string.custom_symbols, composer), foreground,
-                IconAction(foreground, "add_custom_symbol", IconLambda(0)), null, composer)
-            2 -> page(ComposeDefaults.stringResource(R.string.add_symbol, composer), foreground, null, null, composer)
+                IconAction(foreground, "add_custom_symbol", IconLambda(0)), CustomSymbolsScreen(foreground), composer)
+            2 -> page(ComposeDefaults.stringResource(R.string.add_symbol, composer), foreground, null,
+                AddSymbolScreen(foreground), composer)
             3 -> page(ComposeDefaults.stringResource(R.string.privacy_policy, composer), foreground, null, null, composer)
             4 -> page(ComposeDefaults.stringResource(R.string.terms_of_use, composer), foreground, null, null, composer)
             5 -> page(ComposeDefaults.stringResource(R.string.usage_tips, composer), foreground, null, null, composer)

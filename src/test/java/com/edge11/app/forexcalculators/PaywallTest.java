@@ -4,13 +4,19 @@ import static com.edge11.app.forexcalculators.AppScreen.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.edge11.app.forexcalculators.beta.R;
+
+import unnamed.BillingStandIn;
+
 /**
  * The paywall (route "upgrade", which the onboarding's finish opens on a fresh install): the packages of the billing
- * stand-in's offering with their periods and prices, and a purchase, which the stand-in ends with a store error.
+ * stand-in's offering with their periods and prices, and a purchase, which the stand-in ends with a store error unless
+ * the test has made the store answer paid; then the premium features (custom symbols).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
@@ -39,6 +45,49 @@ public class PaywallTest {
         screen = awaitScreen(IDLE, "Custom Symbols");
         assertTrue(screen, screen.contains("[button] Custom Symbols Premium\n"));
         assertFalse(((CalcApp) activity.getApplication()).premiumState.getValue());
+    }
+
+    /** A purchase that the store completes makes the user premium: the settings no longer mark custom symbols. */
+    @Test
+    public void completedPurchaseMakesTheUserPremium() {
+        buyPremium();
+        assertTrue(((CalcApp) activity.getApplication()).premiumState.getValue());
+        clickShown(IDLE, "Settings");
+        String screen = awaitScreen(IDLE, "Custom Symbols");
+        assertTrue(screen, screen.contains("[button] Custom Symbols\n"));
+    }
+
+    /** A premium user adds a custom symbol from two currencies; a symbol that exists already is refused. */
+    @Test
+    public void premiumUserAddsACustomSymbol() {
+        buyPremium();
+        clickShown(IDLE, "Settings");
+        clickShown(IDLE, "Custom Symbols");
+        clickShown(IDLE, "Add Symbol");
+        for (String choice : new String[] {"Base Currency", "EUR", "Quote Currency", "USD", "Add Symbol"}) {
+            clickShown(IDLE, choice);
+        }
+        awaitScreen(IDLE, activity.getString(R.string.symbol_exists, "EURUSD"));
+        for (String choice : new String[] {"Base Currency", "KWD", "Quote Currency", "ZAR", "Add Symbol"}) {
+            clickShown(IDLE, choice);
+        }
+        String screen = awaitScreen(IDLE, "KWDZAR");
+        assertTrue(screen, screen.contains("Custom Symbols\n  [button] Add Symbol\nKWDZAR\nKuwaiti Dinar / South African Rand\n"));
+    }
+
+    @After
+    public void storeAnswersUnpaid() {
+        BillingStandIn.setPaidForTest(false);
+    }
+
+    /** From the paywall of a fresh install, the store made to answer paid, a purchase of the yearly package. */
+    private void buyPremium() {
+        openPaywall();
+        clickShown(IDLE, "Yearly $29.99");
+        awaitScreen(IDLE, "[button] Upgrade to Premium\n");
+        BillingStandIn.setPaidForTest(true);
+        clickShown(IDLE, "Upgrade to Premium");
+        awaitScreen(IDLE, "Calculators");
     }
 
     /**
