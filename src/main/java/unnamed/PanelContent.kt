@@ -7,9 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * The content of some routes of the main screen's graph (AppNavGraphBuilder), invoked with (transition scope,
  * back-stack entry, composer, changed), picked by kind (first and second are what the graph gives each):
- * - 0 "results_panel" (actions, settings view model): the page of the position-size result rows: a switch a row
- *   (units, standard / mini / micro / nano lots, commission, margin, pip value), on when the row is in the settings'
- *   positionSizeResultRows; switching one on adds it at the end of the saved list, off removes it;
+ * - 0 "results_panel" (actions, settings view model): the page of the position-size result rows (ResultRowsScreen);
  * - 1 "onboarding" (display name, controller): the onboarding slides (CardComponent's OnboardingSlides); finishing
  *   them stores onboardingSeen = 1, then goes back for a premium user and on to "upgrade" for a free one;
  * - 2 "accounts" (actions, controller): the trading accounts (AccountsScreen).
@@ -24,7 +22,7 @@ class PanelContent(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 val foreground = first as TextStyle2
                 val repository = second as CalculatorRepository2
                 SimpleContent.page(ComposeDefaults.stringResource(R.string.results, composer), foreground, null,
-                    ResultRowsBody(repository), composer)
+                    ResultRowsScreen(repository), composer)
             }
             1 -> {
                 val navController = second as aq3
@@ -43,36 +41,6 @@ class PanelContent(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             else -> AccountsScreen.render(first as TextStyle2, second, composer)
         }
         return Unit
-    }
-
-    /** The rows of the result-rows page: one switch a row key. */
-    private class ResultRowsBody(private val repository: CalculatorRepository2) : Function2<Any?, Any?, Any?> {
-        override fun invoke(composerArg: Any?, changed: Any?): Any? {
-            val composer = composerArg as td2
-            val prefs = ru2.y(repository.preferences, composer).getValue() as UserPreferences?
-            val shown: List<String> = prefs?.positionSizeResultRows ?: emptyList()
-            val labels = listOf(
-                "units" to R.string.units, "standard_lots" to R.string.standard_lots,
-                "mini_lots" to R.string.mini_lots, "micro_lots" to R.string.micro_lots,
-                "nano_lots" to R.string.nano_lots, "commission" to R.string.commission,
-                "margin" to R.string.margin, "pip_value" to R.string.pip_value,
-            )
-            for ((key, label) in labels) {
-                composer.Z(-1166297004, key)
-                val checked = key in shown
-                val onChange = object : jc2 {
-                    override fun invoke(value: Any?): Any? {
-                        repository.putList("positionSizeResultRows", if (value as Boolean) shown + key else shown - key)
-                        return Unit
-                    }
-                }
-                val row = UiNode.emit(composer, ek3.of(UiNode.Toggle(checked, onChange, true)))
-                row.text = ComposeDefaults.stringResource(label, composer)
-                composer.endNode()
-                composer.q(false)
-            }
-            return Unit
-        }
     }
 
     companion object {

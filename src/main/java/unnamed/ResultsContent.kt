@@ -9,8 +9,8 @@ import com.edge11.app.forexcalculators.beta.R
  *   one, the app's trade size screen (ForexUiUtils.tradeSizeScreen) over the position size's view model, which the
  *   "home" entry holds;
  * - 2 "upgrade" (controller, done, actions): the premium page (PaywallScreen);
- * - 3 "wizard" (application, done, actions): the first-run setup page; the app has only the inner form
- *   (OnboardingScreenContent), whose screen is not in the app, so the page has its title only.
+ * - 3 "wizard" (application, done, actions): the first-run setup page (SetupWizardScreen over the app's setup form,
+ *   OnboardingScreenContent); nothing in the app opens this route.
  */
 class ResultsContent(
     @JvmField val kind: Int,
@@ -26,7 +26,9 @@ class ResultsContent(
                 null, null, composerArg as UiComposer, 0)
             2 -> PaywallScreen.render(first, second, third as TextStyle2, composer)
             else -> SimpleContent.page(ComposeDefaults.stringResource(R.string.onboarding_setup_title, composer),
-                third as TextStyle2, null, null, composer)
+                third as TextStyle2, null, { c: Any?, _: Any? ->
+                    SetupWizardScreen.render(first, second, third as TextStyle2, c as Composer)
+                }, composer)
         }
         return Unit
     }

@@ -6,8 +6,8 @@ import com.edge11.app.forexcalculators.beta.R
 /**
  * The content of several routes of the main screen's graph (AppNavGraphBuilder), invoked with (transition scope,
  * back-stack entry, composer, changed), picked by kind:
- * - 0 "offers/{offerType}": the page of the deals of the type ("top_brokers": Top Brokers, "prop_firms": Prop Firms);
- *   the app names no deals, so the page has its title only;
+ * - 0 "offers/{offerType}": the page of the deals of the type (OffersScreen: "top_brokers" Top Brokers, "prop_firms"
+ *   Prop Firms); the app names no deals, so the page has its title only;
  * - 1 "custom_symbols": the page of the custom symbols (CustomSymbolsScreen), with the add action (IconLambda 0)
  *   that opens "add_custom_symbol";
  * - 2 "add_custom_symbol": the page of a new custom symbol (AddSymbolScreen: the app's form, CalculatorForm);
@@ -25,11 +25,7 @@ class SimpleContent(@JvmField val foreground: TextStyle2, @JvmField val kind: In
         val composer = composerArg as td2
         val arguments: Bundle? = (entry as wo3).getArguments()
         when (kind) {
-            0 -> {
-                val title = if (arguments?.getString("offerType") == "prop_firms") R.string.prop_firms
-                else R.string.top_brokers
-                page(ComposeDefaults.stringResource(title, composer), foreground, null, null, composer)
-            }
+            0 -> OffersScreen.render(foreground, arguments?.getString("offerType"), composer)
             1 -> page(ComposeDefaults.stringResource(R.string.custom_symbols, composer), foreground,
                 IconAction(foreground, "add_custom_symbol", IconLambda(0)), CustomSymbolsScreen(foreground), composer)
             2 -> page(ComposeDefaults.stringResource(R.string.add_symbol, composer), foreground, null,
