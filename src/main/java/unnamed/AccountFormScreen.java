@@ -28,13 +28,6 @@ public final class AccountFormScreen {
 
     /** The lot types (the settings' trade sizes, the keys of R.array.trade_size_options in order). */
     private static final String[] LOT_TYPES = {"1", "100000", "10000", "1000", "100"};
-    /** The app's currencies (codes and names, in the app's picker order). */
-    private static final String[] CURRENCIES = {"USD", "EUR", "GBP", "JPY", "CHF", "CAD", "AUD", "NZD", "CNY", "CNH",
-            "CZK", "DKK", "HKD", "KRW", "KWD", "INR", "MXN", "NOK", "PLN", "RUB", "SEK", "SGD", "TRY", "ZAR"};
-    private static final int[] CURRENCY_NAMES = {R.string.USD, R.string.EUR, R.string.GBP, R.string.JPY, R.string.CHF,
-            R.string.CAD, R.string.AUD, R.string.NZD, R.string.CNY, R.string.CNH, R.string.CZK, R.string.DKK,
-            R.string.HKD, R.string.KRW, R.string.KWD, R.string.INR, R.string.MXN, R.string.NOK, R.string.PLN,
-            R.string.RUB, R.string.SEK, R.string.SGD, R.string.TRY, R.string.ZAR};
 
     private AccountFormScreen() {
     }
@@ -158,24 +151,18 @@ public final class AccountFormScreen {
         composer.endReplaceGroup();
     }
 
-    /** The currency picker: one choice per currency ("USD US Dollar"), the account's currency selected. */
-    private static void currencyDialog(ObservableState currency, ObservableState open, Composer composer) {
+    /** The currency picker (the app's CurrencyPicker), the account's currency selected; a choice closes it. */
+    static void currencyDialog(ObservableState currency, ObservableState open, Composer composer) {
         composer.startReplaceGroup(0x0acc0f03);
         if ((Boolean) open.getValue()) {
             UiNode dialog = SettingsUiKit.open(composer, null);
             dialog.role = "dialog";
             SettingsUiKit.text(composer, StringResources.resolve(R.string.account_currency, composer), null);
-            for (int i = 0; i < CURRENCIES.length; i++) {
-                String code = CURRENCIES[i];
-                composer.startMovableGroup(0x0acc0f04, code);
-                SettingsUiKit.option(composer, code + " " + StringResources.resolve(CURRENCY_NAMES[i], composer),
-                        code.equals(currency.getValue()), () -> {
-                            currency.setValue(code);
-                            open.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        });
-                composer.endGroup();
-            }
+            SharedHelpers.CurrencyPicker(null, (String) currency.getValue(), code -> {
+                currency.setValue(code);
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (ComposerHandle) composer, 0, 1);
             SettingsUiKit.button(composer, StringResources.resolve(R.string.cancel, composer),
                     (Function0<Object>) () -> {
                         open.setValue(Boolean.FALSE);

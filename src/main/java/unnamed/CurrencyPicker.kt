@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 // The currency picker (SharedHelpers.CurrencyPicker): the currencies it offers, its view model and its list.
 
 /** A currency the picker offers: its flag, ISO code and localized name. */
-class CurrencyOption(@JvmField val flag: Int, @JvmField val code: String, @JvmField val name: String)
+data class CurrencyOption(@JvmField val flag: Int, @JvmField val code: String, @JvmField val name: String)
 
 /** The currencies the picker offers, in list order (the picker sets them from its resources). */
 object CurrencyCatalog {

@@ -20,13 +20,6 @@ public final class SetupWizardScreen {
 
     /** The lot types: the settings' trade sizes, the keys of R.array.trade_size_options in order. */
     private static final String[] LOT_TYPES = {"1", "100000", "10000", "1000", "100"};
-    /** The app's currencies (codes and names, in the app's picker order). */
-    private static final String[] CURRENCIES = {"USD", "EUR", "GBP", "JPY", "CHF", "CAD", "AUD", "NZD", "CNY", "CNH",
-            "CZK", "DKK", "HKD", "KRW", "KWD", "INR", "MXN", "NOK", "PLN", "RUB", "SEK", "SGD", "TRY", "ZAR"};
-    private static final int[] CURRENCY_NAMES = {R.string.USD, R.string.EUR, R.string.GBP, R.string.JPY, R.string.CHF,
-            R.string.CAD, R.string.AUD, R.string.NZD, R.string.CNY, R.string.CNH, R.string.CZK, R.string.DKK,
-            R.string.HKD, R.string.KRW, R.string.KWD, R.string.INR, R.string.MXN, R.string.NOK, R.string.PLN,
-            R.string.RUB, R.string.SEK, R.string.SGD, R.string.TRY, R.string.ZAR};
 
     private SetupWizardScreen() {
     }
@@ -58,7 +51,7 @@ public final class SetupWizardScreen {
             lotTypeLabels.put(LOT_TYPES[i], lotTypeNames[i]);
         }
 
-        currencyDialog(currency, currencyPicker, composer);
+        AccountFormScreen.currencyDialog(currency, currencyPicker, composer);
         SettingsUiKit.open(composer, null);
         OnboardingScreenContent form = new OnboardingScreenContent(visible, name, currency, currencyPicker, balance,
                 leverage, menuWidth, lotTypeLabels, lotType, lotTypeMenu);
@@ -74,34 +67,6 @@ public final class SetupWizardScreen {
         SettingsUiKit.button(composer, StringResources.resolve(R.string.done, composer), finish,
                 !((String) currency.getValue()).isEmpty());
         composer.endNode();
-        composer.endReplaceGroup();
-    }
-
-    /** The currency picker: one choice per currency ("USD US Dollar"), the chosen one selected. */
-    private static void currencyDialog(ObservableState currency, ObservableState open, Composer composer) {
-        composer.startReplaceGroup(0x0b0a3002);
-        if ((Boolean) open.getValue()) {
-            UiNode dialog = SettingsUiKit.open(composer, null);
-            dialog.role = "dialog";
-            SettingsUiKit.text(composer, StringResources.resolve(R.string.account_currency, composer), null);
-            for (int i = 0; i < CURRENCIES.length; i++) {
-                String code = CURRENCIES[i];
-                composer.startMovableGroup(0x0b0a3003, code);
-                SettingsUiKit.option(composer, code + " " + StringResources.resolve(CURRENCY_NAMES[i], composer),
-                        code.equals(currency.getValue()), () -> {
-                            currency.setValue(code);
-                            open.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        });
-                composer.endGroup();
-            }
-            SettingsUiKit.button(composer, StringResources.resolve(R.string.cancel, composer),
-                    (Function0<Object>) () -> {
-                        open.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, true);
-            composer.endNode();
-        }
         composer.endReplaceGroup();
     }
 

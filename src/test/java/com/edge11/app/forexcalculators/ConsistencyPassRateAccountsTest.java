@@ -87,6 +87,24 @@ public class ConsistencyPassRateAccountsTest {
         assertTrue(screen, screen.contains("[Account Name: Third]"));
     }
 
+    /** The app's currency picker: a search narrows the currencies, and the picked one is the new account's. */
+    @Test
+    public void accountCurrencyIsPickedFromTheSearchedCurrencies() {
+        openFromList("Settings");
+        clickShown("Trading Accounts");
+        clickShown("+");
+        typeShown("Account Name", "Tokyo");
+        clickShown("Account Currency");
+        typeShown("Search", "yen");
+        String screen = awaitScreen("[Search: yen]");
+        assertTrue(screen, screen.contains("[button] ✕\n  [button] Japanese Yen JPY\n  [button] Cancel\n"));
+        clickShown("Japanese Yen JPY");
+        typeShown("Starting Balance", "5000");
+        clickShown("Save as New");
+        screen = awaitScreen("Edit Tokyo");
+        assertTrue(screen, screen.contains("[ ] Tokyo\n5,000 ¥\n"));
+    }
+
     /** Starts the app and opens the label from the calculator list (after the onboarding of a fresh install). */
     private void openFromList(String label) {
         activity = start();
