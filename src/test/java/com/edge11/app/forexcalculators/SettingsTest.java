@@ -2,6 +2,9 @@ package com.edge11.app.forexcalculators;
 
 import static com.edge11.app.forexcalculators.AppScreen.*;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +104,23 @@ public class SettingsTest {
         // the code names no help page: the row does nothing
         click("Usage Tips");
         awaitScreen(activity.getString(R.string.version));
+    }
+
+    /** Share the App offers the store page's address through the system's chooser; Rate the App opens the store. */
+    @Test
+    public void shareAndRateTheAppOpenTheStorePage() {
+        openSettings();
+        String store = "details?id=" + activity.getPackageName();
+        click("Share the App");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, Intent.ACTION_CHOOSER.equals(chooser.getAction())
+                && text.endsWith(": https://play.google.com/store/apps/" + store));
+        click("Rate the App");
+        Intent rate = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(rate), Intent.ACTION_VIEW.equals(rate.getAction())
+                && rate.getData().toString().equals("market://" + store));
     }
 
     /** Starts the app, finishes the onboarding and opens the settings tab. */
