@@ -7,7 +7,8 @@ import com.edge11.app.forexcalculators.beta.R
  * pager when the results stay on top, else below the buttons). While the inputs are shown (showHeader) it is a
  * short summary: the risk message when the risk cannot be used, else, with a result, the standard lots, units and
  * risk. While the results are shown it lists them all (price, units, standard / mini / micro / nano lots, pip value,
- * margin, commission, risk to reward; empty ones left out) with "More results" (the ladder page: the position size for other stop losses).
+ * margin, commission, risk to reward; empty ones left out) with "More results" (the position size for other stop
+ * losses).
  */
 class PositionHeaderContent(
     @JvmField val instrument: Instrument?,

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-/** When the ladder is first filled, the list shows its centre row (the calculation's stop loss); counter counts the fills. */
+/**
+ * When the ladder is first filled, the list shows its centre row (the calculation's stop loss); counter counts the
+ * fills.
+ */
 public final class ScrollTask extends SuspendBlock {
     private final ScrollModel list;
     private final tn3 items;

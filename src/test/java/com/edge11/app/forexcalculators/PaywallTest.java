@@ -72,7 +72,8 @@ public class PaywallTest {
             clickShown(IDLE, choice);
         }
         String screen = awaitScreen(IDLE, "KWDZAR");
-        assertTrue(screen, screen.contains("Custom Symbols\n  [button] Add Symbol\nKWDZAR\nKuwaiti Dinar / South African Rand\n"));
+        assertTrue(screen, screen.contains(
+                "Custom Symbols\n  [button] Add Symbol\nKWDZAR\nKuwaiti Dinar / South African Rand\n"));
     }
 
     @After
