@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
  *   FibonacciSection), drawdown (SharedHelpers.DrawdownScreen), consistency (ForexUiUtils.consistencyScreen),
  *   pip_value and profit_loss (PipProfitScreens); each
  *   is given the settings view model, the actions, a coroutine scope of the route and its context, and is active;
- *   back goes back one screen; the position size's symbols action opens "custom_symbols"; margin (MarginScreen,
+ *   back goes back one screen; the position size's symbol opens the app's symbol picker in a sheet
+ *   (PipProfitScreens.symbolSheet), whose choice becomes the form's symbol; margin (MarginScreen,
  *   its page made of the app's parts), rebate, risk_of_ruin and pass_rate (RebateScreen, RiskOfRuinScreen,
  *   PassRateScreen, made here) are given the settings view model, their view model and the actions;
  * - "whats_new" (display name, settings view model, application, controller): the "what's new" slides
@@ -63,13 +64,19 @@ class RouteContent private constructor(
         }
         composer.Z(-742317502, calculator)
         when (calculator) {
-            "position_size" -> UiUtils.positionSizeScreen(repository, null, true, onBack,
-                object : Callback {
-                    override fun invoke(): Any? {
-                        actions.navigate("custom_symbols")
-                        return Unit
+            "position_size" -> {
+                val picking = SettingsUiKit.rememberState(composer, false)
+                UiUtils.positionSizeScreen(repository, null, true, onBack, PipProfitScreens.opener(picking), null,
+                    context, actions, composer, 0)
+                val model = ps6.a(s05.a(ForexCalculatorViewModel::class.java), entry as wo3, null, vs6.a(entry),
+                    composer) as ForexCalculatorViewModel
+                PipProfitScreens.symbolSheet(composer, repository, picking) { symbol ->
+                    model._inputState.value?.withField(2, symbol)?.let {
+                        model._inputState.value = it
+                        model.onSymbolChanged(it)
                     }
-                }, null, context, actions, composer, 0)
+                }
+            }
             "pip_value" -> PipProfitScreens.pipValueScreen(repository, actions, composer)
             "profit_loss" -> PipProfitScreens.profitLossScreen(repository, actions, composer)
             "sl_tp" -> UiHelpers.renderTradeDetails(repository, null, true, object : Callback {

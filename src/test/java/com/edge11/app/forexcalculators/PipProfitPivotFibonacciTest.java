@@ -108,6 +108,7 @@ public class PipProfitPivotFibonacciTest {
     public void fibonacciLevelsUpAndDown() {
         open("Fibonacci");
         type("High Price", "1.2000");
+        settle(20, 20);
         type("Low Price", "1.1000");
         awaitScreen("61.8%: 1.1382\n");
         awaitScreen("261.8%: 1.4618\n");
@@ -121,6 +122,9 @@ public class PipProfitPivotFibonacciTest {
     public void fibonacciHighBelowLowIsFlagged() {
         open("Fibonacci");
         type("High Price", "1.1000");
+        // each edit's levels are worked out off the main thread, and two runs are not kept in order: the first is let
+        // finish before the second edit
+        settle(20, 20);
         type("Low Price", "1.2000");
         awaitScreen("[High Price: 1.1000]\n(error) Required\n[Low Price: 1.2000]\n");
         assertTrue(ComposeHost.current().screenText().contains("23.6%: \u2014"));

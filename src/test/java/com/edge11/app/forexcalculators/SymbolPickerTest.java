@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The symbol picker (SymbolFilter) opened from the profit/loss page's Symbol field: the chosen symbol is used. */
+/** The symbol picker (SymbolFilter) opened from a page's symbol: the chosen symbol is used. */
 @RunWith(RobolectricTestRunner.class)
 public class SymbolPickerTest {
 
@@ -30,5 +30,17 @@ public class SymbolPickerTest {
         clickShown(SHORT_TURN, "US Dollar / Japanese Yen");
         String screen = awaitScreen(SHORT_TURN, "Pips: 100\n");
         assertTrue(screen, screen.contains("[Symbol: USDJPY]") && !screen.contains("(sheet)"));
+    }
+
+    /** The position size's symbol opens the picker (not the premium custom symbols); the pick is the form's symbol. */
+    @Test
+    public void positionSizeSymbolIsPickedFromThePicker() {
+        leaveOnboarding(start(), SHORT_TURN);
+        clickShown(SHORT_TURN, "Position Size");
+        clickShown(SHORT_TURN, "EURUSD");
+        awaitScreen(SHORT_TURN, "(sheet)");
+        clickShown(SHORT_TURN, "US Dollar / Japanese Yen");
+        String screen = awaitScreen(SHORT_TURN, "[button] USDJPY\n[button] Symbol Specifications\n  USDJPY\n");
+        assertTrue(screen, !screen.contains("(sheet)") && !screen.contains("Custom Symbols"));
     }
 }
