@@ -7,6 +7,5 @@ package unnamed;
 public interface PurchaseListener {
     void onPurchasesFailedToUpdate(PurchaseError error);
 
-    default void onPurchaseCompleted(String productId) {
-    }
+    void onPurchaseCompleted(String productId);
 }

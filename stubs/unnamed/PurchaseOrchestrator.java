@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
@@ -63,7 +64,7 @@ public final class PurchaseOrchestrator implements PurchaseListener {
         Object listener;
         synchronized (this) {
             PurchasesState state = stateHolder.get();
-            Map callbacks = new java.util.HashMap(state.purchaseCallbacks);
+            Map callbacks = new HashMap(state.purchaseCallbacks);
             listener = callbacks.remove(productId);
             setState(PurchasesState.copy$default(state, callbacks, false, 29));
         }

@@ -21,9 +21,12 @@ public class StoreBackend {
                              OfferingContext offeringContext) {
         handler.post(() -> {
             PurchaseListener listener = purchasesUpdatedListener;
-            if (listener != null && BillingStandIn.isPaid()) {
+            if (listener == null) {
+                return;
+            }
+            if (BillingStandIn.isPaid()) {
                 listener.onPurchaseCompleted(product.getId());
-            } else if (listener != null) {
+            } else {
                 listener.onPurchasesFailedToUpdate(new PurchaseError(PurchaseFailureCode.StoreProblemError,
                         "The store is not available: " + product.getId() + " was not bought."));
             }

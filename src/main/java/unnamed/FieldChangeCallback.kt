@@ -52,6 +52,7 @@ class FieldChangeCallback(
 /** The bits of RecordAInputs' fields in its copy mask (a set bit keeps the field). */
 internal object InputBits {
     const val ALL = 262143
+    const val SYMBOL = 2
     const val BALANCE = 4
     const val RISK_PERCENT = 8
     const val RISK_AMOUNT = 16

@@ -71,7 +71,7 @@ class RouteContent private constructor(
                 val model = ps6.a(s05.a(ForexCalculatorViewModel::class.java), entry as wo3, null, vs6.a(entry),
                     composer) as ForexCalculatorViewModel
                 PipProfitScreens.symbolSheet(composer, repository, picking) { symbol ->
-                    model._inputState.value?.withField(2, symbol)?.let {
+                    model._inputState.value?.withField(InputBits.SYMBOL, symbol)?.let {
                         model._inputState.value = it
                         model.onSymbolChanged(it)
                     }
