@@ -1,6 +1,6 @@
 // Stands for androidx.lifecycle's ProcessLifecycleOwner (lifecycle-process, not served) under the name
 // AppLifecycleOwner: the lifecycle of the whole app, started while any activity is started. attach ties it to the
-// application's activities.
+// application's activities (a test that starts another application gets a lifecycle of its own).
 package unnamed
 
 import android.app.Activity
@@ -12,12 +12,14 @@ import androidx.lifecycle.LifecycleRegistry
 
 object AppLifecycleOwner : LifecycleOwner {
     @JvmField
-    val registry = LifecycleRegistry(this)
+    var registry = LifecycleRegistry(this)
     private var started = 0
 
     override val lifecycle: Lifecycle get() = registry
 
     fun attach(app: Application) {
+        registry = LifecycleRegistry(this)
+        started = 0
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stands for the ads/consent component that holds the consent checker (read by ConnectionStatusUpdater, which casts
- * it to ConsentChecker) and the consent tracker (told the remote "npa" setting by ApiDelegate.applyRemoteConfig).
+ * it to ConsentChecker: the app's ConsentManager, which MainActivity keeps) and the consent tracker (told the remote
+ * "npa" setting by ApiDelegate.applyRemoteConfig).
  */
-public final class ConsentHolder {
+public class ConsentHolder {
     public Object consentChecker;
     public Object tracker;
 

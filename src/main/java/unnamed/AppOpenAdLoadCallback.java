@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Date;
+
 /**
- * Stands for the app's load callback that AppOpenAdManager.loadAd hands to AppOpenAd.load (in the app, a subclass of
- * the ads SDK's app-open load callback). The code names it AdLoadCallback, which is also the first-commit name of an
- * SDK listener interface of another shape; the caller was pointed here. The stand-in AppOpenAd never fills, so no
- * callback method is ever called: it keeps the manager, the show-on-load flag and the context it was given.
+ * The app's load callback that AppOpenAdManager.loadAd hands to AppOpenAd.load (a subclass of the ads SDK's app-open
+ * load callback). The code names it AdLoadCallback, which is also the first-commit name of an SDK listener interface
+ * of another shape; the caller was pointed here. A loaded ad is kept with its load time; when the load was asked to
+ * show it, it is shown over the app's current activity.
  */
-public final class AppOpenAdLoadCallback {
+public final class AppOpenAdLoadCallback extends AppOpenAd.LoadCallback {
     public final AppOpenAdManager manager;
     public final boolean showOnLoad;
     public final Context context;
@@ -17,5 +19,15 @@ public final class AppOpenAdLoadCallback {
         this.manager = manager;
         this.showOnLoad = showOnLoad;
         this.context = context;
+    }
+
+    @Override
+    public void onAdLoaded(AppOpenAd ad) {
+        manager.appOpenAd = ad;
+        manager.isLoading = false;
+        manager.loadTime = new Date().getTime();
+        if (showOnLoad && manager.app.currentActivity != null) {
+            manager.showAdIfAvailable(manager.app.currentActivity);
+        }
     }
 }

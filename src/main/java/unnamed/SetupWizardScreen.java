@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Account Currency (a picker of the app's currencies), Account Balance, Leverage (placeholder "50") and Lot Type (a
  * menu of the trade sizes), filled from the settings; below it the button "Done", which finishes the setup
  * (SetupViewModel.finish: the settings and the active account take the values, the calculators get the currency)
- * and then goes back.
+ * and then passes the premium gate (DispatchTask 20): a premium user goes back, a free one on to the premium screen.
  */
 public final class SetupWizardScreen {
 
@@ -59,7 +59,7 @@ public final class SetupWizardScreen {
         Function0<Object> finish = () -> {
             model.finish((String) name.getValue(), (String) currency.getValue(), (String) balance.getValue(),
                     (String) leverage.getValue(), (String) lotType.getValue(), "", "", () -> {
-                        ((Function0<?>) onDone).invoke();
+                        new DispatchTask(20, app, onDone, actions).execute();
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

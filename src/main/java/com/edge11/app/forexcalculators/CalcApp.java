@@ -1,6 +1,8 @@
 package com.edge11.app.forexcalculators;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -36,9 +38,10 @@ import unnamed.UserPreferences;
 /**
  * The application: holds the app-wide state that screens, the start-up sync and the ad work read, and the app's
  * dependency container. At creation it starts the start-up work (CurrencySyncJob variant 1: settings defaults and
- * migration, the daily sync check, the ad work); premium mirrors the stored flag update_status.
+ * migration, the daily sync check, the ad work); premium mirrors the stored flag update_status. It follows its
+ * activities for the current one, over which the app-open ad shows.
  */
-public class CalcApp extends Application {
+public class CalcApp extends Application implements Application.ActivityLifecycleCallbacks {
     /** Whether the user has premium; read by the main screen. */
     public final MutableStateFlow<Boolean> premiumState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Whether the user has premium; read by the app-open ad manager. */
@@ -63,6 +66,8 @@ public class CalcApp extends Application {
     public final ReadOnlyFlow<Boolean> adsEnabledFlow = new ReadOnlyFlow<>(premiumState);
     /** The app-open ad manager, made by the start-up ad work. */
     public AppOpenAdManager appOpenAdManager;
+    /** The activity last started and not yet destroyed, or null. */
+    public Activity currentActivity;
     /** The scope of app-wide work. */
     public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -82,6 +87,7 @@ public class CalcApp extends Application {
             premiumState.setValue(((UserPreferences) prefs).isPremium);
             return Unit.INSTANCE;
         }), scope);
+        registerActivityLifecycleCallbacks(this);
         AppLifecycleOwner.INSTANCE.attach(this);
         if (initStarted.compareAndSet(false, true)) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -106,10 +112,51 @@ public class CalcApp extends Application {
         app.syncedState.setValue(Boolean.TRUE);
     }
 
-    /** Loads and shows the app-open ad when allowed (not while the setup wizard is due). */
+    /**
+     * Shows the app-open ad over the current activity when allowed (not while the setup wizard is due): a loaded ad
+     * at once, else one that is loaded to show.
+     */
     public static void showAppOpenAd(CalcApp app, boolean allow) {
-        if (allow && app.appOpenAdManager != null) {
-            app.appOpenAdManager.loadAd(app, true);
+        AppOpenAdManager manager = app.appOpenAdManager;
+        if (!allow || manager == null) {
+            return;
         }
+        if (manager.appOpenAd != null && app.currentActivity != null) {
+            manager.showAdIfAvailable(app.currentActivity);
+        } else {
+            manager.loadAd(app, true);
+        }
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 }

@@ -21,18 +21,23 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import unnamed.AppOpenAdManager;
 import unnamed.AppViewModelFactory;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeHost;
 import unnamed.Composer;
+import unnamed.ConnectionStatusUpdater;
 import unnamed.ConsentHolder;
+import unnamed.ConsentManager;
 import unnamed.LaunchState;
+import unnamed.OwnerHolder;
 import unnamed.StateUtils;
 import unnamed.UserPreferences;
 
 /**
  * The launcher activity. It is the lifecycle, view-model store and back-event owner of its Compose content
- * (ComposeContentLambda in mode 1: theme, surface, main screen), shown once the settings have been read.
+ * (ComposeContentLambda in mode 1: theme, surface, main screen), shown once the settings have been read. At creation
+ * it asks for consent (the app's ConsentManager); the answer goes to ConnectionStatusUpdater.
  */
 public class MainActivity extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, NavigationEventDispatcherOwner {
@@ -59,6 +64,20 @@ public class MainActivity extends Activity
             }
             return Unit.INSTANCE;
         });
+        ConsentManager consentManager = ConsentManager.INSTANCE.create(this);
+        savedStateRegistry = consentManager;
+        consentManager.gatherConsent(this, new ConnectionStatusUpdater(new OwnerHolder(this))::refreshState);
+    }
+
+    /**
+     * Loads the full-screen ad for its next show once consent has been asked: the app-open ad, the one full-screen ad
+     * the code holds (its manager skips premium users; it is made by the start-up work).
+     */
+    public void loadInterstitialAd() {
+        AppOpenAdManager manager = ((CalcApp) getApplication()).appOpenAdManager;
+        if (manager != null) {
+            manager.loadAd(this, false);
+        }
     }
 
     /** Back goes to the content's back handlers; with none enabled, the activity finishes. */

@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 
 import com.edge11.app.forexcalculators.beta.R;
 
+import unnamed.BillingStandIn;
 import unnamed.ComposeHost;
 
 /**
@@ -82,6 +83,22 @@ final class AppScreen {
         awaitScreen(list);
         click(calculator);
         settle(100, 20);
+        return activity;
+    }
+
+    /**
+     * Starts the app (a fresh install), finishes the onboarding, which opens the paywall, picks the yearly package,
+     * makes the store answer paid (the test's own call) and buys it. The screen is awaited with the main looper's
+     * clock kept (settings and billing answer off the current work).
+     */
+    static MainActivity buyPremium() {
+        MainActivity activity = start();
+        clickShown(IDLE, "Done");
+        clickShown(IDLE, "Yearly $29.99");
+        awaitScreen(IDLE, "[button] Upgrade to Premium\n");
+        BillingStandIn.setPaidForTest(true);
+        clickShown(IDLE, "Upgrade to Premium");
+        awaitScreen(IDLE, "Calculators");
         return activity;
     }
 

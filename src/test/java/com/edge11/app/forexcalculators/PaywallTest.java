@@ -50,7 +50,7 @@ public class PaywallTest {
     /** A purchase that the store completes makes the user premium: the settings no longer mark custom symbols. */
     @Test
     public void completedPurchaseMakesTheUserPremium() {
-        buyPremium();
+        activity = buyPremium();
         assertTrue(((CalcApp) activity.getApplication()).premiumState.getValue());
         clickShown(IDLE, "Settings");
         String screen = awaitScreen(IDLE, "Custom Symbols");
@@ -60,7 +60,7 @@ public class PaywallTest {
     /** A premium user adds a custom symbol from two currencies; a symbol that exists already is refused. */
     @Test
     public void premiumUserAddsACustomSymbol() {
-        buyPremium();
+        activity = buyPremium();
         clickShown(IDLE, "Settings");
         clickShown(IDLE, "Custom Symbols");
         clickShown(IDLE, "Add Symbol");
@@ -79,16 +79,6 @@ public class PaywallTest {
     @After
     public void storeAnswersUnpaid() {
         BillingStandIn.setPaidForTest(false);
-    }
-
-    /** From the paywall of a fresh install, the store made to answer paid, a purchase of the yearly package. */
-    private void buyPremium() {
-        openPaywall();
-        clickShown(IDLE, "Yearly $29.99");
-        awaitScreen(IDLE, "[button] Upgrade to Premium\n");
-        BillingStandIn.setPaidForTest(true);
-        clickShown(IDLE, "Upgrade to Premium");
-        awaitScreen(IDLE, "Calculators");
     }
 
     /**
