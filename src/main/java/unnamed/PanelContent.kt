@@ -1,15 +1,16 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
+import android.content.Context
+import com.edge11.app.forexcalculators.CalcApp
 import com.edge11.app.forexcalculators.beta.R
-import kotlinx.coroutines.launch
 
 /**
  * The content of some routes of the main screen's graph (AppNavGraphBuilder), invoked with (transition scope,
  * back-stack entry, composer, changed), picked by kind (first and second are what the graph gives each):
  * - 0 "results_panel" (actions, settings view model): the page of the position-size result rows (ResultRowsScreen);
  * - 1 "onboarding" (display name, controller): the onboarding slides (CardComponent's OnboardingSlides); finishing
- *   them stores onboardingSeen = 1, then goes back for a premium user and on to "upgrade" for a free one;
+ *   them is the first commit's DispatchTask 21: it stores onboardingSeen = 1, then goes back for a premium user and
+ *   on to "upgrade" for a free one;
  * - 2 "accounts" (actions, controller): the trading accounts (AccountsScreen).
  */
 class PanelContent(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
@@ -27,15 +28,8 @@ class PanelContent(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             1 -> {
                 val navController = second as aq3
                 val repository = settingsViewModel(composer) ?: return Unit
-                val onFinish = hc2 {
-                    repository.viewModelScope.launch { repository.settings.setIntByKey("onboardingSeen", 1) }
-                    if (repository.preferences.value?.isPremium == true) {
-                        navController.popBackStack()
-                    } else {
-                        navController.navigate("upgrade", NavOptionsBuilder(11))
-                    }
-                    Unit
-                }
+                val app = (composer.k(AndroidLocals.LocalContext) as Context).applicationContext as CalcApp
+                val onFinish = DispatchTask(21, repository, app, navController)
                 OnboardingSlides(0, onFinish, composer, first as String, false)
             }
             else -> AccountsScreen.render(first as TextStyle2, second, composer)
