@@ -7,8 +7,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The Fibonacci screen's effect keyed on the typed input (kind 0): whenever the input changes, the view model
- * calculates the levels for it (calculateLevels), and the screen waits for it. loadingState is the screen's loading
- * flag the effect was made with.
+ * calculates the levels for it (calculateLevels), and the screen waits for it; then, once the last-used input was
+ * asked for (loadingState, the screen's load-once flag), the input is kept as the last-used one after a pause
+ * (saveLastUsed).
  */
 public final class g12 extends SuspendLambda implements xc2 {
     public final FibonacciViewModel viewModel;
@@ -16,6 +17,7 @@ public final class g12 extends SuspendLambda implements xc2 {
     public final tn3 inputState;
     public final int kind;
     private int label;
+    private FibonacciInput input;
 
     public g12(FibonacciViewModel viewModel, nv5 loadingState, tn3 inputState, Continuation completion, int kind) {
         super(2, completion);
@@ -41,9 +43,14 @@ public final class g12 extends SuspendLambda implements xc2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (viewModel.calculateLevels((FibonacciInput) inputState.getValue(), this) == suspended) {
+            input = (FibonacciInput) inputState.getValue();
+            if (viewModel.calculateLevels(input, this) == suspended) {
                 return suspended;
             }
+        }
+        if (label == 1 && (Boolean) loadingState.getValue()) {
+            label = 2;
+            return FibonacciJobKt.saveLastUsed(viewModel, input, this);
         }
         return Unit.INSTANCE;
     }

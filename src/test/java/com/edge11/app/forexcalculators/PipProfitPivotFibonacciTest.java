@@ -130,6 +130,23 @@ public class PipProfitPivotFibonacciTest {
         assertTrue(ComposeHost.current().screenText().contains("23.6%: \u2014"));
     }
 
+    /** The typed prices are kept as the last-used input: they come back when the page is opened again. */
+    @Test
+    public void fibonacciInputsComeBackWhenThePageOpensAgain() {
+        open("Fibonacci");
+        type("High Price", "1.2000");
+        settle(20, 20);
+        type("Low Price", "1.1000");
+        awaitScreen("61.8%: 1.1382\n");
+        // kept after a pause in typing
+        settle(20, 20);
+        activity.onBackPressed();
+        awaitScreen("Calculators");
+        click("Fibonacci");
+        awaitScreen("[High Price: 1.2000]\n[Low Price: 1.1000]\n");
+        awaitScreen("61.8%: 1.1382\n");
+    }
+
     private void open(String calculator) {
         activity = start();
         leaveOnboarding(activity, SHORT_TURN);
