@@ -2,6 +2,7 @@ package unnamed
 
 import com.edge11.app.forexcalculators.beta.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * The margin calculator's page (the "home" route's calculator "margin"; the app's own screen function is not in the
@@ -12,7 +13,10 @@ import kotlinx.coroutines.CoroutineScope
  * settings change, and again whenever the results change (the symbol's load sets the conversion and clears them;
  * the same results again end it). The top bar's Save Template action opens the save form (TemplateSaveForm; the name
  * is the symbol at first), whose save is ComposeContentLambda kind 3. A
- * template opened from the records (CalculatorUi.BoundValueField) replaces the inputs.
+ * template opened from the records (CalculatorUi.BoundValueField) replaces the inputs after the last-used ones: when
+ * the settings are read, the last-used inputs (refreshExchange, with the settings' account currency) go into the
+ * form, whose fields show from then on; 300 ms after the last change the inputs are kept as the last-used ones
+ * (startShare).
  */
 object MarginScreen {
     @JvmStatic
@@ -23,15 +27,39 @@ object MarginScreen {
         val summary = StateHelpers.collectState(model.result, composer).value as MarginSummary
         val inputState = SettingsUiKit.rememberState(composer, Input(currency = status?.currency ?: "USD"))
         val input = inputState.value as Input
+        val loaded = SettingsUiKit.rememberState(composer, false)
+        // once the settings are read, the last-used inputs (with the settings' currency) go into the form
+        val load: suspend CoroutineScope.() -> Unit = {
+            if (status != null && loaded.value != true) {
+                model.refreshExchangeOnIo(status)
+                (model.selectedInputState.value as Input?)?.let { inputState.value = it }
+                loaded.value = true
+            }
+        }
+        Effects.launch(composer, load, status)
         Effects.launch(composer, ActionSuspendLambda(model, inputState, null, 12), input)
-        // a template opened from the records comes back into the form
+        // 300 ms after the last change, once the last-used inputs are in, the inputs are kept as the last-used ones
+        val save: suspend CoroutineScope.() -> Unit = {
+            if (loaded.value == true) {
+                delay(300)
+                model.startShare(input)
+            }
+        }
+        Effects.launch(composer, save, input)
+        // a template opened from the records comes back into the form, once the last-used inputs are in
         val loadTemplate = SettingsUiKit.remember(composer, inputState) { TemplateSaveForm.Load(inputState) }
-        CalculatorUi.BoundValueField(model.templates, input, "margin", loadTemplate, composer, 0)
+        composer.startReplaceGroup(0x0b0a0102)
+        if (loaded.value == true) {
+            CalculatorUi.BoundValueField(model.templates, input, "margin", loadTemplate, composer, 0)
+        }
+        composer.endReplaceGroup()
         Effects.launch(composer, MarginCalculation(model, input, status), input, status)
         val saveForm = TemplateSaveForm.remember(composer, model.templates, input.symbol)
         val body = { c: Any?, _: Any? ->
             val bodyComposer = c as Composer
             fun field(label: String, value: String, update: (String) -> Input) {
+                // shown once the last-used inputs are in (else their late load would replace typed ones)
+                if (loaded.value != true) return
                 SettingsUiKit.field(bodyComposer, null, label, value, { text: Any? ->
                     inputState.value = update(text as String)
                     Unit

@@ -34,11 +34,13 @@ class SlTpCollector(private val model: CalculatorViewModel, private val state: V
     }
 }
 
-/** When the screen starts: it may calculate, and the symbol and its conversion are brought up to date. */
-class SlTpObserver(private val model: CalculatorViewModel, private val enabled: ValueHolder2, private val inputState: ValueHolder2,
+/**
+ * When the screen starts: the symbol and its conversion are brought up to date (enabled, the load-once flag of the
+ * last-used inputs, is set by their load, ActionCoroutine2 kind 23, which also lets the screen calculate).
+ */
+class SlTpObserver(private val model: CalculatorViewModel, enabled: ValueHolder2, private val inputState: ValueHolder2,
     completion: Continuation<*>?, kind: Int) : ValueMapper {
     override fun invoke(p1: Any?): Any? {
-        enabled.setValue(true)
         model.launchValidate(inputState.value as SlTpInput)
         return Unit
     }
@@ -51,14 +53,6 @@ class StatusObserver(private val status: UserPreferences?, private val model: Ca
         val input = model.resultFlowWrapper.value ?: return Unit
         model.viewModelScope.launch { model.runSuspendAction(input) }
         return Unit
-    }
-}
-
-/** Once the settings are known (status), the screen may calculate. */
-class ResultUpdater(private val status: UserPreferences?, private val model: CalculatorViewModel, private val enabled: ValueHolder2,
-    completion: Continuation<*>?, kind: Int) : ContentFunction {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
-        if (status != null) enabled.setValue(true)
     }
 }
 

@@ -39,6 +39,9 @@ open class TemplateRepository2 @JvmOverloads constructor(val records: RecordRepo
     /** The calculator's last-used inputs, or null when none are stored. */
     suspend fun <T> lastUsed(deserializer: DeserializationStrategy<T>): T? = records.loadValue(calcId, "last_used", deserializer)
 
+    /** The margin calculator's last-used inputs, else empty ones (ExchangeRefreshJob). */
+    suspend fun fetchInput(): Input = lastUsed(Input.serializer()) ?: Input()
+
     /** The value as JSON, written with the serializer of its class. */
     private fun encode(value: Any): String {
         val json = records.codec.json

@@ -2058,7 +2058,7 @@ public abstract class UiHelpers {
             boolean resultChanged = composer.changedInstance(status) | composer.changedInstance(model);
             Object resultUpdater = composer.rememberedValue();
             if (resultChanged || resultUpdater == empty) {
-                resultUpdater = new ResultUpdater(status, model, slTpEnabled, null, 23);
+                resultUpdater = new ActionCoroutine2(status, model, slTpEnabled, null, 23);
                 composer.updateRememberedValue(resultUpdater);
             }
             // Keyed on both status and input, so a change to either reruns the result update.

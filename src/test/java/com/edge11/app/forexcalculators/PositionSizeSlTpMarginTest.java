@@ -61,8 +61,7 @@ public class PositionSizeSlTpMarginTest {
     /** EURUSD, USD account, 1 lot: a pip is 0.0001 x 100000 = $10; long from 1.1000, 20 pips down, 40 pips up. */
     @Test
     public void stopLossTakeProfitShowsLevelsAndAmounts() {
-        click("Stop Loss & Take Profit");
-        awaitScreen("Trade Size");
+        openStopLossTakeProfit();
         type("Trade Size", "1");
         type("Entry Price", "1.1000");
         type("Stop Loss Pips", "20");
@@ -75,6 +74,26 @@ public class PositionSizeSlTpMarginTest {
         assertTrue(screen, screen.contains("Pip Value: $10"));
     }
 
+    /** The typed inputs are kept as the last-used ones when the page is left: they come back when it opens again. */
+    @Test
+    public void stopLossTakeProfitInputsComeBackWhenThePageOpensAgain() {
+        openStopLossTakeProfit();
+        type("Trade Size", "1");
+        type("Entry Price", "1.1000");
+        type("Stop Loss Pips", "20");
+        awaitScreen("Stop Loss At: 1.098 (20 Pips)");
+        backToList(activity);
+        click("Stop Loss & Take Profit");
+        awaitScreen("Stop Loss At: 1.098 (20 Pips)");
+    }
+
+    private void openStopLossTakeProfit() {
+        click("Stop Loss & Take Profit");
+        awaitScreen("Trade Size");
+        // the last-used inputs load off the main thread and replace what is typed before
+        settle(50, 20);
+    }
+
     /** EURUSD, USD account, 100000 units at 1:100, the EUR priced 1.1 in USD: 100000 x 1.1 / 100 = 1100. */
     @Test
     public void marginShowsRequiredMargin() {
@@ -84,6 +103,17 @@ public class PositionSizeSlTpMarginTest {
         type("Leverage", "100");
         awaitScreen("[EURUSD: ]");
         type("EURUSD", "1.1");
+        awaitScreen("Required Margin: $1,100");
+    }
+
+    /** The typed inputs are kept as the last-used ones after a pause: they come back when the page opens again. */
+    @Test
+    public void marginInputsComeBackWhenThePageOpensAgain() {
+        marginShowsRequiredMargin();
+        settle(20, 20);
+        backToList(activity);
+        click("Margin");
+        awaitScreen("[Trade Size: 100000]\n[Leverage: 100]\n[EURUSD: 1.1]\n");
         awaitScreen("Required Margin: $1,100");
     }
 }
