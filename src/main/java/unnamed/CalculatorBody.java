@@ -22,7 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
  * - Otherwise: the favourites (title with an Edit / Done action; the hint when there are none; in edit mode the
  *   favourites can be removed and reordered, silently), then every calculator under its category, each row opening
  *   its calculator and toggling its favourite (with an undo snackbar).
- * Opening a calculator hides the keyboard and hands its id to onOpenCalculator.
+ * Opening a calculator hides the keyboard, clears the focus and keeps its key as the last calculator (ActionCoroutine2
+ * kind 0; the "Recent" start page opens it), and hands its id to onOpenCalculator.
  */
 public final class CalculatorBody implements Action {
     private static final Pattern WORD_BREAK = Pattern.compile("[^\\p{L}\\p{N}]+");
@@ -79,7 +80,7 @@ public final class CalculatorBody implements Action {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Lambda1 open = new OpenCalculator(keyboardController, onOpenCalculator);
+        Lambda1 open = new OpenCalculator(this);
         Lambda1 toggle = new ToggleFavorite(this);
         LazyLists.column(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), listState, padding, null, null, null, true,
                 null, new ListContent(this, (String) searchText.getValue(), (Boolean) editing.getValue(),
@@ -387,22 +388,22 @@ public final class CalculatorBody implements Action {
         }
     }
 
-    /** Opens a calculator (by id) after hiding the keyboard. */
+    /** Opens a calculator (by id) after hiding the keyboard and keeping it as the last calculator. */
     static final class OpenCalculator implements Function {
-        final KeyboardController keyboardController;
-        final Lambda1 onOpenCalculator;
+        final CalculatorBody body;
 
-        OpenCalculator(KeyboardController keyboardController, Lambda1 onOpenCalculator) {
-            this.keyboardController = keyboardController;
-            this.onOpenCalculator = onOpenCalculator;
+        OpenCalculator(CalculatorBody body) {
+            this.body = body;
         }
 
         @Override
         public Object invoke(Object id) {
-            if (keyboardController != null) {
-                keyboardController.hide();
+            if (body.keyboardController != null) {
+                body.keyboardController.hide();
             }
-            onOpenCalculator.invoke(id);
+            Async.launch(body.scope, null, new ActionCoroutine2(body.focusController, body.repository,
+                    CalculatorCatalog.find((String) id), null, 0), 3);
+            body.onOpenCalculator.invoke(id);
             return Unit.INSTANCE;
         }
     }

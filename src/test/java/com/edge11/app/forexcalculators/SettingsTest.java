@@ -81,6 +81,25 @@ public class SettingsTest {
     }
 
     @Test
+    public void recentStartPageOpensTheLastCalculatorOnTheNextStart() {
+        openSettings();
+        click("Start Page");
+        awaitScreen("[ ] Recent");
+        click("Recent");
+        settle(100, 20);
+        click("Calculator");
+        awaitScreen(activity.getString(R.string.calculators));
+        click("Pivot Point");
+        awaitScreen("[High Price: ]");
+        settle(100, 20);
+        // the next start opens the last calculator opened in place of the calculator list
+        startApp();
+        awaitScreen("[High Price: ]");
+        String screen = ComposeHost.current().screenText();
+        assertTrue(screen, screen.contains("[button] Pivot Point Method") && !screen.contains("FAVORITES"));
+    }
+
+    @Test
     public void customSymbolsOnTheFreePlanOpenTheUpgradeScreen() {
         openSettings();
         awaitScreen("[button] Custom Symbols Premium");
