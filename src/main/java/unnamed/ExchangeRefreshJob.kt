@@ -8,7 +8,7 @@ suspend fun CalculatorViewModel2.refreshExchange(preferences: UserPreferences) {
         // The preference currency replaces the fetched one before the state is set.
         val inputs = repository.fetchInput().copy(currency = preferences.currency)
         // State is published before the calculation starts, and errors are only logged.
-        stateHolder.value = inputs
+        selectedInputState.value = inputs
         startCalculation(inputs)
     } catch (e: Exception) {
         e.printStackTrace()
