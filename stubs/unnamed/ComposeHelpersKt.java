@@ -10,6 +10,12 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
+    /** The app's own: whether the device has a hinge (a foldable: PackageManager.FEATURE_SENSOR_HINGE_ANGLE). */
+    public static boolean hasHingeSensor(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext());
+        return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_SENSOR_HINGE_ANGLE);
+    }
+
     /** The app's search field (see SearchField). */
     public static void TextButtonLayout(String value, Object onValueChange, Object modifier, Object onClear, Object icon,
             Object p5, Object p6, Composer composer, int changed) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands for a renamed holder of inlined Compose calls (Compose UI) under the name ModifierUtils: groupedString is
  * stringResource inlined in a replace group of its own (the same call as InlineHelpers.groupedString, which does the
- * work); navigatorModifier is the app's padding under a form with the number keypad.
+ * work); navigatorModifier is the app's bottom padding of a form with the number keypad.
  */
 public final class ModifierUtils {
 
@@ -14,8 +14,8 @@ public final class ModifierUtils {
         return InlineHelpers.groupedString(composer, key, id, inner, isNode);
     }
 
-    /** The app's padding under a form with the number keypad: base, plus the keypad's height while it is open. */
-    public static ModifierChain navigatorModifier(FieldNavigator navigator, ScreenDensity density, float base) {
-        return PaddingModifier.padding(ek3.w, 0.0F, 0.0F, 0.0F, LayoutHelpers.bottomPadding(navigator, density, base));
+    /** The app's bottom padding of a form with the number keypad: base, plus the keypad's height while it is open. */
+    public static float navigatorModifier(FieldNavigator navigator, ScreenDensity density, float base) {
+        return LayoutHelpers.bottomPadding(navigator, density, base);
     }
 }

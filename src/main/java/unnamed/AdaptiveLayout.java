@@ -1,28 +1,22 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-
 /**
- * The layout of a calculator screen with a bar: the form (a content of (modifier, horizontal padding, composer,
- * changed)), and on a wide screen the bar beside it, with a larger padding (a narrow form shows the bar itself).
+ * The layout of a calculator screen with a bar (Compose foundation's BoxWithConstraints over the first commit's
+ * MetricRowContent): the form (a content of (modifier, horizontal padding, composer, changed)), and on a wide screen
+ * the bar beside it, a pane that keeps bottomPadding (the form's, the keypad's room) at its bottom (a narrow form
+ * shows the bar itself).
  */
 public final class AdaptiveLayout {
     private AdaptiveLayout() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static void layout(boolean wide, Object modifier, Object bar, Object body, Composer composer, int changed) {
-        SettingsUiKit.open(composer, modifier);
-        ((Function4<Object, Object, Object, Object, Object>) body).invoke(ek3.w, new co1(wide ? 32.0F : Dimens.screenPadding),
-                composer, 0);
-        if (wide) {
-            ((Function2<Object, Object, Object>) bar).invoke(composer, 0);
-        }
-        composer.endNode();
+    public static void layout(boolean wide, float bottomPadding, Object bar, Object body, Composer composer, int changed) {
+        LayoutBoxes.constrainedBox(FillModifier.INSTANCE, null, false, ContentSlot.remember(-1290154478,
+                new MetricRowContent(wide, (ComposableLambda2) body, bottomPadding, (ComposableLambda2) bar), composer),
+                composer, 3072, 6);
     }
 
-    public static void Render(boolean wide, Object modifier, Object bar, Object body, Composer composer, int changed) {
-        layout(wide, modifier, bar, body, composer, changed);
+    public static void Render(boolean wide, float bottomPadding, Object bar, Object body, Composer composer, int changed) {
+        layout(wide, bottomPadding, bar, body, composer, changed);
     }
 }
