@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.ComposeHost;
 
@@ -67,6 +68,18 @@ public class RebateDrawdownCompoundRuinTest {
         awaitScreen("Profit (%): 21.00%");
         // the result panel shows once, in the form (beside it only on a wide screen)
         String screen = ComposeHost.current().screenText();
+        assertEquals(screen.indexOf("Ending Balance"), screen.lastIndexOf("Ending Balance"));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h700dp")
+    public void compoundProfitOnAWideScreenShowsTheResultInThePaneBesideTheForm() {
+        openCalculator("Compound Profit");
+        typeShown("Starting Balance", "1000");
+        typeShown("Gain per Period", "10");
+        typeShown("Periods", "2");
+        // the wide form leaves the result panel out; the layout's pane (MetricRowContent) shows it, once
+        String screen = awaitScreen("Ending Balance: 1,210.00");
         assertEquals(screen.indexOf("Ending Balance"), screen.lastIndexOf("Ending Balance"));
     }
 }
