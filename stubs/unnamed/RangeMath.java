@@ -22,7 +22,7 @@ public final class RangeMath {
     }
 
     public static BoundaryFinder boundaryFinder() {
-        return (offset, text) -> {
+        return (text, offset) -> {
             BreakIterator iterator = BreakIterator.getCharacterInstance();
             iterator.setText(text.toString());
             return iterator.preceding(Math.min(offset, text.length()));

@@ -58,7 +58,8 @@ class SymbolDao(@JvmField val database: AppDatabase) {
     fun customSymbols(): Flow<List<PricingParams>> =
         database.invalidationTracker.createFlow("symbols").map {
             performSuspending(database, true, false) { connection ->
-                read(connection, "SELECT * FROM symbols WHERE custom = 1", null, ::pricingParams)
+                @Suppress("UNCHECKED_CAST")
+                CaseConverter(15).convert(SymbolDatabase.of(connection)) as List<PricingParams>
             }
         }
 
@@ -117,15 +118,6 @@ class SymbolDao(@JvmField val database: AppDatabase) {
             s.getLong(names.indexOf("default_lot_size")).toInt(),
             s.getLong(names.indexOf("default_pip_position")).toInt(),
             s.getLong(names.indexOf("custom")) != 0L,
-        )
-
-        /** A row of the table as SymbolLabel. */
-        @JvmStatic
-        fun label(s: SQLiteStatement, names: List<String>): SymbolLabel = SymbolLabel(
-            s.getText(names.indexOf("code")),
-            s.getText(names.indexOf("base")),
-            s.getText(names.indexOf("quote")),
-            s.getText(names.indexOf("category")),
         )
     }
 }

@@ -22,4 +22,11 @@ data class SymbolEntity(
     @JvmField val defaultLotSize: Int,
     @JvmField val defaultPipPosition: Int,
     @JvmField val custom: Boolean,
-)
+) {
+    companion object {
+        /** The entity of a symbol's row. */
+        fun of(row: PricingParams) = SymbolEntity(row.id, row.symbol, row.baseCurrency, row.quoteCurrency, row.pip,
+            row.digits, row.point, row.spreadPips, row.commissions, row.commissionRate, row.lot, row.orderType,
+            row.balance, row.marginLevelPercent, row.isCustom)
+    }
+}

@@ -10,4 +10,9 @@ data class SymbolLabel(
     @JvmField val firstKey: String,
     @JvmField val secondKey: String,
     @JvmField val kind: String,
-)
+) {
+    companion object {
+        /** The label of a symbol's row. */
+        fun of(row: PricingParams) = SymbolLabel(row.symbol, row.commissionRate, row.lot, row.baseCurrency)
+    }
+}

@@ -3,14 +3,16 @@ package unnamed
 import androidx.sqlite.SQLiteConnection
 
 /**
- * The symbol picker's small lambdas (StringLabelLoader), picked by kind: 15 the labels of the custom symbols and 16
- * the labels of every symbol (List<SymbolLabel>, a query on the database's connection); 17 whether a picker item is
- * a custom one (its category is "custom").
+ * The symbol picker's small lambdas (StringLabelLoader) under another name: the first commit's CaseConverter, whose
+ * kind 15 reads the custom symbols and 16 every symbol (on the database's connection; each row is given as its
+ * label, SymbolLabel) and 17 tells whether a picker item is a custom one.
  */
-class SymbolQueryLambda(private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = when (kind) {
-        15 -> SymbolDao.read(value as SQLiteConnection, "SELECT * FROM symbols WHERE custom = 1", null, SymbolDao::label)
-        16 -> SymbolDao.read(value as SQLiteConnection, "SELECT * FROM symbols", null, SymbolDao::label)
-        else -> (value as SymbolItem).category == "custom"
+class SymbolQueryLambda(kind: Int) : (Any?) -> Any? {
+    private val lambda = CaseConverter(kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? = when (value) {
+        is SQLiteConnection -> (lambda.convert(SymbolDatabase.of(value)) as List<PricingParams>).map(SymbolLabel::of)
+        else -> lambda.convert(value)
     }
 }

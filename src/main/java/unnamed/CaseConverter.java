@@ -116,7 +116,8 @@ public final class CaseConverter implements ValueMapper {
 				// True only for a null input.
 				return input == null;
 			case 12: {
-				TableEntry entry = (TableEntry)input;
+				// a Guava table entry (TableEntry, which waits in pending/ for Guava's package-private CompactHashMap)
+				java.util.Map.Entry entry = (java.util.Map.Entry)input;
 				CaseConverter converter = RecordTable.EMPTY;
 				return unit;
 			}
