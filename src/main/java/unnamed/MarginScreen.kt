@@ -50,9 +50,11 @@ object MarginScreen {
             }
             saveForm.show(bodyComposer) { name -> ComposeContentLambda(3, model, inputState).invoke(name, false) }
             SettingsUiKit.text(bodyComposer, StringResources.string(R.string.results, bodyComposer), null)
-            if (summary.requiredMargin.isNotEmpty()) {
-                SettingsUiKit.text(bodyComposer,
-                    StringResources.string(R.string.required_margin, bodyComposer) + ": " + summary.requiredMargin, null)
+            // the view model writes the margin in the default format: the page writes it in the chosen one
+            val margin = summary.result?.margin
+            if (margin != null) {
+                SettingsUiKit.text(bodyComposer, StringResources.string(R.string.required_margin, bodyComposer) + ": " +
+                    NumberFormatter.formatCurrencyAmount(margin, input.currency, status?.numberFormat, 12), null)
             }
             Unit
         }

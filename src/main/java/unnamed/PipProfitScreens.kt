@@ -24,6 +24,7 @@ object PipProfitScreens {
         composer.startReplaceGroup(0x0b1e0501)
         val model = SettingsUiKit.viewModel(composer, SettingsViewModel::class.java)
         val prefs = StateUtils.collectAsState(settings.preferences, composer).value as UserPreferences?
+        model.numberFormat = prefs?.numberFormat
         val loaded = SettingsUiKit.rememberState(composer, false)
         val busy = SettingsUiKit.rememberState(composer, false)
         val inputs = SettingsUiKit.rememberState(composer, PipValueInput())

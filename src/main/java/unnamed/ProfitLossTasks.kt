@@ -118,17 +118,20 @@ class ProfitLossWork(private val vm: CalculatorViewModel3, private val inputs: O
         val units = size * symbol.contractSize
         val pips = (exit - entry) * direction / pipSize
         val pipValue = toAccount(pipSize * units)
-        val commission = vm.savedStateHandle.settings.first().commission.calc(symbol) * size * 2.0
+        val settings = vm.savedStateHandle.settings.first()
+        val commission = settings.commission.calc(symbol) * size * 2.0
         val profit = toAccount((exit - entry) * direction * units) - commission
         val currency = inputs.currency
         vm.tickerTapeDrawer = symbol.pip
         vm.resultText = currency
-        vm.resultState.updateState(null, ProfitLossResult(symbol.pip, currency,
-            NumberFormatter.formatMoney(profit, currency), NumberFormatter.formatMoney(pipValue, currency),
-            NumberFormatter.formatNumber(pips, 0, 1),
-            if (commission > 0.0) NumberFormatter.formatMoney(commission, currency) else "",
+        // amounts and numbers in the chosen number format
+        val format = settings.numberFormat
+        val money = { v: Double -> NumberFormatter.formatCurrencyAmount(v, currency, format, 12) }
+        val number = { v: Double, decimals: Int -> NumberFormatter.formatNumber(v, 0, decimals, 8, format) }
+        vm.resultState.updateState(null, ProfitLossResult(symbol.pip, currency, money(profit), money(pipValue),
+            number(pips, 1), if (commission > 0.0) money(commission) else "",
             if (vm.conversionMode != 0) vm.conversionPair else "",
-            if (vm.conversionMode != 0) NumberFormatter.formatNumber(rate, 0, 5) else "",
+            if (vm.conversionMode != 0) number(rate, 5) else "",
             ProfitLossTemplateResult(profit, pips)))
         vm.primaryFlagState.updateState(null, false)
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * The rebate calculator's screen, whose own function the app's sources lack (RouteContent shows it for "rebate"):
  * once the settings are read, the last-used inputs in the settings' currency (ActionCoroutine2 case 20); the view
  * model's inputs and result followed into the form's states; each edit (once loaded) published to the view model,
- * recalculated in the settings' language, and 300 ms later saved as the last-used inputs (RebateJob); the form
+ * recalculated in the settings' number format, and 300 ms later saved as the last-used inputs (RebateJob); the form
  * (RebateCalculatorContent: mode, account currency, rebate currency (money) or symbol, rebate, lots, and for the
  * percent of fee the spread and the commission) with the result panel below it: the total rebate, the rebate
  * per lot, the fee per lot when there is one, and the total in the account currency when it was converted. The
@@ -41,7 +41,7 @@ object RebateScreen {
         val recalculate: suspend CoroutineScope.() -> Unit = {
             if (loaded.value as Boolean && preferences != null && !templateWaiting()) {
                 RebateInputUpdater.update(viewModel, current)
-                viewModel.recalculate(current, preferences.language, false)
+                viewModel.recalculate(current, preferences.numberFormat, false)
                 delay(300)
                 viewModel.RebateJob(current)
             }

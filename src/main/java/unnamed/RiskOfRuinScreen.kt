@@ -21,6 +21,7 @@ object RiskOfRuinScreen {
         composer: Composer) {
         composer.startReplaceGroup(-1265041187)
         val preferences = StateUtils.collectAsState(repository.preferences, composer).value as UserPreferences?
+        viewModel.numberFormat = preferences?.numberFormat
         val loaded = SettingsUiKit.rememberState(composer, false)
         val input = StateUtils.collectAsState(viewModel.inputsState, composer).value as RiskInput? ?: RiskInput()
         val validate: suspend CoroutineScope.() -> Unit = {

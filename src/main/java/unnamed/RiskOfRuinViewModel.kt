@@ -27,6 +27,9 @@ class RiskOfRuinViewModel(internal val repository: TemplateRepository) : BaseVie
     @JvmField val resultsFlow = FlowState(resultsState)
     @JvmField val templateActions = TemplateActions(viewModelScope, repository::saveTemplate, repository::templateCount)
 
+    /** The number format setting that the results are written in (the page sets it; null: the default). */
+    var numberFormat: String? = null
+
     companion object {
         /** Shares the inputs and results as plain text through the system chooser; a failure is only printed. */
         @JvmStatic
@@ -108,14 +111,15 @@ class RiskCalculationTask(
                 if (equity > balance) profitable++
                 if (equity >= 2 * balance) doubled++
             }
-            fun percent(count: Int) = NumberFormatter.formatNumber(count * 100.0 / runs, 2, null) + "%"
+            fun number(value: Double) = NumberFormatter.formatNumber(value, 2, vm.numberFormat)
+            fun percent(count: Int) = number(count * 100.0 / runs) + "%"
             val averageFinal = finalSum / runs
             vm.resultsState.value = RiskSummary(
                 percent(ruined), percent(deepDrawdowns),
-                NumberFormatter.formatNumber(drawdownSum / runs, 2, null) + "%",
-                NumberFormatter.formatNumber(largestDrawdown, 2, null) + "%",
-                NumberFormatter.formatNumber(averageFinal, 2, null),
-                NumberFormatter.formatNumber(averageFinal - balance, 2, null),
+                number(drawdownSum / runs) + "%",
+                number(largestDrawdown) + "%",
+                number(averageFinal),
+                number(averageFinal - balance),
                 percent(profitable), percent(doubled), true,
                 RiskOfRuinResult(ruined * 100.0 / runs, deepDrawdowns * 100.0 / runs, profitable * 100.0 / runs, averageFinal),
             )

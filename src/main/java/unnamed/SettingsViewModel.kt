@@ -45,6 +45,9 @@ class SettingsViewModel(
     /** The symbol's pip size (1 / 10^digits), set with the instrument (job). */
     var pipSize = 0.0
 
+    /** The number format setting that the pip values are written in (the page sets it; null: the default). */
+    var numberFormat: String? = null
+
     /**
      * Publishes the inputs and their pip value in the account currency: lots x the instrument's lot size x pip size,
      * converted by the entered rate of the pair templateName (stepIndex 0: none needed, 1: divided by it, 2: multiplied
@@ -66,9 +69,9 @@ class SettingsViewModel(
         val onePip = if (stepIndex == 1) inQuote / rate else inQuote * rate
         val pips = CurrencyFormatter.parseDoubleOrNull(input.pips) ?: 1.0
         val rateText = if (stepIndex == 0) "" else CurrencyFormatter.formatPlain(rate, 5)
-        return PipValueSummary(CurrencyFormatter.formatCurrency(onePip, 2, input.currency, null),
-            CurrencyFormatter.formatCurrency(onePip * pips, 2, input.currency, null), input.pips, templateName, rateText,
-            stepIndex, PipValueResult(onePip, CurrencyFormatter.parseDoubleOrNull(input.pips), onePip * pips))
+        return PipValueSummary(CurrencyFormatter.formatCurrency(onePip, 2, input.currency, numberFormat),
+            CurrencyFormatter.formatCurrency(onePip * pips, 2, input.currency, numberFormat), input.pips, templateName,
+            rateText, stepIndex, PipValueResult(onePip, CurrencyFormatter.parseDoubleOrNull(input.pips), onePip * pips))
     }
 
     /**

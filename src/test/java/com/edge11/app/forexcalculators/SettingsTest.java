@@ -49,6 +49,34 @@ public class SettingsTest {
         awaitScreen("50.000");
     }
 
+    /**
+     * The margin (100000 x 1.1 / 100 = 1100 USD) and the pip value pages (100 lots EURUSD: 1000 USD a pip, 20000 USD
+     * for 20 pips) write their results in the chosen number format.
+     */
+    @Test
+    public void chosenNumberFormatWritesTheMarginAndPipValue() {
+        openSettings();
+        click("Number Format");
+        click("1.234.567,89");
+        awaitScreen("[button] Number Format 1.234.567,89");
+        settle(100, 20);
+        click("Calculator");
+        clickShown("Margin");
+        // each page loads its last-used inputs off the main thread before it takes typed ones
+        settle(50, 20);
+        typeField("Trade Size", "100000");
+        typeField("Leverage", "100");
+        typeField("EURUSD", "1.1");
+        awaitScreen("Required Margin: $1.100\n");
+        activity.onBackPressed();
+        clickShown("Pip Value");
+        settle(50, 20);
+        typeField("Symbol", "EURUSD");
+        typeField("Trade Size", "100");
+        typeField("Pips", "20");
+        awaitScreen("Pip Value: $1.000\nPip Value x 20: $20.000\n");
+    }
+
     @Test
     public void switchKeepsItsValueAfterLeavingAndComingBack() {
         openSettings();
