@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The click of a template in the templates menu (OnboardingScreenContent branch 1; kind 7): it closes the menu (the
- * menu's Boolean state false). selectKey and the chosen entry are kept; what the menu's owner does with the choice is
- * not in the first commit.
+ * menu's Boolean state false) and hands the template to the calculator selectKey names, as the records' Calculator
+ * action does (the template holder's NavEvent, which the page's template binding loads into its form).
  */
 public final class ActionCallback6 implements NoArgFunction {
     public final int kind;
@@ -21,6 +21,7 @@ public final class ActionCallback6 implements NoArgFunction {
     @Override
     public Object invoke() {
         visibleState.setValue(Boolean.FALSE);
+        TemplateActions.sharedHolder.events.setValue(new NavEvent(entry.id, entry.inputs, selectKey, entry.title));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,10 @@ class VisibilityEffectLambdas(
     }
 }
 
-/** While the screen is active, the app's share requests (ShareData) share the pivot levels as text. */
+/**
+ * While the screen is active, the app's share requests (ShareData) share the pivot levels: as text
+ * (PivotViewModel.shareResult) or as an image (ShareResultTask mode 0).
+ */
 class PivotVisibilityEffect(
     private val scope: CoroutineScope?,
     private val isActive: Boolean,
@@ -76,7 +79,9 @@ class PivotVisibilityEffect(
             scope.launch {
                 DelayHelper.events.collect {
                     @Suppress("UNCHECKED_CAST")
-                    if (it is ShareData) PivotViewModel.shareResult(model, context, methodNames as Map<String, String>)
+                    if (it !is ShareData) return@collect
+                    if (it.target == ShareTarget.IMAGE) ShareResultTask(model, context, methodNames, 0).invoke(this)
+                    else PivotViewModel.shareResult(model, context, methodNames as Map<String, String>)
                 }
             }
         } else null

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The effect of CalculatorUi.EventObserver (a suspend lambda of the effect's scope): when the template holder's event
- * is meant for this calculator (its label), the event is taken off the holder; when it holds other inputs than the
- * form's, its inputs go to the newest handler (which loads them into the form).
+ * is meant for this calculator (its label), the event is taken off the holder and its template counts as the loaded
+ * one (an update saves over it); when it holds other inputs than the form's, its inputs go to the newest handler
+ * (which loads them into the form).
  */
 public final class EventEffect implements ContentFunction {
     private final String label;
@@ -30,6 +31,7 @@ public final class EventEffect implements ContentFunction {
             return Unit.INSTANCE;
         }
         ((EventFlow) bus.holder.events).setValue(null);
+        bus.getEntries().put(event.id, event.name, event.target);
         if (!(status instanceof EventMismatched)) {
             return Unit.INSTANCE;
         }

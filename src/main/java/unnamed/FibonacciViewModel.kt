@@ -25,7 +25,9 @@ class FibonacciViewModel(
     val inputs = mutableInputs.asStateFlow()
     private val mutableLevels = MutableStateFlow(levels)
     val levelsFlow = mutableLevels.asStateFlow()
-    val actions = TemplateActions(viewModelScope, repository::saveTemplate, repository::templateCount)
+    // Templates are kept as the Fibonacci calculator's records (the repository's saveTemplate takes the calculator).
+    val actions = TemplateRepository2(repository, "fibonacci")
+        .let { TemplateActions(viewModelScope, it::saveTemplate, it::templateCount) }
     fun reset() {
         // Clears the levels and input flags only; result keeps its last input.
         mutableLevels.value = levels
@@ -106,6 +108,8 @@ class FibonacciViewModel(
      * finishes.
      */
     suspend fun calculateLevels(input: FibonacciInput) {
+        // the calculated input is the current one, which the share and the template save read
+        mutableResult.value = input
         withContext(Dispatchers.IO) {
             computeLevels(this@FibonacciViewModel, input)
         }

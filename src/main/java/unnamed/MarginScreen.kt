@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  * the required margin. An input change goes to the view model (ActionSuspendLambda kind 12: updateInput, which loads
  * the symbol and its conversion); the calculation (RateCalculator2) runs with the settings when the input or the
  * settings change, and again whenever the results change (the symbol's load sets the conversion and clears them;
- * the same results again end it). The top bar's Save Template action opens the save form (TemplateSaveForm; the name
- * is the symbol at first), whose save is ComposeContentLambda kind 3. A
- * template opened from the records (CalculatorUi.BoundValueField) replaces the inputs.
+ * the same results again end it). The top bar is the calculator toolbar (CalculatorToolbar; the template name is the
+ * symbol at first): its save is ComposeContentLambda kind 3, its share ActionCoroutine2 kind 11. A template opened
+ * from the records (CalculatorUi.BoundValueField) replaces the inputs.
  */
 object MarginScreen {
     @JvmStatic
@@ -28,7 +28,10 @@ object MarginScreen {
         val loadTemplate = SettingsUiKit.remember(composer, inputState) { TemplateSaveForm.Load(inputState) }
         CalculatorUi.BoundValueField(model.templates, input, "margin", loadTemplate, composer, 0)
         Effects.launch(composer, MarginCalculation(model, input, status), input, status)
-        val saveForm = TemplateSaveForm.remember(composer, model.templates, input.symbol)
+        val toolbar = CalculatorToolbar.remember(composer, "margin", model.templates,
+            ComposeContentLambda(3, model, inputState), input.symbol)
+        val context = composer.consume(AndroidLocals.localContext)
+        CalculatorToolbar.listen(composer, model) { ActionCoroutine2(it, model, context, null, 11).invokeSuspend(Unit) }
         val body = { c: Any?, _: Any? ->
             val bodyComposer = c as Composer
             fun field(label: String, value: String, update: (String) -> Input) {
@@ -48,7 +51,7 @@ object MarginScreen {
             if (summary.secondRateLabel.isNotEmpty()) {
                 field(summary.secondRateLabel, input.secondRate) { input.copy(secondRate = it) }
             }
-            saveForm.show(bodyComposer) { name -> ComposeContentLambda(3, model, inputState).invoke(name, false) }
+            toolbar.showForm(bodyComposer)
             SettingsUiKit.text(bodyComposer, StringResources.string(R.string.results, bodyComposer), null)
             if (summary.requiredMargin.isNotEmpty()) {
                 SettingsUiKit.text(bodyComposer,
@@ -56,7 +59,7 @@ object MarginScreen {
             }
             Unit
         }
-        SimpleContent.page(StringResources.string(R.string.margin, composer), actions, saveForm.action(), body,
+        SimpleContent.page(StringResources.string(R.string.margin, composer), actions, toolbar.actions(composer), body,
             composer as td2)
         composer.endReplaceGroup()
     }

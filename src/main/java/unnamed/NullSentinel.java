@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * DEFAULT_CONTENT: the content of a toolbar's menu button (OnboardingScreenContent branch 2; a composable lambda:
- * composer, changed): the expand icon (decorative). The class's other members (the constructor with a kind) belong
- * to other names.
+ * composer, changed): the share icon, described as Share Result (the calculator toolbar's menu shares the result,
+ * CalculatorToolbar). The class's other members (the constructor with a kind) belong to other names.
  */
 public final class NullSentinel {
     public static final hv0 DEFAULT_CONTENT = new hv0(new MenuIcon(), false, 0x0b0a5e01);
@@ -20,8 +20,8 @@ public final class NullSentinel {
         @Override
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
-            IconComposables.Icon(PainterLoader.painter(R.drawable.icon_expand_more, 6, composer), null, null, 0L,
-                    composer, 0, 4);
+            IconComposables.Icon(PainterLoader.painter(R.drawable.icon_share, 6, composer),
+                    StringResources.string(R.string.share_result, composer), null, 0L, composer, 0, 4);
             return Unit.INSTANCE;
         }
     }

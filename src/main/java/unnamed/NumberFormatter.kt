@@ -155,3 +155,11 @@ object NumberFormatter {
     fun formatMoney(value: Double, currencyCode: String): String =
         CurrencyFormatter.formatCurrencyWithFlags(CurrencyFormatter.INSTANCE, value, currencyCode, null, 28)
 }
+
+/** A typed number with the decimals and flags of CurrencyFormatter.formatNumericString, in the default format. */
+fun String.formatNumericString(defaultDecimals: Int, flags: Int): String =
+    CurrencyFormatter.formatNumericString(defaultDecimals, flags, this, null)
+
+/** A typed amount as money in the currency, with the flags of CurrencyFormatter.formatCurrencyString. */
+fun String.formatCurrencyString(flags: Int, currencyCode: String): String =
+    CurrencyFormatter.formatCurrencyString(flags, this, currencyCode, null)

@@ -10,9 +10,10 @@ import com.edge11.app.forexcalculators.beta.R
  * (CalculatorUi.PassRateSection, GettingFundedSection and CompareRiskSection, whose values are masked unless
  * premium). The inputs are the typed texts as a ScaleInfo (two phases when a phase 2 target is typed, else one;
  * amounts in percent of the account size; the drawdown type of the last simulation); the last-used inputs load once
- * (ActionCoroutine2 kind 12) into the empty fields. The page's top bar has the title, the back button and the Save
- * Template action, whose form (TemplateSaveForm, above the fields) saves the inputs (ComposeContentLambda kind 13); a
- * template opened from the records (StrategyScreen's template binding, TemplateLoad) fills the fields and simulates.
+ * (ActionCoroutine2 kind 12) into the empty fields. The page's top bar is the calculator toolbar (CalculatorToolbar:
+ * its name form above the fields saves the inputs through ComposeContentLambda kind 13, its share is ActionCoroutine
+ * kind 10, the last simulation's); a template opened from the records (StrategyScreen's template binding,
+ * TemplateLoad) fills the fields and simulates.
  */
 object PassRateScreen {
     /** The fields' texts by key (ImageSaver.metricInput); a typed text makes the screen compose again. */
@@ -98,8 +99,10 @@ object PassRateScreen {
         }
         val inputs = kept[0]!!
         // the inputs name no symbol: the calculator's name is the template's name at first, as on the risk of ruin page
-        val saveForm = TemplateSaveForm.remember(composer, model.templateOps,
-            StringResources.string(R.string.pass_rate, composer))
+        val toolbar = CalculatorToolbar.remember(composer, "pass_rate", model.templateOps,
+            ComposeContentLambda(13, model, inputs), StringResources.string(R.string.pass_rate, composer))
+        CalculatorToolbar.listen(composer, model,
+            ActionCoroutine(10, model, composer.consume(AndroidLocals.localContext)))
         val results = CalculatorUi.rememberComposableLambda(0x0ba55a7f, { _: Any?, c: Any?, _: Any? ->
             CalculatorUi.PassRateSection(result, inputs, status, false, c as Composer, 0)
             CalculatorUi.GettingFundedSection(result, inputs, status, false, c, 0)
@@ -113,7 +116,7 @@ object PassRateScreen {
         }, composer)
         val body = { c: Any?, _: Any? ->
             val bodyComposer = c as Composer
-            saveForm.show(bodyComposer) { name -> ComposeContentLambda(13, model, inputs).invoke(name, false) }
+            toolbar.showForm(bodyComposer)
             ImageSaver.metricInput(null, texts, focus, null, null, null, navigator, false, model, inputs, null, "",
                 false, null, null, null, scroll, "accountSize", bodyComposer)
             StrategyScreen(scroll, ContentModifiers(ek3.w, ek3.w), false, navigator as ThemeConfig, 16.0f,
@@ -125,8 +128,8 @@ object PassRateScreen {
                 .invoke(ek3.w, null, bodyComposer, 0)
             Unit
         }
-        SimpleContent.page(StringResources.string(R.string.pass_rate, composer), actions, saveForm.action(), body,
-            composer as td2)
+        SimpleContent.page(StringResources.string(R.string.pass_rate, composer), actions, toolbar.actions(composer),
+            body, composer as td2)
         composer.endReplaceGroup()
     }
 }

@@ -11,8 +11,9 @@ import kotlinx.coroutines.CoroutineScope
  * name and a back button, the fields, then the results (dashes until there is one). Once the settings are read the
  * last-used inputs (with the settings' account currency) go into the view model, and its inputs into the form, which
  * shows from then on; 300 ms after the last change the view model works out the result and keeps the inputs as the
- * last-used ones. The top bar's Save Template action opens the save form (TemplateSaveForm; the name is the symbol):
- * pip value saves through ComposeContentLambda kind 15, profit/loss through StateEffectLambda kind 0. A template
+ * last-used ones. The top bar is the calculator toolbar (CalculatorToolbar; the template name is the symbol): pip
+ * value saves through ComposeContentLambda kind 15 and shares through ActionCoroutine2 kind 15, profit/loss through
+ * StateEffectLambda kind 0 and ActionCoroutine2 kind 19. A template
  * opened from the records (CalculatorUi.BoundValueField, for profit/loss the form's own resultsSection) replaces the
  * inputs once the last-used ones are in (else their late load would overwrite it).
  */
@@ -44,8 +45,10 @@ object PipProfitScreens {
         part(composer, input.currency.isNotEmpty()) {
             CalculatorUi.BoundValueField(model.templateActions, input, "pip_value", loadTemplate, composer, 0)
         }
-        val saveForm = TemplateSaveForm.remember(composer, model.templateActions, input.symbol)
-        nameFollows(composer, saveForm, input.symbol)
+        val toolbar = CalculatorToolbar.remember(composer, "pip_value", model.templateActions,
+            ComposeContentLambda(15, model, inputs), input.symbol)
+        nameFollows(composer, toolbar.form!!, input.symbol)
+        share(composer, model, 15)
         val pipValue = ComposeDefaults.stringResource(R.string.pip_value, composer)
         val body = { c: Any?, _: Any? ->
             val form = c as Composer
@@ -57,7 +60,7 @@ object PipProfitScreens {
                     field(form, R.string.conversion_rate, input.spread,
                         edit(inputs) { p, text -> p.copy(spread = text) })
                 }
-                saveForm.show(form) { name -> ComposeContentLambda(15, model, inputs).invoke(name, false) }
+                toolbar.showForm(form)
                 PagerViews.text(form, "$pipValue: ${results.pipValue.ifEmpty { "\u2014" }}")
                 part(form, input.pipSize.isNotEmpty() && results.other != results.pipValue) {
                     PagerViews.text(form, "$pipValue x ${results.factor}: ${results.other}")
@@ -65,7 +68,7 @@ object PipProfitScreens {
             } }
             Unit
         }
-        SimpleContent.page(pipValue, actions, saveForm.action(), body, composer)
+        SimpleContent.page(pipValue, actions, toolbar.actions(composer), body, composer)
         composer.endReplaceGroup()
     }
 
@@ -101,8 +104,10 @@ object PipProfitScreens {
         EffectHelpers.launchedEffectForKeys(prefs, inputs.value, CurrencySyncJob(prefs, model,
             loaded as MutableState<Boolean>, inputs, busy as MutableState<Boolean>, 10), composer)
         val input = inputs.value as OrderInputs
-        val saveForm = TemplateSaveForm.remember(composer, model.templateParams, input.symbol)
-        nameFollows(composer, saveForm, input.symbol)
+        val toolbar = CalculatorToolbar.remember(composer, "profit_loss", model.templateParams,
+            StateEffectLambda(model, inputs, 0), input.symbol)
+        nameFollows(composer, toolbar.form!!, input.symbol)
+        share(composer, model, 19)
         val title = ComposeDefaults.stringResource(R.string.profit_loss, composer)
         val rows = listOf(R.string.profit_loss to result.profitLoss, R.string.pip_value to result.pipValue,
             R.string.pips to result.pips).map { ComposeDefaults.stringResource(it.first, composer) to it.second }
@@ -127,11 +132,11 @@ object PipProfitScreens {
             ComposeDefaults.stringResource(R.string.exit_price, composer))
         val body = { c: Any?, _: Any? ->
             part(c as Composer, ready.value as Boolean) { form.invoke(ek3.w, Inset(Dimens.screenPadding), c, 0) }
-            saveForm.show(c) { name -> StateEffectLambda(model, inputs, 0).invoke(name, false) }
+            toolbar.showForm(c)
             symbolSheet(c, settings, picking) { inputs.value = (inputs.value as OrderInputs).copy(symbol = it) }
             Unit
         }
-        SimpleContent.page(title, actions, saveForm.action(), body, composer)
+        SimpleContent.page(title, actions, toolbar.actions(composer), body, composer)
         composer.endReplaceGroup()
     }
 
@@ -181,6 +186,14 @@ object PipProfitScreens {
         composer.startReplaceGroup(0x0b1e0503)
         if (show) content()
         composer.endReplaceGroup()
+    }
+
+    /** The toolbar's shares of the page's result: ActionCoroutine2's share kind of its view model. */
+    private fun share(composer: td2, model: Any, kind: Int) {
+        val context = composer.consume(AndroidLocals.localContext)
+        CalculatorToolbar.listen(composer, model) {
+            ActionCoroutine2(it, model, context, null, kind).invokeSuspend(Unit)
+        }
     }
 
     /** The template's name is the symbol (the form's inputs load after the first pass) until the form opens. */

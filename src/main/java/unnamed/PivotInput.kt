@@ -34,6 +34,14 @@ data class PivotLevels(
     @JvmField val support4: String,
 ) {
     val pivot get() = pivotPoint
+    val r1 get() = resistance1
+    val r2 get() = resistance2
+    val r3 get() = resistance3
+    val r4 get() = resistance4
+    val s1 get() = support1
+    val s2 get() = support2
+    val s3 get() = support3
+    val s4 get() = support4
 }
 
 /** Which pivot input is wrong: success1 high below low, success2 low above high, success3 close out of the range, success4 open missing or out of it. */

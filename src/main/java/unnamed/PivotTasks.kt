@@ -14,9 +14,13 @@ class ScopedPivotRefresh(private val host: PivotViewModel, private val inputValu
     }
 }
 
-/** Checks the input after a change of the field scopeId ("high", "low", "close"...) and computes the levels. */
+/**
+ * After a change of the field scopeId ("high", "low", "close"...): the input becomes the calculator's current one
+ * (which its share and its template save read), is checked and gets its levels.
+ */
 class PivotTemplateSave(private val host: PivotViewModel, private val inputValue: PivotInput, private val scopeId: String) {
     fun save() {
+        host.inputMutable.value = inputValue
         ActionCoroutine2(host, inputValue, scopeId, null, 17).invokeSuspend(kotlin.Unit)
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context
 // The rebate screen's events as its handler (RebateResultSharer variant 3) takes them, and the rebate inputs,
 // results and repository under the names that code reads.
 
-/** Share the result as text or as an image. */
-class ShareRequest(@JvmField val format: ShareFormat)
+/** Share the result as text or as an image: the app's share request. */
+typealias ShareRequest = ShareData
 
 typealias ShareFormat = ShareTarget
 

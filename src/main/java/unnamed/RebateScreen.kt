@@ -14,9 +14,10 @@ import kotlinx.coroutines.delay
  * per lot, the fee per lot when there is one, and the total in the account currency when it was converted. The
  * currency fields open no picker here (the app's currency picker is not among its sources); the symbol field opens
  * the app's symbol picker in a sheet (PipProfitScreens.symbolSheet), whose choice goes into the inputs. The page's
- * top bar has Save Template (TemplateSaveForm, the symbol as the name at first), whose save is ComposeContentLambda
- * kind 18; a template opened from the records comes back into the form through the form's own binding
- * (ComposableLambda1), instead of the last-used inputs (the page counts as loaded, and publishes nothing while the template waits).
+ * top bar is the calculator toolbar (CalculatorToolbar, the symbol as the template name at first), whose save is
+ * ComposeContentLambda kind 18 and whose shares go to the rebate's share handler (RebateResultSharer variant 3); a
+ * template opened from the records comes back into the form through the form's own binding (ComposableLambda1),
+ * instead of the last-used inputs (the page counts as loaded, and publishes nothing while the template waits).
  */
 object RebateScreen {
     @JvmStatic
@@ -47,7 +48,10 @@ object RebateScreen {
             }
         }
         Effects.launchedEffect(current, loaded.value, recalculate, composer)
-        val saveForm = TemplateSaveForm.remember(composer, viewModel.templateActions, current.symbol)
+        val toolbar = CalculatorToolbar.remember(composer, "rebate", viewModel.templateActions,
+            ComposeContentLambda(18, viewModel, inputs), current.symbol)
+        CalculatorToolbar.listen(composer, viewModel, RebateResultSharer(viewModel,
+            composer.consume(AndroidLocals.localContext), inputs, pickerTarget, 3))
 
         val panel = ComposeRuntime.rememberLambda(-1093204312, { modifier: Any?, c: Any?, _: Any? ->
             val summary = result.value as RebateUiState
@@ -84,14 +88,14 @@ object RebateScreen {
         )
         val body = { c: Any?, _: Any? ->
             form.invoke(ek3.w, Dp(Dimens.screenPadding), c as Composer, 0)
-            saveForm.show(c) { name -> ComposeContentLambda(18, viewModel, inputs).invoke(name, false) }
+            toolbar.showForm(c)
             PipProfitScreens.symbolSheet(c, repository, picking) {
                 inputs.value = (inputs.value as RebateInputs).copy(symbol = it)
             }
             Unit
         }
-        SimpleContent.page(StringResources.stringResource(R.string.rebate, composer), actions, saveForm.action(), body,
-            composer as td2)
+        SimpleContent.page(StringResources.stringResource(R.string.rebate, composer), actions,
+            toolbar.actions(composer), body, composer as td2)
         composer.endReplaceGroup()
     }
 }

@@ -19,7 +19,13 @@ fun RecordAInputs.copy(
 
 /** Whether the risk is a percent of the balance (0) or an amount. */
 val RecordAInputs.amountMode: Int get() = riskMode
+val RecordAInputs.riskType: Int get() = riskMode
+/** How the stop loss is given: 0 in pips, 1 as a price, 2 as a percent. */
+val RecordAInputs.stopLossType: Int get() = stoplossMode
+val RecordAInputs.stopLossPips: String get() = stoplossPips
+val RecordAInputs.stopLossPrice: String get() = stoplossPrice
 val RecordAInputs.risk: String get() = riskPercent
 val RecordAInputs.amount: String get() = riskAmount
 /** The typed conversion price. */
 val RecordAInputs.marketPrice: String get() = customPrice
+val RecordAInputs.price: String get() = customPrice

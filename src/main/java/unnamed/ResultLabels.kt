@@ -60,6 +60,8 @@ data class ResultLabels(
 
     /** The symbol whose price is shown. */
     val symbol: String get() = priceLabel
+    /** Whether a conversion price is shown (the conversion mode, 0 none). */
+    val priceFlag: Int get() = calcMode
     val primaryValue: String get() = price
     val secondaryValue: String get() = riskText
 

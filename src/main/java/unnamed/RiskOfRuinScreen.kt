@@ -11,9 +11,10 @@ import kotlinx.coroutines.delay
  * trades, largest allowed drawdown), each edit published to the view model and each field flagged by the view
  * model's checks marked "required"; below it, while the simulation runs, a progress mark, then its results.
  * Once loaded, 300 ms after the last edit the inputs are saved as the last-used ones (the view model's repository),
- * checked and, when they pass, simulated (MultiStepCoroutine.validateRisk). The page's top bar has Save Template
- * (TemplateSaveForm, the calculator's name as the name at first), whose save is ComposeContentLambda kind 20; a
- * template opened from the records (CalculatorUi.BoundValueField) replaces the inputs.
+ * checked and, when they pass, simulated (MultiStepCoroutine.validateRisk). The page's top bar is the calculator
+ * toolbar (CalculatorToolbar, the calculator's name as the template name at first): its save is ComposeContentLambda
+ * kind 20, its share ActionCoroutine kind 12; a template opened from the records (CalculatorUi.BoundValueField)
+ * replaces the inputs.
  */
 object RiskOfRuinScreen {
     @JvmStatic
@@ -45,8 +46,11 @@ object RiskOfRuinScreen {
         }
         CalculatorUi.BoundValueField(viewModel.templateActions, input, "risk_of_ruin", loadTemplate, composer, 0)
         Effects.launchedEffect(ActionCoroutine2(preferences, viewModel, loaded, null, 21), composer, preferences)
-        val saveForm = TemplateSaveForm.remember(composer, viewModel.templateActions,
+        val toolbar = CalculatorToolbar.remember(composer, "risk_of_ruin", viewModel.templateActions,
+            ComposeContentLambda(20, viewModel, StateUtils.mutableStateOf(input)),
             StringResources.stringResource(R.string.risk_of_ruin, composer))
+        CalculatorToolbar.listen(composer, viewModel,
+            ActionCoroutine(12, viewModel, composer.consume(AndroidLocals.localContext)))
         val errors = StateUtils.collectAsState(viewModel.formState, composer).value as RiskFormErrors
         val summary = StateUtils.collectAsState(viewModel.resultsState, composer).value as RiskSummary
         val busy = StateUtils.collectAsState(viewModel.loadingState, composer).value as Boolean
@@ -77,9 +81,7 @@ object RiskOfRuinScreen {
                     input.copy(numberOfTrades = it) }
                 field("drawdown", R.string.max_allowed_drawdown, input.maxDrawdown, errors.maxDrawdownError) {
                     input.copy(maxDrawdown = it) }
-                saveForm.show(page) { name ->
-                    ComposeContentLambda(20, viewModel, StateUtils.mutableStateOf(input)).invoke(name, false)
-                }
+                toolbar.showForm(page)
                 page.startReplaceGroup(if (busy) 1 else 2)
                 if (busy) {
                     CalculatorComposables.progressIndicator(null, 0f, 0f, page, 0, 1)
@@ -101,8 +103,8 @@ object RiskOfRuinScreen {
             }
             Unit
         }
-        SimpleContent.page(StringResources.stringResource(R.string.risk_of_ruin, composer), actions, saveForm.action(),
-            body, composer as td2)
+        SimpleContent.page(StringResources.stringResource(R.string.risk_of_ruin, composer), actions,
+            toolbar.actions(composer), body, composer as td2)
         composer.endReplaceGroup()
     }
 }

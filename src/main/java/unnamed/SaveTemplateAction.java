@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The templates menu's "Save Template" / "Save as New" item (OnboardingScreenContent branch 1; kind 1): it closes
- * the menu (the menu's Boolean state false). The template in use, the scope, the inputs and the holder are kept; the
- * save that follows is not in the first commit.
+ * the menu (the menu's Boolean state false) and opens the name form (inputs: its open state, see TemplateSaveForm),
+ * whose save makes a new template. The template in use, the scope and the holder are kept.
  */
 public final class SaveTemplateAction implements NoArgFunction {
     public final ValueHolder2 visibleState;
@@ -28,6 +28,7 @@ public final class SaveTemplateAction implements NoArgFunction {
     @Override
     public Object invoke() {
         visibleState.setValue(Boolean.FALSE);
+        inputs.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,9 @@ class ScreenContent(
                 override fun invoke(calculator: Any?, record: Any?): Any? {
                     val template = record as jr2
                     val inputs = TemplateSaveForm.decodeInputs(template.b, template.f)
-                    if (inputs != null) TemplateActions.sharedHolder.events.value = NavEvent(template.c, inputs, template.b)
+                    if (inputs != null) {
+                        TemplateActions.sharedHolder.events.value = NavEvent(template.c, inputs, template.b, template.d)
+                    }
                     foreground.router.track(MainTab.RECORDS.route)
                     openCalculator.invoke(calculator)
                     return Unit

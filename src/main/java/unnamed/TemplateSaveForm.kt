@@ -5,31 +5,28 @@ import com.edge11.app.forexcalculators.CalcApp
 import com.edge11.app.forexcalculators.beta.R
 
 /**
- * A calculator page's Save Template action and its form, shared by the pages made here: the top bar's action opens
- * the form; once the template count is checked against the free plan's limit (StateCoroutine kind 11), the form
- * shows either the limit's text (IconLambda kind 27) or the name with the count (ComposeContentLambda kind 24), and
- * its save hands the name to the page's save (the calculator's ComposeContentLambda save kind).
+ * A calculator page's template name form (the toolbar's Save Template opens it, CalculatorToolbar): once the template
+ * count is checked against the free plan's limit (StateCoroutine kind 11), the form shows under its title (IconLambda
+ * kinds 26 and 25) either the limit's text (IconLambda kind 27) or the name with the count (ComposeContentLambda kind
+ * 24), and its save hands the name to the page's save (the calculator's save path).
  */
 class TemplateSaveForm private constructor(
-    private val saving: ObservableState,
+    @JvmField val saving: ObservableState,
     private val usage: ObservableState,
     @JvmField val name: ObservableState,
 ) {
     val open: Boolean get() = saving.value as Boolean
-
-    /** The top bar's action, none while the form is open. */
-    fun action(): Any? = if (open) null else { c: Any?, _: Any? ->
-        PagerViews.button(c as Composer, StringResources.string(R.string.save_template, c)) { saving.value = true }
-    }
 
     /** The form in the page's body (nothing while it is closed): save(name) stores the template. */
     fun show(composer: Composer, save: (String) -> Unit) {
         composer.startReplaceGroup(if (open) 0x0b0a0103 else 0x0b0a0104)
         val check = usage.value
         if (open && check is UsageLimitReached) {
+            IconLambda(26).invoke(composer, 0)
             IconLambda(27).invoke(composer, 0)
             PagerViews.button(composer, StringResources.string(R.string.cancel, composer)) { saving.value = false }
         } else if (open && check is UsageAvailable) {
+            IconLambda(25).invoke(composer, 0)
             ComposeContentLambda(24, check.remaining, name).invoke(composer, 0)
             PagerViews.button(composer, StringResources.string(R.string.cancel, composer)) { saving.value = false }
             PagerViews.button(composer, StringResources.string(R.string.save_template, composer)) {

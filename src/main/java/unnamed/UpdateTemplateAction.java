@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The templates menu's "Update "name"" item (OnboardingScreenContent branch 1): it closes the menu (the menu's
- * Boolean state false). The status, the template in use, the scope, the holder and the save name are kept; the
- * update that follows is not in the first commit.
+ * Boolean state false) and saves the inputs over the loaded template, under its name (saveName), through the
+ * calculator's save that holder holds (a function of the name and true: save over it). The status, the
+ * template in use and the scope are kept.
  */
 public final class UpdateTemplateAction implements NoArgFunction {
     public final TemplateStatus status;
@@ -28,6 +29,7 @@ public final class UpdateTemplateAction implements NoArgFunction {
     @Override
     public Object invoke() {
         visibleState.setValue(Boolean.FALSE);
+        ((xc2) holder.getValue()).invoke(saveName, Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -171,13 +171,17 @@ final class AppScreen {
         type(field, text);
     }
 
-    /** The top bar's Save Template, then the form's; then settles while the save is written off the main thread. */
+    /** The toolbar's Templates menu and its Save Template (Save as New once a template is loaded): the name form. */
+    static void openSaveForm() {
+        clickShown("Templates");
+        click(awaitScreen("(menu)").contains("[button] Save as New") ? "Save as New" : "Save Template");
+    }
+
+    /** The name form (openSaveForm), its Save Template; then settles while the save is written off the main thread. */
     static void saveTemplate(int turns, long pauseMillis) {
-        awaitScreen("  [button] Save Template");
-        click("Save Template");
+        openSaveForm();
         awaitScreen("templates\n[button] Cancel\n[button] Save Template");
         click("Save Template");
-        awaitScreen("  [button] Save Template");
         settle(turns, pauseMillis);
     }
 

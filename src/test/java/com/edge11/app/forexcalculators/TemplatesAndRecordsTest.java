@@ -48,7 +48,7 @@ public class TemplatesAndRecordsTest {
         for (int i = 1; i <= 3; i++) {
             saveTemplate(40, 25);
         }
-        click("Save Template");
+        openSaveForm();
         awaitScreen("The free version saves up to 3 templates. Upgrade to Premium for more.");
     }
 }
