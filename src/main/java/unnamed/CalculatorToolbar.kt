@@ -41,25 +41,13 @@ class CalculatorToolbar private constructor(
     private fun templatesButton(templates: TemplateActions) = object : ContentFunction {
         override fun invoke(c: Any?, changed: Any?): Any? {
             val composer = c as Composer
-            val open = object : Callback {
-                override fun invoke(): Any? {
-                    templateMenu.value = true
-                    return Unit
-                }
-            }
-            val close = object : Callback {
-                override fun invoke(): Any? {
-                    templateMenu.value = false
-                    return Unit
-                }
-            }
-            IconButtons.iconButton(open, null, true, null, null,
+            IconButtons.iconButton(ActionCallback7(16, templateMenu), null, true, null, null,
                 TopBarActions.icon(R.drawable.icon_description, R.string.templates), composer, 0, 2)
             val loaded = templates.entries.label
             val status = if (templates.entries.key == null || loaded == null) TemplateStatus.NEW
                 else LoadedTemplateStatus(loaded)
             @Suppress("UNCHECKED_CAST")
-            ToggleField.menu(templateMenu.value as Boolean, close, null, 0L, null,
+            ToggleField.menu(templateMenu.value as Boolean, ActionCallback7(17, templateMenu), null, 0L, null,
                 OnboardingScreenContent(entries.value as List<*>, Alignment2Holder(templates.entries.key), status, scope,
                     loaded ?: "", form!!.saving, emptyMap<String, String>(), calculator, templateMenu, save),
                 composer, 0, 28)
@@ -128,6 +116,13 @@ class CalculatorToolbar private constructor(
         fun listen(composer: Composer, key: Any?, listener: Worker) {
             val collect: suspend CoroutineScope.() -> Unit = { DelayHelper.events.collect(listener) }
             Effects.launch(composer, collect, key)
+        }
+
+        /** listen with ActionCoroutine2's share kind of the view model (its text, or its image: ShareResultCoroutine). */
+        @JvmStatic
+        fun listen(composer: Composer, model: Any, shareKind: Int) {
+            val context = composer.consume(AndroidLocals.localContext)
+            listen(composer, model) { ActionCoroutine2(it, model, context, null, shareKind).invokeSuspend(Unit) }
         }
 
         /** listen with a share of the request's target (in the listener's scope). */

@@ -30,8 +30,7 @@ object MarginScreen {
         Effects.launch(composer, MarginCalculation(model, input, status), input, status)
         val toolbar = CalculatorToolbar.remember(composer, "margin", model.templates,
             ComposeContentLambda(3, model, inputState), input.symbol)
-        val context = composer.consume(AndroidLocals.localContext)
-        CalculatorToolbar.listen(composer, model) { ActionCoroutine2(it, model, context, null, 11).invokeSuspend(Unit) }
+        CalculatorToolbar.listen(composer, model, 11)
         val body = { c: Any?, _: Any? ->
             val bodyComposer = c as Composer
             fun field(label: String, value: String, update: (String) -> Input) {

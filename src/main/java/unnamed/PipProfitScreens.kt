@@ -48,7 +48,7 @@ object PipProfitScreens {
         val toolbar = CalculatorToolbar.remember(composer, "pip_value", model.templateActions,
             ComposeContentLambda(15, model, inputs), input.symbol)
         nameFollows(composer, toolbar.form!!, input.symbol)
-        share(composer, model, 15)
+        CalculatorToolbar.listen(composer, model, 15)
         val pipValue = ComposeDefaults.stringResource(R.string.pip_value, composer)
         val body = { c: Any?, _: Any? ->
             val form = c as Composer
@@ -107,7 +107,7 @@ object PipProfitScreens {
         val toolbar = CalculatorToolbar.remember(composer, "profit_loss", model.templateParams,
             StateEffectLambda(model, inputs, 0), input.symbol)
         nameFollows(composer, toolbar.form!!, input.symbol)
-        share(composer, model, 19)
+        CalculatorToolbar.listen(composer, model, 19)
         val title = ComposeDefaults.stringResource(R.string.profit_loss, composer)
         val rows = listOf(R.string.profit_loss to result.profitLoss, R.string.pip_value to result.pipValue,
             R.string.pips to result.pips).map { ComposeDefaults.stringResource(it.first, composer) to it.second }
@@ -186,14 +186,6 @@ object PipProfitScreens {
         composer.startReplaceGroup(0x0b1e0503)
         if (show) content()
         composer.endReplaceGroup()
-    }
-
-    /** The toolbar's shares of the page's result: ActionCoroutine2's share kind of its view model. */
-    private fun share(composer: td2, model: Any, kind: Int) {
-        val context = composer.consume(AndroidLocals.localContext)
-        CalculatorToolbar.listen(composer, model) {
-            ActionCoroutine2(it, model, context, null, kind).invokeSuspend(Unit)
-        }
     }
 
     /** The template's name is the symbol (the form's inputs load after the first pass) until the form opens. */

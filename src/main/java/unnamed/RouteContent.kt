@@ -94,9 +94,7 @@ class RouteContent private constructor(
             "profit_loss" -> PipProfitScreens.profitLossScreen(repository, actions, composer)
             "sl_tp" -> {
                 val model = SettingsUiKit.viewModel(composer, CalculatorViewModel::class.java)
-                CalculatorToolbar.listen(composer, model) {
-                    ActionCoroutine2(it, model, context, null, 24).invokeSuspend(Unit)
-                }
+                CalculatorToolbar.listen(composer, model, 24)
                 // the inputs of the last calculation (the view model's inputs are the last-used ones it loaded)
                 calculatorPage(calculator, model.templateActions, CalculatorToolbar.save { name, overwrite ->
                     (model.uiState.value.input ?: model.inputState.value)?.let {

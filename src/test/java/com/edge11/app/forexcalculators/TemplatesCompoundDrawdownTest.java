@@ -18,7 +18,7 @@ import unnamed.ProfitResult;
 /**
  * Opening a compound profit or drawdown template from the Records tab brings its inputs back into the calculator,
  * also when the calculator has last-used inputs of its own (their load came late and overwrote the template's).
- * These pages have no save action, so the template is saved through the view model's own templates.
+ * The template is saved straight through the view model's own templates (as the toolbar's save does).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesCompoundDrawdownTest {

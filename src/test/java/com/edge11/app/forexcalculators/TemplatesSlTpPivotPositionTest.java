@@ -17,9 +17,9 @@ import unnamed.TemplateSaveForm;
 
 /**
  * Opening a saved template of the stop loss / take profit, pivot point and position size calculators from the
- * Records tab of a fresh install brings its inputs back into the calculator. These calculators' screens have no
- * save action of their own, so each test stores the template through the calculator's template repository (the one
- * its view model's templates save through), as its save would.
+ * Records tab of a fresh install brings its inputs back into the calculator. Each test stores the template, with
+ * inputs of its own, straight through the calculator's template repository (the one its view model's templates save
+ * through, as the toolbar's save does; CalculatorToolbarTest saves one from the toolbar).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesSlTpPivotPositionTest {
