@@ -11,12 +11,11 @@ import kotlinx.coroutines.delay
  * the required margin. An input change goes to the view model (ActionSuspendLambda kind 12: updateInput, which loads
  * the symbol and its conversion); the calculation (RateCalculator2) runs with the settings when the input or the
  * settings change, and again whenever the results change (the symbol's load sets the conversion and clears them;
- * the same results again end it). The top bar's Save Template action opens the save form (TemplateSaveForm; the name
- * is the symbol at first), whose save is ComposeContentLambda kind 3. A
- * template opened from the records (CalculatorUi.BoundValueField) replaces the inputs after the last-used ones: when
- * the settings are read, the last-used inputs (refreshExchange, with the settings' account currency) go into the
- * form, whose fields show from then on; 300 ms after the last change the inputs are kept as the last-used ones
- * (startShare).
+ * the same results again end it). The top bar is the calculator toolbar (CalculatorToolbar; the template name is the
+ * symbol at first): its save is ComposeContentLambda kind 3, its share ActionCoroutine2 kind 11. A template opened
+ * from the records (CalculatorUi.BoundValueField) replaces the inputs after the last-used ones: when the settings are
+ * read, the last-used inputs (refreshExchange, with the settings' account currency) go into the form, whose fields
+ * show from then on; 300 ms after the last change the inputs are kept as the last-used ones (startShare).
  */
 object MarginScreen {
     @JvmStatic
@@ -54,7 +53,9 @@ object MarginScreen {
         }
         composer.endReplaceGroup()
         Effects.launch(composer, MarginCalculation(model, input, status), input, status)
-        val saveForm = TemplateSaveForm.remember(composer, model.templates, input.symbol)
+        val toolbar = CalculatorToolbar.remember(composer, "margin", model.templates,
+            ComposeContentLambda(3, model, inputState), input.symbol)
+        CalculatorToolbar.listen(composer, model, 11)
         val body = { c: Any?, _: Any? ->
             val bodyComposer = c as Composer
             fun field(label: String, value: String, update: (String) -> Input) {
@@ -76,7 +77,7 @@ object MarginScreen {
             if (summary.secondRateLabel.isNotEmpty()) {
                 field(summary.secondRateLabel, input.secondRate) { input.copy(secondRate = it) }
             }
-            saveForm.show(bodyComposer) { name -> ComposeContentLambda(3, model, inputState).invoke(name, false) }
+            toolbar.showForm(bodyComposer)
             SettingsUiKit.text(bodyComposer, StringResources.string(R.string.results, bodyComposer), null)
             // the view model writes the margin in the default format: the page writes it in the chosen one
             val margin = summary.result?.margin
@@ -86,7 +87,7 @@ object MarginScreen {
             }
             Unit
         }
-        SimpleContent.page(StringResources.string(R.string.margin, composer), actions, saveForm.action(), body,
+        SimpleContent.page(StringResources.string(R.string.margin, composer), actions, toolbar.actions(composer), body,
             composer as td2)
         composer.endReplaceGroup()
     }
