@@ -88,6 +88,7 @@ public final class ComposeHost {
                 nx0.l.provides(new ci2(activity)),
                 nx0.i.provides(new DelegatingKeyboardController()),
                 nx0.e.provides(new PlatformServices()),
+                nx0.hapticFeedback.provides(new HapticFeedbackImpl(view)),
                 // Color.Black, packed: the text colour when neither style nor override gives one.
                 DefaultKeys.DEFAULT.provides(new LongBox(0xFF000000L << 32))));
         if (activity instanceof LifecycleOwner) {

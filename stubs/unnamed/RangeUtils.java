@@ -72,4 +72,23 @@ public final class RangeUtils {
         }
         return names;
     }
+
+    /**
+     * Other names' members: the app's stop-loss (n) and take-profit (o) range inputs, whose bodies no file holds; only
+     * their restart lambdas (DispatchLambda2 kinds 3 and 4) name them, and nothing composes them, so they fail plainly
+     * if called.
+     */
+    public static void n(SlTpInput input, RangeBounds bounds, Integer index, ValueMapper onChange, ThemeConfig focus,
+            SettingsState options, ModifierChain modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("RangeUtils.n: no file holds its body");
+    }
+
+    public static void o(SlTpInput input, RangeBounds bounds, Integer index, ValueMapper onChange, ThemeConfig focus,
+            ThresholdConfig options, ModifierChain modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("RangeUtils.o: no file holds its body");
+    }
+}
+
+/** The bounds of the stop-loss / take-profit range inputs (RangeUtils.n / o): only a type, as no file reads it. */
+interface RangeBounds {
 }

@@ -10,7 +10,8 @@ import android.util.DisplayMetrics;
  * u = LocalWindowInfo, the display's size (an a53); n = LocalLayoutDirection, the configuration's direction (a
  * LayoutDirection); the focus manager, a FocusController. The host provides the others: l = LocalClipboardManager,
  * i = LocalSoftwareKeyboardController, e = a platform service local (read as fo0, PlatformService and
- * PlatformHandler); read with none provided, they fail as the real ones do.
+ * PlatformHandler), hapticFeedback = LocalHapticFeedback (a HapticFeedbackImpl over the host's view); read with none
+ * provided, they fail as the real ones do.
  */
 public final class nx0 {
     public static final LocalKey h = new LocalKey(ScreenDensity::ofDisplay);
@@ -19,6 +20,7 @@ public final class nx0 {
     public static final LocalKey l = new LocalKey(() -> notPresent("LocalClipboardManager"));
     public static final LocalKey i = new LocalKey(() -> notPresent("LocalSoftwareKeyboardController"));
     public static final LocalKey e = new LocalKey(() -> notPresent("the platform service local"));
+    public static final LocalKey hapticFeedback = new LocalKey(() -> notPresent("LocalHapticFeedback"));
     /** LocalFocusManager (read as Locals.focusController / focus and UiLocals.focusController / focusManager()). */
     static final LocalKey focusManager = new LocalKey(FocusController::new);
 

@@ -1088,7 +1088,7 @@ abstract class AppUtils2 {
                 PlatformUtils.backHandler(backEnabled, backAction as Action0, composer, 0, 0)
                 val clipboard = composer.consume(Locals.clipboard) as ClipboardAccess
                 val fieldPosition = SharedFunctions.currentFieldPosition(fieldFocus)
-                val focusedField = fieldFocus.focusedField()
+                val focusedField = fieldFocus.currentField()
                 // The keypad target keeps the last focused field after focus is lost, so the
                 // keypad still has content while visible is false. Nothing here clears it.
                 var keypadValue = composer.rememberedValue()
@@ -1632,7 +1632,7 @@ abstract class AppUtils2 {
                 PlatformUtils.backHandler(backEnabled, backAction as Action0, composer, 0, 0)
                 val clipboard = composer.consume(Locals.clipboard) as ClipboardAccess
                 val fieldPosition = SharedFunctions.currentFieldPosition(fieldFocus)
-                val focusedField = fieldFocus.focusedField()
+                val focusedField = fieldFocus.currentField()
                 var keypadValue = composer.rememberedValue()
                 if (keypadValue === empty) {
                     keypadValue = StateUtils.mutableStateOf(null)

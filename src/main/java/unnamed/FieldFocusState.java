@@ -64,7 +64,7 @@ public final class FieldFocusState implements SelectionState, ThemeConfig, Field
         return null;
     }
 
-    /** Where the focused field stands among the registered fields, null when none is focused. */
+    /** Where the focused field stands among the registered fields, with its text; null when none is focused. */
     public FieldGroup group() {
         String key = focusedKey();
         if (key == null) {
@@ -72,7 +72,7 @@ public final class FieldFocusState implements SelectionState, ThemeConfig, Field
         }
         for (int i = 0; i < fields.size(); i++) {
             if (key.equals(fields.get(i).key)) {
-                return new FieldGroup(key, i, fields.size());
+                return new FieldGroup(key, i, fields.size(), fields.get(i).value);
             }
         }
         return null;

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The number field of the calculator forms: "[label: value]" in the screen's node tree, typing hands the text to
- * onValueChange; the trailing content (a unit) follows it.
+ * onValueChange, a tap runs onFocus (which opens the app's keypad); the trailing content (a unit) follows it.
  */
 object Inputs {
     @JvmStatic
@@ -13,7 +13,8 @@ object Inputs {
         minLines: Int, maxLength: Int, autoFocus: Boolean, composer: Composer, changed: Int, changed1: Int,
         changed2: Int, defaults: Int
     ) {
-        SettingsUiKit.field(composer, modifier, label, value, if (readOnly) null else onValueChange)
+        SettingsUiKit.field(composer, if (onFocus == null) modifier else SettingsUiKit.clickable(modifier, onFocus, true),
+            label, value, if (readOnly) null else onValueChange)
         composer.endNode()
         trailing?.invoke(composer, 0)
     }

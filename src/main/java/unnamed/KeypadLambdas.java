@@ -250,8 +250,9 @@ final class ke0 implements xc2 {
 }
 
 /**
- * ModalSheet's content (a composable of the box scope): the keypad's toolbar, the four action keys (previous and next
- * field, cursor left and right) each enabled as given (the fourth always), then the done key (close).
+ * ModalSheet's content (a composable of the box scope): the keypad's toolbar, a row of the previous and next field keys,
+ * each enabled as given, then the done key (close) while closeEnabled. The third and fourth actions are not shown (see
+ * OutputActions).
  */
 final class je0 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final hc2 close;
@@ -259,10 +260,7 @@ final class je0 implements kotlin.jvm.functions.Function3<Object, Object, Object
     final hc2 firstAction;
     final boolean firstActionEnabled;
     final hc2 secondAction;
-    final hc2 thirdAction;
-    final boolean thirdActionEnabled;
     final boolean secondActionEnabled;
-    final hc2 fourthAction;
 
     je0(hc2 close, boolean closeEnabled, hc2 firstAction, boolean firstActionEnabled, hc2 secondAction,
             hc2 thirdAction, boolean thirdActionEnabled, boolean secondActionEnabled, hc2 fourthAction) {
@@ -271,20 +269,15 @@ final class je0 implements kotlin.jvm.functions.Function3<Object, Object, Object
         this.firstAction = firstAction;
         this.firstActionEnabled = firstActionEnabled;
         this.secondAction = secondAction;
-        this.thirdAction = thirdAction;
-        this.thirdActionEnabled = thirdActionEnabled;
         this.secondActionEnabled = secondActionEnabled;
-        this.fourthAction = fourthAction;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         td2 composer = (td2) composerArg;
-        PagerViews.row(composer, null, () -> {
+        KeypadOutputContent.keyRow(composer, () -> {
             KeypadComponentsKt.SectionHeader(0, firstAction, composer, "\u2191", firstActionEnabled);
             KeypadComponentsKt.SectionHeader(0, secondAction, composer, "\u2193", secondActionEnabled);
-            KeypadComponentsKt.SectionHeader(0, thirdAction, composer, "\u2190", thirdActionEnabled);
-            KeypadComponentsKt.SectionHeader(0, fourthAction, composer, "\u2192", true);
             if (closeEnabled) {
                 KeypadComponentsKt.DoneButton(close, null, composer, 0);
             }

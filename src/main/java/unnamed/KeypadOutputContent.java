@@ -1,9 +1,17 @@
 package unnamed;
 
+import android.content.ClipData;
+
+import com.edge11.app.forexcalculators.beta.R;
+
+import kotlin.Unit;
+
 /**
  * The keypad output field's content (a content lambda: composer, changed), as KeypadComponentsKt.OutputField makes it
- * with its actions, the clipboard, the long tap, the engine, whether it is enabled, the text shown, the clear
- * callback, the tap and the locale's decimal separator: the text, which a tap on it hands to the tap callback.
+ * with its actions, the clipboard, the close, the target (engine), whether it is enabled, the field's text, its change
+ * (clean), the tap and the locale's decimal separator: the toolbar (ModalSheet: previous and next field, done, which
+ * is the close), the number keys (digits and the decimal point through updateInput, backspace) and copy, which puts
+ * the text on the clipboard. The tap and the third and fourth actions are not shown (see OutputActions).
  */
 public final class KeypadOutputContent implements xc2 {
     public final hc2 firstAction, secondAction, thirdAction, fourthAction;
@@ -34,8 +42,61 @@ public final class KeypadOutputContent implements xc2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        SettingsUiKit.text((Composer) composer, text, SettingsUiKit.clickable(null, onOutputTap, enabled));
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object composerArg, Object changed) {
+        td2 composer = (td2) composerArg;
+        KeypadComponentsKt.ModalSheet(longTap, firstAction, secondAction, thirdAction, fourthAction, true,
+                engine.hasPrevious(), engine.hasNext(), false, composer, 0);
+        for (String keys : new String[] {"789", "456", "123"}) {
+            keyRow(composer, () -> {
+                for (char key : keys.toCharArray()) {
+                    KeypadComponentsKt.LabelButton(String.valueOf(key), type(String.valueOf(key)), composer, 0);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        keyRow(composer, () -> {
+            KeypadComponentsKt.SectionHeader(0, type("."), composer, decimalSeparator, enabled && !text.contains("."));
+            KeypadComponentsKt.LabelButton("0", type("0"), composer, 0);
+            hc2 backspace = new DispatchTask(4, text, clean, composer.k(nx0.hapticFeedback));
+            KeypadComponentsKt.BackspaceButton(enabled && !text.isEmpty(), backspace, backspace, composer, 0);
+            KeypadComponentsKt.CalculatorKey(this::copy, ek3.w, rk9.J(R.string.copy, composer), !text.isEmpty(), false,
+                    R.drawable.icon_content_copy, true, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** A key's tap: adds the key's character to the text, as far as the field takes it (updateInput). */
+    private hc2 type(String key) {
+        return () -> {
+            KeypadComponentsKt.updateInput(text, engine, clean, key);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private Object copy() {
+        ((ci2) clipboard).clipboardManager.setPrimaryClip(ClipData.newPlainText(text, text));
+        return Unit.INSTANCE;
+    }
+
+    /** A row of keys (a Row with the keys' gap between them), as the keypad's composables lay out their own nodes. */
+    static void keyRow(td2 composer, hc2 keys) {
+        Object measurePolicy = f95.a(new er(KeypadComponentsKt.keyGap, true, new qx1(2)), j32.I, composer, 54);
+        int compoundKey = Long.hashCode(composer.T);
+        fb4 locals = composer.m();
+        hk3 materialized = g80.B(composer, ek3.w);
+        composer.f0();
+        if (composer.S) {
+            composer.l(q03.o0);
+        } else {
+            composer.o0();
+        }
+        o3b.d0(e3a.E, composer, measurePolicy);
+        o3b.d0(e3a.D, composer, locals);
+        o3b.d0(e3a.F, composer, compoundKey);
+        o3b.Y(composer);
+        o3b.d0(e3a.C, composer, materialized);
+        keys.invoke();
+        composer.q(true);
     }
 }

@@ -12,7 +12,8 @@ public final class TradeFieldCard {
             Object o1, Object actions, Object trailing, Object o2, Object onValueChange, boolean invalid,
             Object onFocus, boolean focused, int width, boolean b2, boolean b3, int i1, int i2, boolean b4,
             Composer composer, int c1, int c2, int c3, int defaults) {
-        UiNode node = MaterialUi.open(composer, modifier, null);
+        UiNode node = MaterialUi.open(composer, onFocus == null ? modifier : SettingsUiKit.clickable(modifier, onFocus, true),
+                null);
         node.field(label, value, onValueChange);
         MaterialUi.content(leading, null, composer);
         MaterialUi.content(trailing, null, composer);
