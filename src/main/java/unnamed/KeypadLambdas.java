@@ -275,7 +275,7 @@ final class je0 implements kotlin.jvm.functions.Function3<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         td2 composer = (td2) composerArg;
-        KeypadOutputContent.keyRow(composer, () -> {
+        KeypadOutputContent.keyRow(composer, (rowScope, rowComposer, rowChanged) -> {
             KeypadComponentsKt.SectionHeader(0, firstAction, composer, "\u2191", firstActionEnabled);
             KeypadComponentsKt.SectionHeader(0, secondAction, composer, "\u2193", secondActionEnabled);
             if (closeEnabled) {

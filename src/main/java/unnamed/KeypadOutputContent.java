@@ -5,6 +5,7 @@ import android.content.ClipData;
 import com.edge11.app.forexcalculators.beta.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The keypad output field's content (a content lambda: composer, changed), as KeypadComponentsKt.OutputField makes it
@@ -47,14 +48,14 @@ public final class KeypadOutputContent implements xc2 {
         KeypadComponentsKt.ModalSheet(longTap, firstAction, secondAction, thirdAction, fourthAction, true,
                 engine.hasPrevious(), engine.hasNext(), false, composer, 0);
         for (String keys : new String[] {"789", "456", "123"}) {
-            keyRow(composer, () -> {
+            keyRow(composer, (scope, rowComposer, rowChanged) -> {
                 for (char key : keys.toCharArray()) {
                     KeypadComponentsKt.LabelButton(String.valueOf(key), type(String.valueOf(key)), composer, 0);
                 }
                 return Unit.INSTANCE;
             });
         }
-        keyRow(composer, () -> {
+        keyRow(composer, (scope, rowComposer, rowChanged) -> {
             KeypadComponentsKt.SectionHeader(0, type("."), composer, decimalSeparator, enabled && !text.contains("."));
             KeypadComponentsKt.LabelButton("0", type("0"), composer, 0);
             hc2 backspace = new DispatchTask(4, text, clean, composer.k(nx0.hapticFeedback));
@@ -79,24 +80,8 @@ public final class KeypadOutputContent implements xc2 {
         return Unit.INSTANCE;
     }
 
-    /** A row of keys (a Row with the keys' gap between them), as the keypad's composables lay out their own nodes. */
-    static void keyRow(td2 composer, hc2 keys) {
-        Object measurePolicy = f95.a(new er(KeypadComponentsKt.keyGap, true, new qx1(2)), j32.I, composer, 54);
-        int compoundKey = Long.hashCode(composer.T);
-        fb4 locals = composer.m();
-        hk3 materialized = g80.B(composer, ek3.w);
-        composer.f0();
-        if (composer.S) {
-            composer.l(q03.o0);
-        } else {
-            composer.o0();
-        }
-        o3b.d0(e3a.E, composer, measurePolicy);
-        o3b.d0(e3a.D, composer, locals);
-        o3b.d0(e3a.F, composer, compoundKey);
-        o3b.Y(composer);
-        o3b.d0(e3a.C, composer, materialized);
-        keys.invoke();
-        composer.q(true);
+    /** A row of keys, in the keypad's own layout (KeypadComponentsKt.ToolbarItem; nothing is measured here). */
+    static void keyRow(td2 composer, Function3<Object, Object, Object, Object> keys) {
+        KeypadComponentsKt.ToolbarItem(ek3.w, o3b.b0(1236799578, keys, composer), composer, 0);
     }
 }
