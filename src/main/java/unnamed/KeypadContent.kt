@@ -8,12 +8,12 @@ package unnamed
  * position-size screen's keypad.
  */
 class KeypadContent(
-    @JvmField val field: FieldSpec,
-    @JvmField val focus: FieldGroup,
-    @JvmField val fields: FieldFocusState,
+    private val field: FieldSpec,
+    private val focus: FieldGroup,
+    private val fields: FieldFocusState,
     scope: UiScope?,
     clipboard: ClipboardHandle?,
-    @JvmField val numberFormat: String?,
+    private val numberFormat: String?,
     kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     /** The keypad's content as the drawdown screen makes it. */
