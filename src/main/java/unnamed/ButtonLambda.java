@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * A list content (a Function1 of the lazy list's scope), picked by kind: 1 is the symbol picker's category row
- * (SymbolFilter): one chip a category (FilterCategory: key, label), marked while it is the selected one (the state);
- * tapping it selects it and filters the picker by it (LowercaseValueSetter).
+ * (SymbolFilter): one choice a category (FilterCategory: key, label), checked while it is the selected one (the
+ * state); tapping it selects it and filters the picker by it (LowercaseValueSetter).
  */
 public final class ButtonLambda implements ValueMapper {
     public final int kind;
@@ -32,12 +32,9 @@ public final class ButtonLambda implements ValueMapper {
             FilterCategory category = (FilterCategory) value;
             ((ItemListScope) scope).item(category.name, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                     (composer, changed) -> {
-                        Composer c = (Composer) composer;
-                        UiNode chip = UiNode.emit(c, ek3.of(new UiNode.Click(
-                                new LowercaseValueSetter(category, viewModel, (ValueHolder2) selected), true)));
-                        chip.role = category.name.equals(selected.getValue()) ? "selected" : null;
-                        chip.text = (String) category.label;
-                        c.endNode();
+                        SettingsUiKit.option((Composer) composer, (String) category.label,
+                                category.name.equals(selected.getValue()),
+                                new LowercaseValueSetter(category, viewModel, (ValueHolder2) selected));
                         return Unit.INSTANCE;
                     });
         }
@@ -52,9 +49,8 @@ public final class ButtonLambda implements ValueMapper {
             String unitLabel, Callback1 onValueChange, String value, int inputMode, Object o1, boolean invalid,
             Object o2, Object actions, boolean b1, String hint, boolean b2, boolean b3, Object onFocus,
             boolean focused, int width, Composer composer, int changed, int defaults) {
-        UiNode node = MaterialUi.open(composer, null, null);
-        node.field(label, value, onValueChange);
-        composer.endNode();
+        CardComponent.textField(null, value, label, null, null, true, null, null, null, null, onValueChange, invalid,
+                null, false, 0, false, true, 1, 1, false, composer, 0, 0, 0, 16714601);
         for (int i = 0; i < options.size(); i++) {
             ModeOption option = (ModeOption) options.get(i);
             DirectionToggle.option(composer, option.label, () -> onTypeChange.invoke(option.value));

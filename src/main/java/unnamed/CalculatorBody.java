@@ -299,13 +299,38 @@ public final class CalculatorBody implements Action {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            UiNode row = UiNode.emit(composer, Composables.materializeModifier(composer,
-                    Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F)));
-            row.measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
-            UiNode title = UiNode.emit(composer, Composables.materializeModifier(composer, new WeightModifier(1.0F, true)));
-            title.measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically,
+                    composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeContext rowLocalMap = composer.getCurrentLocalMap();
+            ModifierChain rowModifier = Composables.materializeModifier(composer,
+                    Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposerHelper.NODE_CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposerComponent.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposerComponent.set(ComposeKeys.SET_LOCAL_MAP, composer, rowLocalMap);
+            NodeHelpers.setKeyHash(rowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer);
+            ComposerComponent.set(ComposeKeys.SET_MODIFIER, composer, rowModifier);
+            BoxMeasurePolicy titlePolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeContext titleLocalMap = composer.getCurrentLocalMap();
+            ModifierChain titleModifier = Composables.materializeModifier(composer, new WeightModifier(1.0F, true));
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposerHelper.NODE_CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposerComponent.set(ComposeKeys.SET_MEASURE_POLICY, composer, titlePolicy);
+            ComposerComponent.set(ComposeKeys.SET_LOCAL_MAP, composer, titleLocalMap);
+            NodeHelpers.setKeyHash(titleKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer);
+            ComposerComponent.set(ComposeKeys.SET_MODIFIER, composer, titleModifier);
             CalculatorListUi.SectionTitle(StringResources.stringResource(R.string.favorites, composer), composer, 0);
-            composer.endNode();
+            composer.endGroup(true);
             if (hasFavorites || editing) {
                 composer.startReplaceGroup(-1280431520);
                 ActionButtons.actionButton(StringResources.stringResource(editing ? R.string.done : R.string.edit,
@@ -315,7 +340,7 @@ public final class CalculatorBody implements Action {
                 composer.startReplaceGroup(-1279766052);
             }
             composer.end(false);
-            composer.endNode();
+            composer.endGroup(true);
             return Unit.INSTANCE;
         }
     }

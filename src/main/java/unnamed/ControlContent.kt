@@ -44,10 +44,7 @@ class ControlContent(
                     return Unit
                 }
             }
-            val item = UiNode.emit(composer, ek3.of(UiNode.Click(onClick, true)))
-            item.role = if (option == selected) "selected" else null
-            item.text = option
-            composer.endNode()
+            ToggleField.menuItem(option, onClick, null, option == selected, null, 0, null, false, false, composer, 0, 500)
             composer.endGroup()
         }
         return Unit

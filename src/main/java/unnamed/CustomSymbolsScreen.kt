@@ -7,8 +7,8 @@ import android.content.Context
  * route's page): the custom symbols of the table `symbols` (SymbolViewModel.customSymbols), one row each: the code
  * and its name ("Base / Quote", the currencies' names). A composable (composer, changed).
  *
- * Its companion holds the plain pieces that the symbol pages put into the tree (texts, buttons, switches, rows) and
- * the view-model lookup of a page.
+ * Its companion holds the plain pieces that the symbol pages compose (texts, buttons, switches, rows: the pager's and
+ * the settings' kits) and the view-model lookup of a page.
  */
 class CustomSymbolsScreen(@JvmField val foreground: TextStyle2) : Function2<Any?, Any?, Any?> {
 
@@ -55,48 +55,26 @@ class CustomSymbolsScreen(@JvmField val foreground: TextStyle2) : Function2<Any?
             return if (id == 0) code else context.getString(id)
         }
 
-        /** A text. */
+        /** A text (PagerViews.text). */
         @JvmStatic
-        fun text(composer: Composer, text: String, role: String? = null) {
-            val node = UiNode.emit(composer, null)
-            node.text = text
-            node.role = role
-            composer.endNode()
-        }
+        fun text(composer: Composer, text: String, role: String? = null) = PagerViews.text(composer, text, role)
 
-        /** A button with the label. */
+        /** A button with the label (PagerViews.button). */
         @JvmStatic
-        fun button(composer: Composer, label: String, enabled: Boolean = true, onClick: () -> Unit) {
-            val node = UiNode.emit(composer, ek3.of(UiNode.Click(onClick, enabled)))
-            node.text = label
-            composer.endNode()
-        }
+        fun button(composer: Composer, label: String, enabled: Boolean = true, onClick: () -> Unit) =
+            PagerViews.button(composer, label, enabled, onClick)
 
-        /** A switch with the label. */
+        /** A choice with the label, checked or not (SettingsUiKit.option); a tap hands the other state to onChange. */
         @JvmStatic
-        fun toggle(composer: Composer, label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-            val node = UiNode.emit(composer, ek3.of(UiNode.Toggle(checked, onChange, true)))
-            node.text = label
-            composer.endNode()
-        }
+        fun toggle(composer: Composer, label: String, checked: Boolean, onChange: (Boolean) -> Unit) =
+            SettingsUiKit.option(composer, label, checked) { onChange(!checked) }
 
-        /** A row whose children are what content shows. */
+        /** A row whose children are what content shows (PagerViews.row). */
         @JvmStatic
-        fun row(composer: Composer, content: () -> Unit) {
-            val node = UiNode.emit(composer, null)
-            node.measurePolicy = RowFactory.rowMeasurePolicy(RowArrangements.defaultArrangement, Alignment2.rowVertical,
-                composer, 0)
-            content()
-            composer.endNode()
-        }
+        fun row(composer: Composer, content: () -> Unit) = PagerViews.row(composer, null, content)
 
-        /** A column whose children are what content shows. */
+        /** A column whose children are what content shows (PagerViews.column). */
         @JvmStatic
-        fun column(composer: Composer, content: () -> Unit) {
-            val node = UiNode.emit(composer, null)
-            node.measurePolicy = LayoutFactory.columnMeasurePolicy(null, null, composer, 0)
-            content()
-            composer.endNode()
-        }
+        fun column(composer: Composer, content: () -> Unit) = PagerViews.column(composer, null, content)
     }
 }

@@ -12,8 +12,6 @@ public final class DirectionToggle {
     }
 
     static void option(Composer composer, String label, kotlin.jvm.functions.Function0<Object> onClick) {
-        UiNode node = MaterialUi.open(composer, MaterialUi.clickable(null, onClick, true), null);
-        node.text = label;
-        composer.endNode();
+        SettingsUiKit.button(composer, label, onClick, true);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.edge11.app.forexcalculators.beta.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The paged position-size form's checks and fields: a stop-loss / take-profit level, the risk field, an error line. */
 public final class FormNavKt {
@@ -33,24 +35,26 @@ public final class FormNavKt {
     }
 
     /**
-     * The risk field: the percent row in the first mode, else the amount row (its input as the value, its unit next to
-     * it); a tap on the unit switches the mode (onModeToggle).
+     * The risk field (the app's text field): the percent row in the first mode, else the amount row (its input as the
+     * value, its unit as a button after it); a tap on the unit switches the mode (onModeToggle).
      */
     public static void riskField(String label, SummaryRow percentRow, SummaryRow amountRow, boolean firstMode,
             Object onValueChange, Object onModeToggle, Object o1, String required, String optionalHint,
             boolean invalid, Object actions, Object onFocus, boolean focused, int width, Composer composer,
             int changed, int defaults) {
         SummaryRow row = firstMode ? percentRow : amountRow;
-        UiNode node = MaterialUi.open(composer, null, null);
-        node.field(label, row == null ? "" : row.input, onValueChange);
-        UiNode unit = MaterialUi.open(composer, MaterialUi.clickable(null, onModeToggle, true), null);
-        unit.text = row == null ? "" : row.unit;
-        composer.endNode();
-        composer.endNode();
+        String unit = row == null ? "" : row.unit;
+        Object unitButton = ComposerComponent.rememberLambda(0x4f0c2e01, (Function2<Object, Object, Object>) (c, ch) -> {
+            SettingsUiKit.button((Composer) c, unit, onModeToggle, true);
+            return Unit.INSTANCE;
+        }, composer);
+        CardComponent.textField(null, row == null ? "" : row.input, label, null, null, true, null, null, unitButton,
+                null, onValueChange, invalid, null, false, 0, false, true, 1, 1, false, composer, 0, 0, 0, 16712553);
     }
 
-    /** An error line under a field. */
+    /** An error line under a field, in the error colour. */
     public static void errorText(String text, Composer composer, int changed) {
-        MaterialUi.text(composer, text);
+        TextRowFactory.text(text, null, ((AppColors) composer.consume(LocalAppColors.KEY)).error, 0L, null, null, 0L,
+                null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0x3fffa);
     }
 }

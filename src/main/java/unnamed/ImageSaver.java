@@ -122,9 +122,9 @@ public final class ImageSaver {
             return Unit.INSTANCE;
         };
         Integer label = METRIC_LABELS.get(key);
-        SettingsUiKit.field(composer, null, label == null ? key : StringResources.resolve(label, composer),
-                text == null ? "" : text.toString(), onChange);
-        composer.endNode();
+        CardComponent.textField(null, text == null ? "" : text.toString(),
+                label == null ? key : StringResources.resolve(label, composer), null, null, true, null, null, null,
+                null, onChange, false, null, false, 0, false, true, 1, 1, false, composer, 0, 0, 0, 16747369);
     }
 
     /** The drawdown type's choices (qr1 by index), the value's one marked; a tap passes its index to onSelect. */
@@ -136,9 +136,9 @@ public final class ImageSaver {
 
     /** The app's own: a card holding the content (a column's content: scope, composer, changed). */
     public static void contentCard(ComposableLambda2 content, Composer composer, int changed) {
-        SettingsUiKit.open(composer, null);
-        content.invoke(ColumnScopes.instance, composer, 6);
-        composer.endNode();
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.KEY);
+        Cards.card(null, null, new ChipColors(colors.surfaceContainerLow, colors.onSurface, colors.surfaceContainerLow,
+                colors.onSurface), SectionCard.roundedShape, content, composer, 0);
     }
 
     public static int beginHeader(android.os.Parcel parcel, int id) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's small loading indicator, shown in place of a result value while a calculation runs: a width x height
- * (dp) box, marked as loading (role "loading"; nothing is animated in the stand-in).
+ * The app's small loading indicator, shown in place of a result value while a calculation runs: a material3 circular
+ * progress indicator in a width x height (dp) box.
  */
 public final class LoadingIndicator {
 
@@ -11,9 +11,6 @@ public final class LoadingIndicator {
 
     public static void render(float width, float height, Object modifier, Composer composer, int changed) {
         ModifierChain sized = SizeModifiers.sizeOf(modifier == null ? FillModifier.base : modifier, width, height);
-        UiNode node = UiNode.emit(composer, sized);
-        node.role = "loading";
-        node.text = "\u2026";
-        composer.endNode();
+        CalculatorComposables.progressIndicator(sized, 0.0F, 0.0F, composer, 0, 6);
     }
 }

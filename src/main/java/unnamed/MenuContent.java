@@ -44,9 +44,9 @@ public final class MenuContent implements Function2<Object, Object, Object> {
                 textState.setValue(StringUtils.takeFirst(40, (String) text));
                 return Unit.INSTANCE;
             };
-            UiNode node = UiNode.emit(composer, SizeModifiers.fillMaxWidth(FillModifier.base, 1.0F));
-            node.field(label, (String) textState.getValue(), onValueChange);
-            composer.endNode();
+            CardComponent.textField(SizeModifiers.fillMaxWidth(FillModifier.base, 1.0F), (String) textState.getValue(),
+                    label, null, null, true, null, null, null, null, onValueChange, false, null, false, 0, false, true,
+                    1, 1, false, composer, 0, 0, 0, label == null ? 16747372 : 16747368);
         }
         return Unit.INSTANCE;
     }

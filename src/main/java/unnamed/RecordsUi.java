@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The plain pieces that the records screen's own content lambdas (the bodies that the first commit does not hold:
- * top bar, dialog slots, list, buttons) put into the stand-in tree: a text, a text field, a button with a label, a
- * group with a role. Each emits a UiNode as the Compose stand-in's Text / TextField / Button do.
+ * top bar, dialog slots, list, buttons) compose: a text, a text field, a button with a label, a group; the texts,
+ * buttons and groups are the settings screens' (SettingsUiKit), the field the app's text field (CalculatorForm).
  */
 final class RecordsUi {
 
@@ -12,32 +12,23 @@ final class RecordsUi {
 
     /** A text. */
     static void text(Composer composer, String text) {
-        UiNode node = UiNode.emit(composer, null);
-        node.text = text;
-        composer.endNode();
+        SettingsUiKit.text(composer, text, null);
     }
 
-    /** A button "[button] label" that runs onClick (a Function0) when enabled. */
+    /** A button with the label that runs onClick (a Function0) when enabled. */
     static void button(Composer composer, String label, Object onClick, boolean enabled) {
-        UiNode node = UiNode.emit(composer, ek3.of(ek3.w, new UiNode.Click(onClick, enabled)));
-        node.text = label;
-        composer.endNode();
+        SettingsUiKit.button(composer, label, onClick, enabled);
     }
 
-    /** A text field "[label: value]"; onValueChange (a Function1) gets the typed text. */
+    /** A text field with the label and value; onValueChange (a Function1) gets the typed text. */
     static void field(Composer composer, String label, String value, Object onValueChange) {
-        UiNode node = UiNode.emit(composer, null);
-        node.text = null;
-        node.field(label, value == null ? "" : value, onValueChange);
-        composer.endNode();
+        CardComponent.textField(null, value, label, null, null, true, null, null, null, null, onValueChange, false,
+                null, false, 0, false, true, 1, 1, false, composer, 0, 0, 0, 16747369);
     }
 
-    /** Opens a group node (role may be null); close it with composer.endNode(). */
-    static UiNode open(Composer composer, Object modifier, String role) {
-        UiNode node = UiNode.emit(composer, modifier);
-        node.text = null;
-        node.role = role;
-        return node;
+    /** Opens a group node with the modifier; close it with composer.endNode(). */
+    static void open(Composer composer, Object modifier) {
+        SettingsUiKit.open(composer, modifier);
     }
 
     /**

@@ -58,11 +58,8 @@ public final class SearchListLambda implements ValueMapper {
                 Composer composer = (Composer) c;
                 boolean favorite = isFavorite(item);
                 CustomSymbolsScreen.row(composer, () -> {
-                    UiNode pick = UiNode.emit(composer, ek3.of(new UiNode.Click(
-                            (kotlin.jvm.functions.Function0<Object>) () -> onSymbolSelected.invoke(item.code), true)));
-                    pick.role = item.code.equals(selectedSymbol) ? "selected" : null;
-                    pick.text = item.label;
-                    composer.endNode();
+                    SettingsUiKit.option(composer, item.label, item.code.equals(selectedSymbol),
+                            () -> onSymbolSelected.invoke(item.code));
                     CustomSymbolsScreen.text(composer, item.code, null);
                     CustomSymbolsScreen.toggle(composer, ComposeDefaults.stringResource(R.string.favorite, composer),
                             favorite, checked -> {

@@ -29,25 +29,56 @@ public final class SectionCard {
         ModifierChain cardModifier = PaddingModifiers.clip(
                 Shadows.shadow(SizeModifiers.fillMaxWidth(FillModifier.base, 1.0F), elevation, shape, 0), shape);
         ModifierChain bodyModifier = PaddingModifiers.symmetric(cardModifier, padding, padding);
-        UiNode card = UiNode.emit(composer, bodyModifier);
-        card.measurePolicy = LayoutFactory.column(Arrangements.top, null);
+        ColumnMeasurePolicy cardPolicy = LayoutFactory.columnPolicy(Arrangements.top, Alignment2.COLUMN_ALIGNMENT,
+                composer, 0);
+        int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+        ComposeContext cardLocalMap = composer.getCurrentLocalMap();
+        ModifierChain cardNodeModifier = ComposeNodeFactory.materialize(composer, bodyModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposerHelper.NODE_CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposerComponent.set(ComposeKeys.SET_MEASURE_POLICY, composer, cardPolicy);
+        ComposerComponent.set(ComposeKeys.SET_LOCAL_MAP, composer, cardLocalMap);
+        NodeHelpers.setKeyHash(cardKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer);
+        ComposerComponent.set(ComposeKeys.SET_MODIFIER, composer, cardNodeModifier);
         if (showHeader) {
-            UiNode header = UiNode.emit(composer, SizeModifiers.fillMaxWidth(FillModifier.base, 1.0F));
-            header.measurePolicy = LayoutFactory.row(Arrangements.start, Alignments.centerVertically);
+            composer.startReplaceGroup(-1702352177);
+            RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically,
+                    composer, 0);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeContext headerLocalMap = composer.getCurrentLocalMap();
+            ModifierChain headerModifier = ComposeNodeFactory.materialize(composer,
+                    SizeModifiers.fillMaxWidth(FillModifier.base, 1.0F));
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposerHelper.NODE_CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposerComponent.set(ComposeKeys.SET_MEASURE_POLICY, composer, headerPolicy);
+            ComposerComponent.set(ComposeKeys.SET_LOCAL_MAP, composer, headerLocalMap);
+            NodeHelpers.setKeyHash(headerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer);
+            ComposerComponent.set(ComposeKeys.SET_MODIFIER, composer, headerModifier);
             IconView.render(UiResources.painterResource(iconRes, 6, composer), null,
                     SizeModifiers.size(FillModifier.base, 20.0F), ((AppColors) composer.consume(LocalAppColors.current)).secondaryText,
                     composer, 0, 0);
             TextLabel.draw(title, new WeightModifier(1.0F, true), 0L, 0L, FontStyle.semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 0);
             if (action != null) {
-                ((Function3) action).invoke(ColumnScopes.instance, composer, 0);
+                ((Function3) action).invoke(RowWeights.INSTANCE, composer, 0);
             }
-            composer.endNode();
+            composer.endGroup(true);
+        } else {
+            composer.startReplaceGroup(-1702352176);
         }
+        composer.endGroup(false);
         if (content != null) {
             ((Function3) content).invoke(ColumnScopes.instance, composer, 0);
         }
-        composer.endNode();
+        composer.endGroup(true);
         composer.endGroup(false);
     }
 }

@@ -9,8 +9,6 @@ public final class SymbolSelector {
 
     public static void render(String symbol, List<?> symbols, Object onOpen, Callback1 onPick, Object modifier,
             Object o1, Composer composer, int changed, int defaults) {
-        UiNode node = MaterialUi.open(composer, MaterialUi.clickable(null, onOpen, true), null);
-        node.text = symbol;
-        composer.endNode();
+        SettingsUiKit.button(composer, symbol, onOpen, true);
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.edge11.app.forexcalculators.beta.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's menu composables:
  * - menu(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed, defaults): a dropdown
  *   menu (the Compose stand-in's, MenuModifiers.dropdown): while expanded, a node of role "menu" with what the content
  *   (scope, composer, changed) shows;
- * - menuItem(text, onClick, modifier, selected, secondaryText, ..., composer, changed, defaults): an item of a menu,
- *   a clickable row with its text ("[button] text"), the secondary text below it when there is one; the selected item
- *   is marked (role "selected").
+ * - menuItem(text, onClick, modifier, selected, secondaryText, ..., composer, changed, defaults): an item of a menu
+ *   (material3 DropdownMenuItem, MenuItems.item): its text, the secondary text below it when there is one, and a check
+ *   icon ("selected") after them on the selected item.
  */
 public final class ToggleField {
 
@@ -23,15 +27,25 @@ public final class ToggleField {
     public static void menuItem(String text, Object onClick, Object modifier, boolean selected, String secondaryText,
             int maxLines, Object leadingIcon, boolean flag, boolean flag2, Composer composer, int changed,
             int defaults) {
-        Object base = (defaults & 4) != 0 || modifier == null ? ek3.w : modifier;
-        UiNode node = UiNode.emit(composer, ek3.of(base, new UiNode.Click(onClick, true)));
-        node.text = text;
-        node.role = selected ? "selected" : null;
         composer.startReplaceGroup(0x0b0a7001);
-        if (secondaryText != null) {
-            SettingsUiKit.text(composer, secondaryText, null);
-        }
+        Object textContent = ComposerComponent.rememberLambda(0x0b0a7002, (Function2<Object, Object, Object>) (c, ch) -> {
+            PagerViews.column((Composer) c, null, () -> {
+                SettingsUiKit.text((Composer) c, text, null);
+                if (secondaryText != null) {
+                    SettingsUiKit.text((Composer) c, secondaryText, null);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer);
+        Object checkIcon = ComposerComponent.rememberLambda(0x0b0a7003,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    IconView.icon(PainterLoader.painter(R.drawable.icon_check_circle, 6, (Composer) c), "selected",
+                            null, ((AppColors) ((Composer) c).consume(LocalAppColors.KEY)).primary, (Composer) c, 48, 4);
+                    return Unit.INSTANCE;
+                }, composer);
+        MenuItems.item(textContent, onClick, modifier, leadingIcon, selected ? checkIcon : null, true, null, null, null,
+                composer, 0, 0);
         composer.endReplaceGroup();
-        composer.endNode();
     }
 }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * The calculator list's top bar. With the search bar hidden: the title ("Calculators", or the search text while one
  * still filters the list) and a search button, which dismisses a shown snackbar and opens the search bar. With the
- * search bar shown: a back button (hides it, keeping the text), the search field ("Search") and, while it holds text,
- * a clear button.
+ * search bar shown: a back button (hides it, keeping the text), the app's search field ("Search") and, while it holds
+ * text, a clear button.
  */
 public final class TopBarContent implements TwoArgFunction {
     public final ValueHolder2 searchVisible;
@@ -38,8 +38,21 @@ public final class TopBarContent implements TwoArgFunction {
         Modifier barModifier = Sizes.heightIn(64.0F, 0.0F, 2, ModifierOps.paddingSymmetric(
                 DrawHelpers.background(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), colors.barColor,
                         Modifiers.RectangleShape), 4.0F, 0.0F));
-        UiNode bar = UiNode.emit(composer, Composables.materializeModifier(composer, barModifier));
-        bar.measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
+        RowMeasurePolicy barPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically,
+                composer, 48);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        ComposeContext localMap = composer.getCurrentLocalMap();
+        ModifierChain nodeModifier = Composables.materializeModifier(composer, barModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposerHelper.NODE_CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposerComponent.set(ComposeKeys.SET_MEASURE_POLICY, composer, barPolicy);
+        ComposerComponent.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+        NodeHelpers.setKeyHash(keyHash, composer, ComposeKeys.SET_KEY_HASH, composer);
+        ComposerComponent.set(ComposeKeys.SET_MODIFIER, composer, nodeModifier);
         if (!shown) {
             composer.startReplaceGroup(1404829117);
             String title = text.length() > 0 ? text : StringResources.stringResource(R.string.calculators, composer);
@@ -57,10 +70,8 @@ public final class TopBarContent implements TwoArgFunction {
                     UiUtils.rememberComposableLambda(-1105431750,
                             new IconContent(R.drawable.icon_arrow_back, R.string.back), composer),
                     composer, 0, 0);
-            UiNode field = UiNode.emit(composer, Composables.materializeModifier(composer,
-                    new WeightModifier(1.0F, true)));
-            field.field(StringResources.stringResource(R.string.search, composer), text, new SetText(searchText));
-            composer.endNode();
+            ComposeRuntime.searchField(text, new SetText(searchText), new WeightModifier(1.0F, true), null, null, null,
+                    null, composer, 0);
             if (text.length() > 0) {
                 composer.startReplaceGroup(1406320518);
                 Buttons.iconButton(new ListStateCallback(13, searchText), EmptyModifier.INSTANCE, true, null, null,
@@ -73,7 +84,7 @@ public final class TopBarContent implements TwoArgFunction {
             composer.end(false);
             composer.end(false);
         }
-        composer.endNode();
+        composer.endGroup(true);
         return Unit.INSTANCE;
     }
 

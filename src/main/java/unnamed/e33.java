@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The menu of a records filter chip (TemplatesComposablesKt.FilterDropdown, kind 7, a content lambda of a
- * DropdownMenu: column scope, composer, changed): one entry a choice (k24: value, label), the chosen one marked
- * "(selected)"; choosing one hands its value to onSelect and closes the menu.
+ * DropdownMenu: column scope, composer, changed): one menu item a choice (k24: value, label), the chosen one marked;
+ * choosing one hands its value to onSelect and closes the menu.
  */
 public final class e33 implements yc2 {
     public final List options;
@@ -30,13 +30,11 @@ public final class e33 implements yc2 {
         for (Object item : options) {
             k24 option = (k24) item;
             Object value = option.w;
-            UiNode node = RecordsUi.open(composer, ek3.of(ek3.w, new UiNode.Click((hc2) () -> {
+            ToggleField.menuItem((String) option.x, (hc2) () -> {
                 onSelect.invoke(value);
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, true)), java.util.Objects.equals(value, selectedValue) ? "selected" : null);
-            node.text = (String) option.x;
-            composer.endNode();
+            }, null, java.util.Objects.equals(value, selectedValue), null, 0, null, false, false, composer, 0, 500);
         }
         return Unit.INSTANCE;
     }

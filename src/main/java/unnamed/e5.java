@@ -22,7 +22,7 @@ public final class e5 implements xc2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        RecordsUi.open(composer, null, null);
+        RecordsUi.open(composer, null);
         RecordsUi.field(composer, rk9.J(R.string.name, composer), (String) nameState.getValue(), new jc2() {
             @Override
             public Object invoke(Object value) {

@@ -75,7 +75,7 @@ public final class f5 implements xc2 {
     private void topBar(Composer composer) {
         List templates = (List) ((tn3) first).getValue();
         tn3 dialogState = (tn3) third;
-        RecordsUi.open(composer, null, null);
+        RecordsUi.open(composer, null);
         RecordsUi.text(composer, rk9.J(R.string.tab_records, (td2) composer));
         if (templates != null && !templates.isEmpty()) {
             RecordsUi.button(composer, rk9.J(R.string.delete, (td2) composer), (hc2) () -> {

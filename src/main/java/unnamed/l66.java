@@ -78,7 +78,7 @@ public final class l66 implements yc2 {
             return Unit.INSTANCE;
         }
         composer.c0(0x5e0c6603);
-        RecordsUi.open(composer, null, null);
+        RecordsUi.open(composer, null);
         Set<String> calculators = new LinkedHashSet<>();
         for (Object t : templates) {
             calculators.add(((jr2) t).b);

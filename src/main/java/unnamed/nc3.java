@@ -94,7 +94,21 @@ public final class nc3 implements Function2<Object, Object, Object> {
                 content(composer);
                 break;
             case 1: {
-                UiNode.emit(composer, PaddingFactory.fullSize);
+                LayoutFactory rowPolicy = f95.a(k17.a, j32.H, composer, 0);
+                int keyHash = Long.hashCode(composer.T);
+                Object localMap = composer.m();
+                Object materialized = g80.B(composer, PaddingFactory.fullSize);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(q03.o0);
+                } else {
+                    composer.o0();
+                }
+                o3b.d0(e3a.E, composer, rowPolicy);
+                o3b.d0(e3a.D, composer, localMap);
+                o3b.d0(e3a.F, composer, keyHash);
+                o3b.Y(composer);
+                o3b.d0(e3a.C, composer, materialized);
                 composer.c0(-1468221950);
                 if (sideBars && !fullScreenRoute) {
                     MainScreenKt.TabContent(currentTab, onTabSelected, composer, 0);
@@ -102,7 +116,7 @@ public final class nc3 implements Function2<Object, Object, Object> {
                 composer.q(false);
                 UiHelpers.renderNavHost(navController, PaddingFactory.weight(ek3.w, 1.0f), null, null, null, null, null,
                         null, null, graph, composer, 0);
-                composer.endNode();
+                composer.q(true);
                 break;
             }
             case 2:

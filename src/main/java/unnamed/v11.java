@@ -33,7 +33,7 @@ public final class v11 implements Function2<Object, Object, Object> {
             boolean expanded = ((Number) chevronRotation.getValue()).floatValue() > 90.0F;
             mm2.a(c7a.v(R.drawable.icon_expand_more, 0, composer),
                     rk9.J(expanded ? R.string.collapse_results : R.string.expand_results, composer),
-                    ek3.of(ek3.w, new UiNode.Click(onToggle, true)), 0L, composer, 0, 0);
+                    Clickables.clickable(ek3.w, false, null, null, onToggle, 15), 0L, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

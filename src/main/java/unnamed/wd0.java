@@ -59,7 +59,7 @@ public final class wd0 implements xc2 {
             }
         });
         hk3 row = c7a.h(actions, false, null, null, onClick, 13);
-        RecordsUi.open(composer, row, null);
+        RecordsUi.open(composer, row);
         TemplatesComposablesKt.IconBadge(template.b, 39.0F, qp0.c(0.12F, palette.a), ek3.w, composer, 0, 8);
         RecordsUi.text(composer, template.d);
         RecordsUi.text(composer, calculatorName == null ? date : calculatorName + " \u00b7 " + date);
