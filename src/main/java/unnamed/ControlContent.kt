@@ -44,7 +44,8 @@ class ControlContent(
                     return Unit
                 }
             }
-            ToggleField.menuItem(option, onClick, null, option == selected, null, 0, null, false, false, composer, 0, 500)
+            ToggleField.menuItem(option, onClick, null, option == selected, null, 0, null, false, false, composer, 0,
+                500)
             composer.endGroup()
         }
         return Unit

@@ -44,10 +44,11 @@ public final class FormNavKt {
             int changed, int defaults) {
         SummaryRow row = firstMode ? percentRow : amountRow;
         String unit = row == null ? "" : row.unit;
-        Object unitButton = ComposerComponent.rememberLambda(0x4f0c2e01, (Function2<Object, Object, Object>) (c, ch) -> {
-            SettingsUiKit.button((Composer) c, unit, onModeToggle, true);
-            return Unit.INSTANCE;
-        }, composer);
+        Object unitButton = ComposerComponent.rememberLambda(0x4f0c2e01,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    SettingsUiKit.button((Composer) c, unit, onModeToggle, true);
+                    return Unit.INSTANCE;
+                }, composer);
         CardComponent.textField(null, row == null ? "" : row.input, label, null, null, true, null, null, unitButton,
                 null, onValueChange, invalid, null, false, 0, false, true, 1, 1, false, composer, 0, 0, 0, 16712553);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * ContentPanel: a panel of the app's screens, a column (a layout node with the modifier) that shows its slots in
- * order: the header slot, the content, then the body (column content). The text styles, elevation, shape and border are how it
- * is drawn (nothing is drawn here). ContentWrapper is its restart lambda.
+ * order: the header slot, the content, then the body (column content). The text styles, elevation, shape and border
+ * are how it is drawn (nothing is drawn here). ContentWrapper is its restart lambda.
  */
 public final class PanelComposables {
     private PanelComposables() {

@@ -28,20 +28,22 @@ public final class ToggleField {
             int maxLines, Object leadingIcon, boolean flag, boolean flag2, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(0x0b0a7001);
-        Object textContent = ComposerComponent.rememberLambda(0x0b0a7002, (Function2<Object, Object, Object>) (c, ch) -> {
-            PagerViews.column((Composer) c, null, () -> {
-                SettingsUiKit.text((Composer) c, text, null);
-                if (secondaryText != null) {
-                    SettingsUiKit.text((Composer) c, secondaryText, null);
-                }
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }, composer);
+        Object textContent = ComposerComponent.rememberLambda(0x0b0a7002,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    PagerViews.column((Composer) c, null, () -> {
+                        SettingsUiKit.text((Composer) c, text, null);
+                        if (secondaryText != null) {
+                            SettingsUiKit.text((Composer) c, secondaryText, null);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, composer);
         Object checkIcon = ComposerComponent.rememberLambda(0x0b0a7003,
                 (Function2<Object, Object, Object>) (c, ch) -> {
-                    IconView.icon(PainterLoader.painter(R.drawable.icon_check_circle, 6, (Composer) c), "selected",
-                            null, ((AppColors) ((Composer) c).consume(LocalAppColors.KEY)).primary, (Composer) c, 48, 4);
+                    Composer iconComposer = (Composer) c;
+                    IconView.icon(PainterLoader.painter(R.drawable.icon_check_circle, 6, iconComposer), "selected",
+                            null, ((AppColors) iconComposer.consume(LocalAppColors.KEY)).primary, iconComposer, 48, 4);
                     return Unit.INSTANCE;
                 }, composer);
         MenuItems.item(textContent, onClick, modifier, leadingIcon, selected ? checkIcon : null, true, null, null, null,
