@@ -236,6 +236,11 @@ public final class Async {
         LayoutFactory.spacer(composer, modifier);
     }
 
+    /** spacer under its obfuscated name f. */
+    public static void f(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     /** The app's own: a bar of the given thickness across the scope, centred vertically, with rounded corners. */
     public static void drawSegment(DrawScope scope, long color, float thickness, float cornerRadius) {
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));

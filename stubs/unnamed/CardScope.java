@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands for androidx.compose.foundation.layout.ColumnScope as the receiver of a card's content (Compose foundation)
- * under the name CardScope (see ColumnScope).
+ * Stands for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core) under the name CardScope: the scope that the
+ * position size results card (CalculatorResults) hands to its card and rows.
  */
-public interface CardScope extends ColumnScope {
+public interface CardScope extends kotlinx.coroutines.CoroutineScope {
 }

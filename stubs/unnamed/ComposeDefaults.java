@@ -45,6 +45,11 @@ public class ComposeDefaults {
         return rk9.G(id, count, formatArgs, composer);
     }
 
+    /** A divider with every argument at its default (material3 HorizontalDivider), under the obfuscated name e. */
+    public static void e(int changed, Composer composer) {
+        Dividers.HorizontalDivider(null, 0.0F, 0L, composer, changed, 7);
+    }
+
     public static String groupString(Composer composer, int key, int id, Composer inner, boolean isNode) {
         return InlineHelpers.groupedString(composer, key, id, inner, isNode);
     }

@@ -27,6 +27,11 @@ public final class Drawing {
         return ComposeText.keypadPadding((FieldFocusState) keypad, density, extra);
     }
 
+    /** stringResource(res) in its own replace group (see ComposeDefaults.groupString). */
+    public static String groupString(Composer composer, int key, int res, Composer applier, boolean isNode) {
+        return ComposeDefaults.groupString(composer, key, res, applier, isNode);
+    }
+
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer applier) {
         o3b.d0(setter, composer, hash);
     }

@@ -16,6 +16,12 @@ public class TooltipState {
         this.visible = SnapshotStateKt.mutableStateOf(initialIsVisible, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** show() (a suspend function in material3): the tooltip shows. */
+    public Object show(kotlin.coroutines.Continuation<?> continuation) {
+        visible.setValue(true);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public boolean isVisible() {
         return visible.getValue();
     }

@@ -11,7 +11,8 @@ import kotlinx.coroutines.JobKt;
  * Stands for androidx.compose.runtime.RememberedCoroutineScope (rememberCoroutineScope, Compose runtime), kept
  * plain: a coroutine scope on the main dispatcher that is cancelled when the group that remembers it leaves.
  */
-public final class a61 implements CoroutineScope, RememberObserver, Scope, ScopeHandle, UiScope, CoroutineScopeRef {
+public final class a61 implements CoroutineScope, RememberObserver, Scope, ScopeHandle, UiScope, CoroutineScopeRef,
+        CardScope {
     private final CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
 
     @Override

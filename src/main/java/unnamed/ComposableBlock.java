@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * CalculatorUi's cached composable singletons (lambdaCache1 to lambdaCache5, kinds 1, 2, 6, 7 and 17). No code reads
- * them and their bodies are not in the first commit, so they compose nothing.
+ * CalculatorUi's cached composable singletons (lambdaCache1 to lambdaCache5, kinds 1, 2, 6, 7 and 17), and the results'
+ * placeholder and footer slots (UiResources). Their bodies are not in the first commit, so they compose nothing.
  */
 public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public ComposableBlock(int kind) {

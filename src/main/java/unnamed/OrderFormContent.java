@@ -519,7 +519,7 @@ public final class OrderFormContent implements Callback3 {
                         onCurrencyToggle = new StateToggle(18, (tn3) sellState);
                         composer.updateRememberedValue(onCurrencyToggle);
                     }
-                    CurrencySelector.render(currencies, currencyHandler, accountCurrency, null, currencyHint,
+                    RiskPresets.render(currencies, currencyHandler, accountCurrency, null, currencyHint,
                             (Callback) onCurrencyToggle, composer, 196608);
                     composer.end(false);
                 }

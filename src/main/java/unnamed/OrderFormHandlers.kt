@@ -7,34 +7,43 @@ import kotlinx.coroutines.launch
 // The handlers and trailing contents of the paged position-size form (OrderFormContent); each puts the change into
 // the inputs (the form's inputs state) and hands the new inputs to the view model.
 
-private const val CURRENCY_BIT = 1
 private const val ORDER_TYPE_BIT = 2048
 private const val RISK_MODE_BIT = 1024
 
-/** The settings the form reads: take-profit and leverage fields shown, the settings' leverage, symbols, currencies. */
+/**
+ * The settings the form reads: take-profit and leverage fields shown, the settings' leverage, symbols, and the risk
+ * presets (currencyOptions; no hint is given).
+ */
 class ImageRef(
     @JvmField val takeProfitEnabled: Boolean,
     @JvmField val leverageEnabled: Boolean,
     @JvmField val leverage: String,
     @JvmField val symbols: List<String>?,
-    @JvmField val currencyOptions: List<String>?,
+    @JvmField val currencyOptions: List<SettingsSelector>?,
     @JvmField val currencyHint: String?,
 ) {
     companion object {
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun of(prefs: UserPreferences) = ImageRef(prefs.showTakeProfit, prefs.showLeverage, prefs.leverage.orEmpty(),
-            prefs.symbols, ControlContent.CURRENCIES, prefs.currency)
+            prefs.symbols, prefs.presets as List<SettingsSelector>, null)
     }
 }
 
-/** A field's new text (kind 5 currency, 6 direction, 7 entry price, 8 custom price, 9 leverage). */
+/**
+ * A field's new text (kind 6 direction, 7 entry price, 8 custom price, 9 leverage), or kind 5, a chosen risk preset
+ * (SettingsSelector): the risk becomes its percentage of the balance or its amount.
+ */
 class FieldUpdater(private val model: PositionSizeViewModel, private val state: ValueHolder2, private val kind: Int) :
     Callback1 {
     override fun invoke(value: Any?): Any? {
-        val text = value as String
         val inputs = state.value as RecordAInputs
+        if (kind == 5) {
+            choosePreset(inputs, value as SettingsSelector)
+            return Unit
+        }
+        val text = value as String
         val bit = when (kind) {
-            5 -> CURRENCY_BIT
             6 -> ORDER_TYPE_BIT
             7 -> InputBits.ENTRY_PRICE
             8 -> InputBits.CUSTOM_PRICE
@@ -43,12 +52,20 @@ class FieldUpdater(private val model: PositionSizeViewModel, private val state: 
         val updated = inputs.withField(bit, text)
         state.value = updated
         when (kind) {
-            5 -> model.onCurrencyChanged(updated)
             6 -> model.onPositionChanged(updated)
             7 -> model.onEntryPriceChanged(updated)
             else -> model.onInputsChanged(updated)
         }
         return Unit
+    }
+
+    private fun choosePreset(inputs: RecordAInputs, preset: SettingsSelector) {
+        val mode = if (preset.isPercent) 0 else 1
+        val updated = inputs.withMode(RISK_MODE_BIT, mode)
+            .withField(if (preset.isPercent) InputBits.RISK_PERCENT else InputBits.RISK_AMOUNT, preset.value)
+        state.value = updated
+        if (mode != inputs.riskMode) model.onAmountModeChanged(updated)
+        if (preset.isPercent) model.onRiskChanged(updated) else model.onRiskAmountChanged(updated)
     }
 }
 

@@ -4,11 +4,12 @@ import com.edge11.app.forexcalculators.beta.R
 
 /**
  * The results header of the paged position-size screen (a composable (modifier, composer, changed), shown above the
- * pager when the results stay on top, else below the buttons). While the inputs are shown (showHeader) it is a
- * short summary: the risk message when the risk cannot be used, else, with a result, the standard lots, units and
- * risk. While the results are shown it lists them all (price, units, standard / mini / micro / nano lots, pip value,
- * margin, commission, risk to reward; empty ones left out) with "More results" (the position size for other stop
- * losses).
+ * pager when the results stay on top, else below the buttons): the risk message when the risk cannot be used; else,
+ * with a result, the first commit's position size results card (CalculatorResults.CalculatorResultsSection: the
+ * position size, its summary and the result rows that the settings choose, positionSizeResultRows). While the inputs
+ * are shown (showHeader) the card is collapsed to the position size; its toggle shows the results or the inputs
+ * again. Its edit action opens the result rows' page ("results_panel"); while the results are shown, "More results"
+ * follows (the position size for other stop losses).
  */
 class PositionHeaderContent(
     @JvmField val instrument: Instrument?,
@@ -24,49 +25,44 @@ class PositionHeaderContent(
     @JvmField val formState: MutableStateRef,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(modifier: Any?, composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as Composer
-        val results = formState.value as FormState
-        val showingResults = resultsState.value as Boolean
-        PagerViews.column(composer, modifier) {
-            if (validationMessage != null) {
-                composer.startReplaceGroup(-642030764)
-                PagerViews.text(composer, validationMessage, "error")
-                composer.endReplaceGroup()
-            } else if (!hasResult) {
-                composer.startReplaceGroup(-642030763)
-                composer.endReplaceGroup()
-            } else if (showingResults && !showHeader) {
-                composer.startReplaceGroup(-642030762)
-                row(composer, results.priceLabel, results.price)
-                row(composer, StringResources.string(R.string.units, composer), results.units)
-                row(composer, StringResources.string(R.string.standard_lots, composer), results.standardLots)
-                row(composer, StringResources.string(R.string.mini_lots, composer), results.miniLots)
-                row(composer, StringResources.string(R.string.micro_lots, composer), results.microLots)
-                row(composer, StringResources.string(R.string.nano_lots, composer), results.nanoLots)
-                row(composer, StringResources.string(R.string.pip_value, composer), results.pipValue)
-                row(composer, StringResources.string(R.string.margin, composer), results.margin)
-                row(composer, StringResources.string(R.string.commission, composer), results.commission)
-                row(composer, StringResources.string(R.string.risk_reward_ratio, composer), results.riskReward)
-                PagerViews.button(composer, StringResources.string(R.string.more_results, composer)) {
-                    (navigator as TextStyle2).navigate("more_results")
-                }
-                composer.endReplaceGroup()
-            } else {
+        val composer = composerArg as UiComposer
+        ResultValueViews.open(composer, LayoutFactory.columnMeasurePolicy(Arrangements.top, Alignment2.start, composer,
+            0), modifier ?: EmptyModifier.INSTANCE)
+        if (validationMessage != null) {
+            composer.startReplaceGroup(-642030764)
+            TextComposables.Text(validationMessage, null, (composer.consume(LocalAppColors.current) as AppColors).error,
+                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+            composer.endReplaceGroup()
+        } else if (!hasResult) {
+            composer.startReplaceGroup(-642030763)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-642030762)
+            CalculatorResults.CalculatorResultsSection(
+                inputsState.value as PositionInputs, formState.value as FormState, instrument, ResultReady.INSTANCE,
+                true, showHeader, !showHeader, action { resultsState.value = resultsState.value != true }, false,
+                action { (navigator as TextStyle2).navigate("results_panel") }, scope as CardScope, null, null, false,
+                false, composer, 0, 0, 0x7800
+            )
+            if (!showHeader) {
                 composer.startReplaceGroup(-642030761)
-                row(composer, StringResources.string(R.string.standard_lots, composer), results.standardLots)
-                row(composer, StringResources.string(R.string.units, composer), results.units)
-                row(composer, StringResources.string(R.string.risk, composer), results.riskText)
-                composer.endReplaceGroup()
+                TextButtons.button(action { (navigator as TextStyle2).navigate("more_results") }, null, true, null,
+                    null, null, ComposerHelper.rememberComposableLambda(-642030760, IconLambda(7), composer),
+                    composer, 0, 2)
+            } else {
+                composer.startReplaceGroup(-642030759)
             }
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
         }
+        composer.end(true)
         return Unit
     }
 
-    private fun row(composer: Composer, label: String, value: String) {
-        if (value.isEmpty() || label.isEmpty()) return
-        PagerViews.row(composer) {
-            PagerViews.text(composer, label)
-            PagerViews.text(composer, value)
+    private fun action(block: () -> Unit) = object : NoArgFunction {
+        override fun run(): Any? {
+            block()
+            return Unit
         }
     }
 }

@@ -13,6 +13,11 @@ public enum Sentiment {
         return this == Good ? colors.primary : colors.error;
     }
 
+    /** The rating of a reward-to-risk ratio: none for no ratio (0), Good from 1 up, Bad below. */
+    public static Sentiment forRatio(float ratio) {
+        return ratio <= 0.0F ? null : ratio >= 1.0F ? Good : Bad;
+    }
+
     public long a(Composer composer) {
         return color(composer);
     }

@@ -1,6 +1,7 @@
 package com.edge11.app.forexcalculators;
 
 import static com.edge11.app.forexcalculators.AppScreen.*;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -28,7 +29,7 @@ public class PositionSizeSlTpMarginTest {
     public void positionSizeShowsLotsForTheRisk() {
         calculateHalfALot();
         String screen = ComposeHost.current().screenText();
-        assertTrue(screen, screen.contains("Standard Lots\n0.5"));
+        assertTrue(screen, screen.contains("Standard Lots\n[button] 0.5"));
     }
 
     /** More Results: the units for the same risk at stop losses a pip apart, e.g. 100 / (10 x 25) = 0.4 lots. */
@@ -39,6 +40,30 @@ public class PositionSizeSlTpMarginTest {
         awaitScreen("> 20 | 50,000");
         String screen = ComposeHost.current().screenText();
         assertTrue(screen, screen.contains("\n10 | 100,000\n") && screen.contains("\n25 | 40,000\n"));
+    }
+
+    /** Result Rows: a row switched off there is gone from the results. */
+    @Test
+    public void resultRowSwitchedOffIsGoneFromTheResults() {
+        calculateHalfALot();
+        awaitScreen("Pip Value\n[button] $5\n");
+        click("Result Rows");
+        clickShown("Pip Value");
+        awaitScreen("[ ] Pip Value");
+        activity.onBackPressed();
+        clickShown("Results");
+        String screen = awaitScreen("Micro Lots\n[button] 50\n");
+        assertFalse(screen, screen.contains("Pip Value"));
+    }
+
+    /** A risk preset: 2% of 10000 = 200, at 20 pips of 10 USD a lot: 1 lot. */
+    @Test
+    public void riskPresetSetsTheRiskAndTheLotsFollow() {
+        calculateHalfALot();
+        click("Back");
+        clickShown("2%");
+        awaitScreen("[Risk: 2]");
+        awaitScreen("Standard Lots\n[button] 1\n");
     }
 
     private void calculateHalfALot() {

@@ -23,7 +23,7 @@ public abstract class CalculatorResultsKt {
         AppUtils3.listOfArgs(new ResultRow[]{new ResultRow("Pip Value × 15", "€80.76", null, null, null, 56), new ResultRow("EURJPY", "185.738", "The rate used to convert into your account currency", null, null, 52)});
         AppUtils3.listOfArgs(new ResultRow[]{new ResultRow("Lot Size", "100,000 USD", null, null, null, 60), new ResultRow("Pip Position", "2 / 0.01", null, null, null, 60)});
         AppUtils3.listOfArgs(new ResultRow[]{new ResultRow("Required Margin", "$2,170.40", null, null, null, 60), new ResultRow("Leverage", "1:50", null, null, null, 60), new ResultRow("Free Margin", "$7,829.60", null, null, null, 60), new ResultRow("Margin Level", "460.7%", null, null, null, 60)});
-        AppUtils3.listOfArgs(new ResultRow[]{new ResultRow("Risk / Reward", "2.0R", null, RatioValue.Good, null, 44), new ResultRow("Pips", "−45.2", null, RatioValue.Bad, null, 44), new ResultRow("Return on Margin", "18.4%", null, null, null, 60)});
+        AppUtils3.listOfArgs(new ResultRow[]{new ResultRow("Risk / Reward", "2.0R", null, Sentiment.Good, null, 44), new ResultRow("Pips", "−45.2", null, Sentiment.Bad, null, 44), new ResultRow("Return on Margin", "18.4%", null, null, null, 60)});
     }
 
     public static final void ResultsCard(String title, String subtitle, String fractionText, String primaryHeaderValue, String secondaryHeaderValue, CoroutineScope coroutineScope, ModifierChain modifierChain, List list, ResultUnit unit, boolean refreshing, Callback callback, String statusText, ContentFunction contentFunction, boolean contentEnabled, ContentFunction contentFunction2, boolean collapsible, boolean collapsed, ContentFunction contentFunction3, boolean compact, Callback callback2, boolean loading, boolean elevated, Composer composer, int changed, int changed1, int changed2, int defaults) {
@@ -205,12 +205,12 @@ public abstract class CalculatorResultsKt {
             ResultDensity density;
             // Tablet widths get Compact density; everything below the provider reads it through
             // tableTheme.
-            if (ComposeHelpersKt.isTabletWidth(composer)) {
+            if (StateUtils.isTablet(composer)) {
                 density = ResultDensity.Compact;
             } else {
                 density = ResultDensity.Regular;
             }
-            LocalProviderHost.provide(tableTheme.provides(density), CalculatorUi.rememberComposableLambda(511323418, new ResultsCardContent(modifier, elevated, density, compact, title, refreshing, callback, statusText, unit, secondCallback, loading, subtitle, collapsible, collapsed, fractionText, primaryHeader, coroutineScope, content2, secondaryHeader, content3, contentEnabled, content, list), composer), composer, 56);
+            LocalProviderHost.provide(tableTheme.provides(density), CalculatorUi.rememberComposableLambda(511323418, new ResultCardContent(modifier, elevated, density, compact, title, refreshing, callback, statusText, unit, secondCallback, loading, subtitle, collapsible, collapsed, fractionText, primaryHeader, coroutineScope, content2, secondaryHeader, content3, contentEnabled, content, list), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             content2 = contentFunction2;
@@ -258,7 +258,7 @@ public abstract class CalculatorResultsKt {
             CalculatorUi.updateSlotIfChanged(ComposeKeys.SetModifier, composer, composedModifier);
             // flags & 0xe and flags & 0x70 forward the refreshing and callback slots unchanged;
             // the other bits mark the constant arguments.
-            IconButtonComposables.RefreshIconButton(refreshing, callback, null, 18.0F, 18.0F, 0.0F, ComposeDefaults.stringResource(R.string.refresh, composer), ((AppColors) composer.consume(LocalAppColors.current)).iconColor, composer, flags & 0xe | 0x36c00 | flags & 0x70, 68);
+            as0.I(refreshing, callback, null, 18.0F, 18.0F, 0.0F, ComposeDefaults.stringResource(R.string.refresh, composer), ((AppColors) composer.consume(LocalAppColors.current)).iconColor, composer, flags & 0xe | 0x36c00 | flags & 0x70, 68);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -362,7 +362,7 @@ public abstract class CalculatorResultsKt {
      */
     public static final void ResultRow(ResultRow row, boolean masked, CoroutineScope coroutineScope, ResultEmphasis resultEmphasis, boolean expandValue, boolean animateValue, float verticalPadding, Composer composer, int changed, int defaults) {
         row.getClass();
-        RatioValue rating = row.rating;
+        Sentiment rating = row.rating;
         String value = row.value;
         boolean emphasized = row.emphasized;
         coroutineScope.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of a results card: title row, main value, an optional footer and extra content, and the
@@ -10,7 +11,7 @@ import java.util.List;
 public final class ResultCardContent implements ContentFunction {
     public final ModifierChain modifier;
     public final boolean borderless;
-    public final SpacingSpec spacing;
+    public final ResultDensity spacing;
     public final boolean useCustomTitle;
     public final String customTitle;
     public final boolean collapsed;
@@ -24,7 +25,7 @@ public final class ResultCardContent implements ContentFunction {
     public final boolean compact;
     public final String caption;
     public final String valueOverride;
-    public final ResultContext context;
+    public final CoroutineScope context;
     public final ContentFunction trailing;
     public final String label;
     public final ContentFunction footer;
@@ -32,10 +33,10 @@ public final class ResultCardContent implements ContentFunction {
     public final ContentFunction extra;
     public final List sections;
 
-    public ResultCardContent(ModifierChain modifier, boolean borderless, SpacingSpec spacing, boolean useCustomTitle,
+    public ResultCardContent(ModifierChain modifier, boolean borderless, ResultDensity spacing, boolean useCustomTitle,
             String customTitle, boolean collapsed, Callback onToggle, String toggleLabel, ResultUnit unit,
             Callback onUnitAction, boolean unitActionEnabled, String value, boolean colorBySign, boolean compact,
-            String caption, String valueOverride, ResultContext context, ContentFunction trailing, String label,
+            String caption, String valueOverride, CoroutineScope context, ContentFunction trailing, String label,
             ContentFunction footer, boolean extraFirst, ContentFunction extra, List sections) {
         this.modifier = modifier;
         this.borderless = borderless;
@@ -93,7 +94,7 @@ public final class ResultCardContent implements ContentFunction {
                 background = base;
             }
             ModifierChain hk2 = hk.then(background);
-            SpacingSpec spacing = this.spacing;
+            ResultDensity spacing = this.spacing;
             float start = spacing.start;
             // The end padding is start minus 12 and the bottom padding is 3; a start of 16 gives
             // an end of 4.
@@ -142,7 +143,7 @@ public final class ResultCardContent implements ContentFunction {
             Callback callback;
             ComposableLambda2 composableLambda2;
             // The unit toggle appears only for a SwitchableUnit that has a non-null onUnitAction.
-            if (resultUnit instanceof SwitchableUnit && (callback = onUnitAction) != null) {
+            if (resultUnit instanceof ResultStale && (callback = onUnitAction) != null) {
                 composer.startGroup(-1571034042);
                 composableLambda2 = CalculatorUi.rememberComposableLambda(1553450291,
                         new UnitToggleLambda(unitActionEnabled, callback, 1), composer);
@@ -157,8 +158,8 @@ public final class ResultCardContent implements ContentFunction {
                     composableLambda2, composer, 0, 8);
             // A HalfWidthUnit column takes 45% of the width; every other unit takes the full
             // width.
-            float widthFraction = resultUnit instanceof HalfWidthUnit ? 0.45F : 1.0F;
-            boolean noUnit = resultUnit instanceof NoUnitValue;
+            float widthFraction = resultUnit instanceof ResultStale ? 0.45F : 1.0F;
+            boolean noUnit = resultUnit instanceof ResultIdle;
             ModifierChain column = CommonUtils.fillMaxWidthFraction(base, widthFraction);
             LayoutPolicy policy1 = LayoutFactory.columnPolicy(top, alignStart, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -192,7 +193,7 @@ public final class ResultCardContent implements ContentFunction {
                                 continue;
                             }
                             composer.startGroup(45292574);
-                            if (CardComponent.isDarkColor(((AppColors) composer.readLocal(LocalAppColors.key)).surface)) {
+                            if (AppUtils2.isDarkColor(((AppColors) composer.readLocal(LocalAppColors.key)).surface)) {
                                 color = ColorUtils.fromArgb(4294937226L);
                             } else {
                                 color = ColorUtils.fromArgb(4291176488L);
@@ -203,7 +204,7 @@ public final class ResultCardContent implements ContentFunction {
                     }
                     if (colorBySign) {
                         composer.startGroup(45300222);
-                        if (CardComponent.isDarkColor(((AppColors) composer.readLocal(LocalAppColors.key)).surface)) {
+                        if (AppUtils2.isDarkColor(((AppColors) composer.readLocal(LocalAppColors.key)).surface)) {
                             color = ColorUtils.fromArgb(4284209546L);
                         } else {
                             color = ColorUtils.fromArgb(4279990846L);
@@ -220,7 +221,7 @@ public final class ResultCardContent implements ContentFunction {
                     composer.endGroup(false);
                 }
             }
-            ResultContext context = this.context;
+            CoroutineScope context = this.context;
             if (valueText != null) {
                 composer.startGroup(1404647729);
                 String caption = this.caption;
@@ -237,7 +238,7 @@ public final class ResultCardContent implements ContentFunction {
                     } else {
                         shown = "\u2014";
                     }
-                    boolean inline = resultUnit instanceof InlineUnit;
+                    boolean inline = resultUnit instanceof ResultLoading;
                     if (!inline) {
                         String check;
                         if (!noUnit && !StringUtils.isBlank(valueText)) {
@@ -272,7 +273,7 @@ public final class ResultCardContent implements ContentFunction {
                         rawText = valueText;
                         valueText = "\u2014";
                     }
-                    boolean inline = resultUnit instanceof InlineUnit;
+                    boolean inline = resultUnit instanceof ResultLoading;
                     if (inline || (!noUnit && !StringUtils.isBlank(rawText) ? rawText : "\u2014").equals("\u2014")) {
                         caption = "";
                     }
@@ -338,8 +339,8 @@ public final class ResultCardContent implements ContentFunction {
                 composer.startGroup(45372066);
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    ResultSectionViews.section((ResultSection) iterator.next(), noUnit, context,
-                            resultUnit instanceof InlineUnit, composer, 0);
+                    CalculatorResultsKt.ResultSection((ResultSection) iterator.next(), noUnit, context,
+                            resultUnit instanceof ResultLoading, composer, 0);
                 }
                 composer.endGroup(false);
                 composer.startGroup(1406678259);
@@ -351,7 +352,7 @@ public final class ResultCardContent implements ContentFunction {
             }
             if (!collapsed && !list.isEmpty()) {
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext() && ((ResultSection) iterator.next()).items.isEmpty()) {}
+                while (iterator.hasNext() && ((ResultSection) iterator.next()).rows.isEmpty()) {}
             }
             Async.spacer(composer, PaddingFactory.height(base, 3.0F));
             // These close the inner column node and then the outer card node, in the reverse order

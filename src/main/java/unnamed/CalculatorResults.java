@@ -89,13 +89,13 @@ public abstract class CalculatorResults {
             UiComposer composer, int changed, int changed1, int defaults) {
         String takeProfitPrice = inputs.takeProfitPrice;
         String takeProfitPips = inputs.takeProfitPips;
-        int askPriceEnabled = resultLabels.showPrice;
+        int askPriceEnabled = resultLabels.calcMode;
         String unitsValue = resultLabels.units;
         String nanoValue = resultLabels.nanoLots;
         String microValue = resultLabels.microLots;
         String miniValue = resultLabels.miniLots;
-        int currencyDigits = resultLabels.priceDecimals;
-        String pipFactor = resultLabels.pips;
+        int currencyDigits = resultLabels.decimals;
+        String pipFactor = resultLabels.stopLoss;
         String lotsValue = resultLabels.standardLots;
         composer.beginRestartGroup(1661385726);
 
@@ -247,7 +247,7 @@ public abstract class CalculatorResults {
             }
             // Results count as calculated only when standard lots is non-empty and the result is
             // not NoUnitValue. Until then, every displayed value is blank.
-            boolean hasCalculated = lotsValue.length() > 0 && !(calculatorResult instanceof NoUnitValue);
+            boolean hasCalculated = lotsValue.length() > 0 && !(calculatorResult instanceof ResultIdle);
             if (hasCalculated && stoplossPips > 0.0F && takeProfitPipsValue > 0.0F) {
                 // Example: a take profit of 100 pips with a stop loss of 50 pips gives 2.0.
                 riskRewardRatio = takeProfitPipsValue / stoplossPips;
@@ -273,7 +273,7 @@ public abstract class CalculatorResults {
             String pipsLabel = UiResources.stringResource(R.string.pips, composer).toLowerCase(Locale.ROOT);
             String riskLabel = UiResources.stringResource(R.string.risk, composer);
             String positionValue = "";
-            String riskValue = hasCalculated ? resultLabels.riskValue : "";
+            String riskValue = hasCalculated ? resultLabels.riskText : "";
             // The stop-loss price is shown with at least the pair's price decimals.
             String riskPrice = showRiskPriceInfo ? formatPrice(currencyDigits, inputs.stoplossPrice, numberFormat) : "";
             String riskPips;
@@ -387,7 +387,7 @@ public abstract class CalculatorResults {
                 composer.startReplaceGroup(1620332056);
                 String label = UiResources.stringResource(R.string.risk_reward, composer);
                 String value = riskRewardRatio > 0.0F ? IndexColumns.formatRatio(riskRewardRatio) : "";
-                RatioStyle style = RatioStyles.forRatio(riskRewardRatio);
+                Sentiment style = Sentiment.forRatio(riskRewardRatio);
                 riskRewardItem = new ResultRow(label, value, null, style, null, 44);
                 composer.end(false);
             } else {
@@ -397,7 +397,7 @@ public abstract class CalculatorResults {
             }
 
             composer.startReplaceGroup(-2025931774);
-            MutableRowList rows = IndexColumns.newListBuilder();
+            MutableRowList rows = IndexColumns.newRowList();
             if (riskRewardItem != null) {
                 rows.add(riskRewardItem);
             }
@@ -429,7 +429,7 @@ public abstract class CalculatorResults {
                 if (Equality.areEqual(key, "price")) {
                     if (askPriceEnabled != 0 && !hidePrice) {
                         String priceLabel = resultLabels.priceLabel;
-                        String priceValue = hasCalculated ? resultLabels.priceValue : "";
+                        String priceValue = hasCalculated ? resultLabels.price : "";
                         row = new ResultRow(priceLabel, priceValue, null, null, null, 60);
                     } else {
                         row = null;
@@ -480,7 +480,7 @@ public abstract class CalculatorResults {
             }
             // The risk/reward row always comes first, then the rows in the configured order.
             rows.addAll(resultRows);
-            MutableRowList builtRows = IndexColumns.buildList(rows);
+            MutableRowList builtRows = IndexColumns.finishBuilder(rows);
             composer.end(false);
 
             String title = UiResources.stringResource(R.string.position_size, composer);
@@ -488,7 +488,7 @@ public abstract class CalculatorResults {
                 positionValue = lotsRowValue;
             }
             String positionUnit = lotsRowLabel.toLowerCase(Locale.ROOT);
-            ComposableBlock summaryContent;
+            ComposableContent summaryContent;
             // The summary block depends only on whether "risk_reward" is listed. Without a reward
             // card it shows the risk and pips cards.
             if (riskRewardListed) {
@@ -503,8 +503,8 @@ public abstract class CalculatorResults {
                 composer.end(false);
                 summaryContent = null;
             }
-            List sections = IndexColumns.listOfOne(new ResultSection(null, builtRows, !showRiskRewardRow, null, 21));
-            ComposableBlock infoContent;
+            List sections = IndexColumns.singletonListOf(new ResultSection(null, builtRows, !showRiskRewardRow, null, 21));
+            ComposableContent infoContent;
             // The info action is offered only once results exist.
             if (hasCalculated) {
                 composer.startReplaceGroup(1623318224);
@@ -518,12 +518,12 @@ public abstract class CalculatorResults {
             String expandLabel = resultsExpanded
                     ? InlineHelpers.groupedString(composer, 1623597813, R.string.collapse_results, composer, false)
                     : InlineHelpers.groupedString(composer, 1623676119, R.string.expand_results, composer, false);
-            ComposableBlock resultsSlot = UiResources.RESULTS_SLOT;
+            ComposableContent resultsSlot = UiResources.RESULTS_SLOT;
             int shiftedDirty1 = dirty1 << 6;
             // These flags move this function's change slots into the card's parameter positions.
             // For example, dirty1 << 15 & 0x70000 moves the scope slot from bits 1–3 to bits
             // 16–18. Reordering the card's parameters means these shifts must change too.
-            ResultsCards.ResultsCard(title, positionValue, positionUnit, null, null, scope, null, sections,
+            CalculatorResultsKt.ResultsCard(title, positionValue, positionUnit, null, null, scope, null, sections,
                     calculatorResult, showResults, onExpandedChange, expandLabel, summaryContent, false, infoContent, false,
                     true, resultsSlot, isBasicMode, appliedOnValidationFailed, showError, loading, composer,
                     dirty1 << 15 & 0x70000 | 0x8000000 | dirty << 18 & 0x70000000,

@@ -60,13 +60,13 @@ public final class MenuGroupContent implements ContentFunction {
             ModifierChain boxModifier = fillModifier.e(background);
             // Top padding is 6 only when the group is neither focused nor enabled, otherwise 3.
             float topPadding = !this.focused && !this.enabled ? 6.0f : 3.0f;
-            qw5 resultsLocal = CalculatorResultsKt.a;
+            qw5 resultsLocal = CalculatorResultsKt.tableTheme;
             float start = this.elevation;
             // The end padding is 12 less than the start: an elevation of 20 gives 8.
             ModifierChain paddedModifier = PaddingModifier.K(boxModifier, start, topPadding, start - 12.0f, 6.0f);
             ResultUnit resultUnit = this.indicator;
             // Drawn at 0.45 alpha when the indicator is k55, otherwise fully opaque.
-            ModifierChain alphaModifier = to9.x(paddedModifier, resultUnit instanceof k55 ? 0.45f : 1.0f);
+            ModifierChain alphaModifier = to9.x(paddedModifier, resultUnit instanceof ResultStale ? 0.45f : 1.0f);
             fr0 columnPolicy = LayoutFactory.a(k17.c, Alignment2.K, composer, 0);
             int hash = Long.hashCode(composer.T);
             ComposeContext locals = composer.m();
@@ -75,7 +75,7 @@ public final class MenuGroupContent implements ContentFunction {
             // reuse, then the layout, density, hash and modifier slots in that order.
             composer.f0();
             boolean inserting = composer.S;
-            xb2 nodeFactory = composerHelper.o0;
+            xb2 nodeFactory = ComposerHelper.o0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -105,8 +105,8 @@ public final class MenuGroupContent implements ContentFunction {
                     throw null;
                 }
                 ResultSection resultSection = (ResultSection) next;
-                List rows = resultSection.b;
-                String title = resultSection.a;
+                List rows = resultSection.rows;
+                String title = resultSection.title;
                 // Sections without rows emit nothing, but index still advances. If section 0 is
                 // empty, an untitled section 1 still gets the leading spacer.
                 if (!rows.isEmpty()) {
@@ -149,12 +149,12 @@ public final class MenuGroupContent implements ContentFunction {
                         CalculatorUi.updateSlotIfChanged(densityKey, composer, headerLocals);
                         Drawing.v(headerHash, composer, hashKey, composer);
                         CalculatorUi.updateSlotIfChanged(modifierKey, composer, rowModifier);
-                        String sectionTitle = resultSection.a;
+                        String sectionTitle = resultSection.title;
                         long fontSize = RegexState.C(14);
                         da2 fontWeight = da2.C;
                         long textColor = ((AppColors) composer.k(LocalAppColors.a)).s;
                         oa6.b(sectionTitle, new h13(1.0f, true), textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-                        ContentFunction contentFunction = resultSection.d;
+                        ContentFunction contentFunction = resultSection.trailing;
                         // d is optional. When present, it is composed in its own box node, closed
                         // by q(true) before the group's q(false).
                         if (contentFunction == null) {
@@ -202,10 +202,10 @@ public final class MenuGroupContent implements ContentFunction {
                             throw null;
                         }
                         ResultRow resultRow = (ResultRow) nextRow;
-                        k95 rowStyle = k95.Primary;
+                        ResultEmphasis rowStyle = ResultEmphasis.Primary;
                         // Depends only on the indicator, so every row in every section gets the
                         // same value.
-                        boolean highlighted = resultUnit instanceof j55;
+                        boolean highlighted = resultUnit instanceof ResultLoading;
                         CalculatorResultsKt.ResultRow(resultRow, this.expanded, this.colors, rowStyle, false, highlighted, 4.0f, composer, 1600512, 0);
                         // Separators go between rows only. Three rows give two separators, and a
                         // single row gives none.
