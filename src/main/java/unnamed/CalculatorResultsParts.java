@@ -108,7 +108,7 @@ final class TooltipTriggerLambda implements Function2<Object, Object, Object> {
     }
 }
 
-/** A tap on a result's value: the value goes to the clipboard (the app's bus, CopyAction, which the activity copies). */
+/** A tap on a result's value: the value goes to the clipboard (CopyAction on the app's bus, which the activity copies). */
 final class ValueClickLambda implements Callback {
     private final CoroutineScope scope;
     private final String value;

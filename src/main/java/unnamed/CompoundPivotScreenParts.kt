@@ -29,8 +29,8 @@ val AppSettings.localeTag: String get() = adUnitId
 /** The starting balance's suffix: the account currency. */
 val AppSettings.noticeText: String get() = currencySymbol
 
-/** A pivot level row (label, price). */
-typealias ResultRow = f55
+/** A result row under its obfuscated name (the Fibonacci levels, PriceLevelUtils). */
+typealias f55 = ResultRow
 
 /** The compound profit form and its bar (top bar, then result panel). */
 typealias CompoundLayoutContent = ScaffoldSlots
@@ -292,13 +292,12 @@ class CompoundResultContent(private val state: ResultState, private val result: 
         when (state) {
             ResultIncomplete.INSTANCE -> {}
             ResultPending.INSTANCE -> CalculatorComposables.progressIndicator(modifier, 0f, 0f, composer, 0, 0)
-            else -> PagerViews.column(composer, modifier) {
+            else -> {
                 val summary = result.value as CompoundResult
-                PagerViews.text(composer, StringResources.string(R.string.ending_balance, composer) + ": " +
-                    summary.endingBalance)
-                PagerViews.text(composer, StringResources.string(R.string.profit, composer) + ": " + summary.profit)
-                PagerViews.text(composer, StringResources.string(R.string.profit, composer) + " (%): " +
-                    summary.profitPercent)
+                val profit = StringResources.string(R.string.profit, composer)
+                ResultLines.card(composer, modifier, listOf(ResultLines.section(null, listOf(
+                    ResultLines.row(StringResources.string(R.string.ending_balance, composer), summary.endingBalance),
+                    ResultLines.row(profit, summary.profit), ResultLines.row("$profit (%)", summary.profitPercent)))))
             }
         }
         composer.endReplaceGroup()
@@ -314,13 +313,8 @@ class PivotResultsContent(
     private val results: MutableValue,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(modifier: Any?, composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as Composer
-        PagerViews.column(composer, modifier) {
-            for (item in rows) {
-                val row = item as ResultRow
-                PagerViews.text(composer, "${row.a}: ${row.b.ifEmpty { "\u2014" }}")
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        ResultLines.card(composerArg as Composer, modifier, listOf(ResultLines.section(null, rows as List<ResultRow>)))
         return Unit
     }
 }

@@ -221,13 +221,13 @@ class ActionButtonContent(@JvmField val state: ButtonState, @JvmField val result
         when (state) {
             ButtonIncomplete -> {}
             ButtonReady -> CalculatorComposables.progressIndicator(modifier, 0f, 0f, composer, 0, 0)
-            else -> PagerViews.column(composer, modifier) {
+            else -> {
                 val summary = result.value as DrawdownSummary
                 val totalLoss = StringResources.string(R.string.total_loss, composer)
-                PagerViews.text(composer, StringResources.string(R.string.ending_balance, composer) + ": " +
-                    summary.endingBalance)
-                PagerViews.text(composer, totalLoss + ": " + summary.totalLoss)
-                PagerViews.text(composer, totalLoss + " (%): " + summary.totalLossPercent)
+                ResultLines.card(composer, modifier, listOf(ResultLines.section(null, listOf(
+                    ResultLines.row(StringResources.string(R.string.ending_balance, composer), summary.endingBalance),
+                    ResultLines.row(totalLoss, summary.totalLoss),
+                    ResultLines.row("$totalLoss (%)", summary.totalLossPercent)))))
             }
         }
         composer.endReplaceGroup()

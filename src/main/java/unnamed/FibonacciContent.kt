@@ -42,18 +42,15 @@ class FibonacciContent(
                     }
                 }
             }
-            levels(composer, R.string.retracement, retracements)
-            levels(composer, R.string.extension, extensions)
+            ResultLines.card(composer, null, listOf(levels(composer, R.string.retracement, retracements),
+                levels(composer, R.string.extension, extensions)), result, scope)
         }
         return Unit
     }
 
-    private fun levels(composer: Composer, title: Int, rows: List<*>) {
-        PagerViews.text(composer, StringResources.string(title, composer))
-        for (row in rows) {
-            val level = row as f55
-            val value = if (result == ResultReady.INSTANCE && level.b.isNotEmpty()) level.b else "\u2014"
-            PagerViews.text(composer, "${level.a}: $value")
-        }
-    }
+    private fun levels(composer: Composer, title: Int, rows: List<*>) =
+        ResultLines.section(StringResources.string(title, composer), rows.map {
+            val level = it as f55
+            ResultLines.row(level.label, if (result == ResultReady.INSTANCE) level.value else "")
+        })
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A merged lambda with an index:
  * - 12: DispatcherHolder's dispatchers; the code only holds it;
- * - 4: the position size results card's trailing content (CalculatorResults): the Result Rows button, which runs onClick
- *   (the rows' page);
+ * - 4: the position size results card's trailing content (CalculatorResults): the Result Rows button, which runs
+ *   onClick (the rows' page);
  * - 5: the restart of CalculatorResults.PlaceholderContent (its onClick and changed flags).
  */
 public final class IndexedLambda implements Function2<Object, Object, Object> {

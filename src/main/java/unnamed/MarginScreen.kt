@@ -78,13 +78,13 @@ object MarginScreen {
                 field(summary.secondRateLabel, input.secondRate) { input.copy(secondRate = it) }
             }
             toolbar.showForm(bodyComposer)
-            SettingsUiKit.text(bodyComposer, StringResources.string(R.string.results, bodyComposer), null)
             // the view model writes the margin in the default format: the page writes it in the chosen one
-            val margin = summary.result?.margin
-            if (margin != null) {
-                SettingsUiKit.text(bodyComposer, StringResources.string(R.string.required_margin, bodyComposer) + ": " +
-                    NumberFormatter.formatCurrencyAmount(margin, input.currency, status?.numberFormat, 12), null)
+            val margin = summary.result?.margin?.let {
+                NumberFormatter.formatCurrencyAmount(it, input.currency, status?.numberFormat, 12)
             }
+            ResultLines.card(bodyComposer, null, listOf(ResultLines.section(
+                StringResources.string(R.string.results, bodyComposer),
+                listOf(ResultLines.row(StringResources.string(R.string.required_margin, bodyComposer), margin ?: "")))))
             Unit
         }
         SimpleContent.page(StringResources.string(R.string.margin, composer), actions, toolbar.actions(composer), body,

@@ -62,10 +62,11 @@ object PipProfitScreens {
                         edit(inputs) { p, text -> p.copy(spread = text) })
                 }
                 toolbar.showForm(form)
-                PagerViews.text(form, "$pipValue: ${results.pipValue.ifEmpty { "\u2014" }}")
-                part(form, input.pipSize.isNotEmpty() && results.other != results.pipValue) {
-                    PagerViews.text(form, "$pipValue x ${results.factor}: ${results.other}")
+                val rows = mutableListOf(ResultLines.row(pipValue, results.pipValue))
+                if (input.pipSize.isNotEmpty() && results.other != results.pipValue) {
+                    rows += ResultLines.row("$pipValue x ${results.factor}", results.other)
                 }
+                ResultLines.card(form, null, listOf(ResultLines.section(null, rows)))
             } }
             Unit
         }
@@ -111,13 +112,11 @@ object PipProfitScreens {
         CalculatorToolbar.listen(composer, model, 19)
         val title = ComposeDefaults.stringResource(R.string.profit_loss, composer)
         val rows = listOf(R.string.profit_loss to result.profitLoss, R.string.pip_value to result.pipValue,
-            R.string.pips to result.pips).map { ComposeDefaults.stringResource(it.first, composer) to it.second }
-        val commission = ComposeDefaults.stringResource(R.string.commission, composer)
+            R.string.pips to result.pips, R.string.commission to result.commission)
+            .filter { it.first != R.string.commission || it.second.isNotEmpty() }
+            .map { ResultLines.row(ComposeDefaults.stringResource(it.first, composer), it.second) }
         val results = ComposeRuntime.rememberLambda(0x0b1e0504, { modifier: Any?, c: Any?, _: Any? ->
-            PagerViews.column(c as Composer, modifier) {
-                for ((label, value) in rows) PagerViews.text(c, "$label: ${value.ifEmpty { "\u2014" }}")
-                part(c, result.commission.isNotEmpty()) { PagerViews.text(c, "$commission: ${result.commission}") }
-            }
+            ResultLines.card(c as Composer, modifier, listOf(ResultLines.section(null, rows)))
             Unit
         }, composer)
         // the pips between the prices and the conversion the view model found for the symbol (a needed rate that is

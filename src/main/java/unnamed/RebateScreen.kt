@@ -56,18 +56,19 @@ object RebateScreen {
         val panel = ComposeRuntime.rememberLambda(-1093204312, { modifier: Any?, c: Any?, _: Any? ->
             val summary = result.value as RebateUiState
             if (summary.rebate.isNotEmpty()) {
-                PagerViews.column(c as Composer, modifier) {
-                    PagerViews.text(c, StringResources.stringResource(R.string.total_rebate, c) + ": " + summary.rebate)
-                    PagerViews.text(c, StringResources.stringResource(R.string.rebate_per_lot, c) + ": " + summary.base)
-                    if (summary.commission.isNotEmpty()) {
-                        PagerViews.text(c, StringResources.stringResource(R.string.fee_per_lot, c) + ": " +
-                            summary.commission)
-                    }
-                    if (summary.converted.isNotEmpty()) {
-                        PagerViews.text(c, StringResources.stringResource(R.string.total_in_currency,
-                            arrayOf(current.accountCurrency), c) + ": \u2248 " + summary.converted)
-                    }
+                val composer = c as Composer
+                val rows = mutableListOf(
+                    ResultLines.row(StringResources.stringResource(R.string.total_rebate, composer), summary.rebate),
+                    ResultLines.row(StringResources.stringResource(R.string.rebate_per_lot, composer), summary.base))
+                if (summary.commission.isNotEmpty()) {
+                    rows += ResultLines.row(StringResources.stringResource(R.string.fee_per_lot, composer),
+                        summary.commission)
                 }
+                if (summary.converted.isNotEmpty()) {
+                    rows += ResultLines.row(StringResources.stringResource(R.string.total_in_currency,
+                        arrayOf(current.accountCurrency), composer), "\u2248 " + summary.converted)
+                }
+                ResultLines.card(composer, modifier, listOf(ResultLines.section(null, rows)))
             }
             Unit
         }, composer)

@@ -87,18 +87,18 @@ object RiskOfRuinScreen {
                 if (busy) {
                     CalculatorComposables.progressIndicator(null, 0f, 0f, page, 0, 1)
                 } else if (summary.riskOfRuin.isNotEmpty()) {
-                    fun line(label: Int, value: String) =
-                        PagerViews.text(page, StringResources.stringResource(label, page) + ": " + value)
-                    line(R.string.risk_of_ruin, summary.riskOfRuin)
-                    line(R.string.risk_of_drawdown, summary.riskOfDrawdown)
-                    line(R.string.average_drawdown, summary.averageDrawdown)
-                    line(R.string.max_drawdown, summary.maxDrawdown)
+                    val lines = mutableListOf(R.string.risk_of_ruin to summary.riskOfRuin,
+                        R.string.risk_of_drawdown to summary.riskOfDrawdown,
+                        R.string.average_drawdown to summary.averageDrawdown,
+                        R.string.max_drawdown to summary.maxDrawdown)
                     if (summary.showPerformance) {
-                        line(R.string.average_final_balance, summary.averageFinalBalance)
-                        line(R.string.average_final_profit, summary.averageFinalProfit)
-                        line(R.string.probability_of_profit, summary.probabilityOfProfit)
-                        line(R.string.probability_of_2x_growth, summary.probabilityOf2xGrowth)
+                        lines += listOf(R.string.average_final_balance to summary.averageFinalBalance,
+                            R.string.average_final_profit to summary.averageFinalProfit,
+                            R.string.probability_of_profit to summary.probabilityOfProfit,
+                            R.string.probability_of_2x_growth to summary.probabilityOf2xGrowth)
                     }
+                    ResultLines.card(page, null, listOf(ResultLines.section(null,
+                        lines.map { ResultLines.row(StringResources.stringResource(it.first, page), it.second) })))
                 }
                 page.endReplaceGroup()
             }

@@ -179,7 +179,8 @@ class ResultContent(active: Boolean, showAds: Boolean, keyboardOpen: Boolean, re
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
         val s = summaryState.value as SlTpSummary
-        fun row(label: Int, value: String) = PagerViews.text(composer, StringResources.string(label, composer) + ": " + value)
+        val rows = mutableListOf<ResultRow>()
+        fun row(label: Int, value: String) = rows.add(ResultLines.row(StringResources.string(label, composer), value))
         PagerViews.column(composer) {
             PagerViews.text(composer, StringResources.string(R.string.results, composer))
             if (calcStatus is StatusBusy) {
@@ -193,6 +194,7 @@ class ResultContent(active: Boolean, showAds: Boolean, keyboardOpen: Boolean, re
                 row(R.string.risk_amount, s.riskAmount)
                 if (s.showTakeProfit) row(R.string.gain_amount, s.gainAmount)
                 row(R.string.pip_value, s.pipValue)
+                ResultLines.card(composer, null, listOf(ResultLines.section(null, rows)))
             }
         }
         return Unit

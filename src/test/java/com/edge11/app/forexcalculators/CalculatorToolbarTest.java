@@ -27,7 +27,7 @@ public class CalculatorToolbarTest {
         type("High Price", "9");
         type("Low Price", "8");
         type("Close Price", "8.5");
-        awaitScreen("Pivot Point: 8.5");
+        awaitScreen("Pivot Point\n[button] 8.5");
     }
 
     /** Save Template from the Templates menu; the Records tab lists the template, which opens with its inputs. */

@@ -64,8 +64,9 @@ public class ConsistencyPassRateAccountsTest {
         typeShown("Risk per Trade", "1");
         typeShown("Trades per Day", "1");
         clickShown("Simulate");
-        String screen = awaitScreen("Trading Days: 5");
-        assertTrue(screen, screen.contains("Pass Rate\n100%\nGetting Funded\nTrading Days: 5\nAttempts: 1\nCost: 500\n"
+        String screen = awaitScreen("Trading Days\n[button] 5");
+        assertTrue(screen, screen.contains("Pass Rate\n100%\nGetting Funded\nTrading Days\n[button] 5\n"
+                + "Attempts\n[button] 1\nCost\n[button] 500\n"
                 + "Compare Risk Levels\n0.25%\n\u2022\u2022%\n"));
     }
 

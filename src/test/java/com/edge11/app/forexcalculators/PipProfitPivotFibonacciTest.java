@@ -27,8 +27,8 @@ public class PipProfitPivotFibonacciTest {
         type("Symbol", "EURUSD");
         type("Trade Size", "1");
         type("Pips", "20");
-        awaitScreen("Pip Value: $10\n");
-        awaitScreen("Pip Value x 20: $200\n");
+        awaitScreen("Pip Value\n[button] $10\n");
+        awaitScreen("Pip Value x 20\n[button] $200\n");
     }
 
     /**
@@ -41,11 +41,11 @@ public class PipProfitPivotFibonacciTest {
         type("Position Size", "0.5");
         type("Entry Price", "1.1000");
         type("Exit Price", "1.1050");
-        awaitScreen("Profit/Loss: $250\n");
-        assertTrue(ComposeHost.current().screenText().contains("Pip Value: $5\nPips: 50\n"));
+        awaitScreen("Profit/Loss\n[button] $250\n");
+        assertTrue(ComposeHost.current().screenText().contains("Pip Value\n[button] $5\nPips\n[button] 50\n"));
         click("Sell");
-        awaitScreen("Pips: -50\n");
-        assertTrue(ComposeHost.current().screenText().contains("Profit/Loss: -$250\n"));
+        awaitScreen("Pips\n[button] -50\n");
+        assertTrue(ComposeHost.current().screenText().contains("Profit/Loss\n[button] -$250\n"));
     }
 
     /**
@@ -57,7 +57,7 @@ public class PipProfitPivotFibonacciTest {
         type("Symbol", "USDJPY");
         type("Trade Size", "1");
         type("Conversion Rate", "125");
-        awaitScreen("Pip Value: $8\n");
+        awaitScreen("Pip Value\n[button] $8\n");
     }
 
     /**
@@ -71,8 +71,9 @@ public class PipProfitPivotFibonacciTest {
         type("High Price", "1.1050");
         type("Low Price", "1.0950");
         type("Close Price", "1.1000");
-        awaitScreen("Resistance 3: 1.115\nResistance 2: 1.11\nResistance 1: 1.105\nPivot Point: 1.1\nSupport 1: 1.095\n"
-                + "Support 2: 1.09\nSupport 3: 1.085\n");
+        awaitScreen("Resistance 3\n[button] 1.115\nResistance 2\n[button] 1.11\nResistance 1\n[button] 1.105\n"
+                + "Pivot Point\n[button] 1.1\nSupport 1\n[button] 1.095\nSupport 2\n[button] 1.09\n"
+                + "Support 3\n[button] 1.085\n");
     }
 
     /** A close above the high is flagged under the close price, and no levels are worked out. */
@@ -84,7 +85,7 @@ public class PipProfitPivotFibonacciTest {
         type("Low Price", "1.0950");
         type("Close Price", "1.2000");
         awaitScreen("[Close Price: 1.2000]\n(error) Required\n[Open Price: ]\n");
-        assertTrue(ComposeHost.current().screenText().contains("Pivot Point: \u2014"));
+        assertTrue(ComposeHost.current().screenText().contains("Pivot Point\n\u2014"));
     }
 
     /**
@@ -99,7 +100,7 @@ public class PipProfitPivotFibonacciTest {
         type("Low Price", "1.0950");
         type("Close Price", "1.1000");
         type("Open Price", "1.0990");
-        awaitScreen("Resistance 1: 1.1075\nPivot Point: 1.10125\nSupport 1: 1.0975\n");
+        awaitScreen("Resistance 1\n[button] 1.1075\nPivot Point\n[button] 1.10125\nSupport 1\n[button] 1.0975\n");
         assertTrue(!ComposeHost.current().screenText().contains("Resistance 2"));
     }
 
@@ -110,11 +111,11 @@ public class PipProfitPivotFibonacciTest {
         type("High Price", "1.2000");
         settle(20, 20);
         type("Low Price", "1.1000");
-        awaitScreen("61.8%: 1.1382\n");
-        awaitScreen("261.8%: 1.4618\n");
+        awaitScreen("61.8%\n[button] 1.1382\n");
+        awaitScreen("261.8%\n[button] 1.4618\n");
         click("Downtrend");
-        awaitScreen("61.8%: 1.1618\n");
-        awaitScreen("161.8%: 0.9382\n");
+        awaitScreen("61.8%\n[button] 1.1618\n");
+        awaitScreen("161.8%\n[button] 0.9382\n");
     }
 
     /** A high below the low is refused: the high price shows its error under it, and the levels stay empty. */
@@ -127,7 +128,7 @@ public class PipProfitPivotFibonacciTest {
         settle(20, 20);
         type("Low Price", "1.2000");
         awaitScreen("[High Price: 1.1000]\n(error) Required\n[Low Price: 1.2000]\n");
-        assertTrue(ComposeHost.current().screenText().contains("23.6%: \u2014"));
+        assertTrue(ComposeHost.current().screenText().contains("23.6%\n\u2014"));
     }
 
     /** The typed prices are kept as the last-used input: they come back when the page is opened again. */
@@ -137,14 +138,14 @@ public class PipProfitPivotFibonacciTest {
         type("High Price", "1.2000");
         settle(20, 20);
         type("Low Price", "1.1000");
-        awaitScreen("61.8%: 1.1382\n");
+        awaitScreen("61.8%\n[button] 1.1382\n");
         // kept after a pause in typing
         settle(20, 20);
         activity.onBackPressed();
         awaitScreen("Calculators");
         click("Fibonacci");
         awaitScreen("[High Price: 1.2000]\n[Low Price: 1.1000]\n");
-        awaitScreen("61.8%: 1.1382\n");
+        awaitScreen("61.8%\n[button] 1.1382\n");
     }
 
     private void open(String calculator) {

@@ -90,13 +90,13 @@ public class PositionSizeSlTpMarginTest {
         type("Trade Size", "1");
         type("Entry Price", "1.1000");
         type("Stop Loss Pips", "20");
-        awaitScreen("Stop Loss At: 1.098 (20 Pips)");
+        awaitScreen("Stop Loss At\n[button] 1.098 (20 Pips)");
         type("Take Profit Pips", "40");
-        awaitScreen("Take Profit At: 1.104 (40 Pips)");
+        awaitScreen("Take Profit At\n[button] 1.104 (40 Pips)");
         String screen = ComposeHost.current().screenText();
-        assertTrue(screen, screen.contains("Risk/Reward Ratio: 1 : 2"));
-        assertTrue(screen, screen.contains("Risk Amount: $200"));
-        assertTrue(screen, screen.contains("Pip Value: $10"));
+        assertTrue(screen, screen.contains("Risk/Reward Ratio\n[button] 1 : 2"));
+        assertTrue(screen, screen.contains("Risk Amount\n[button] $200"));
+        assertTrue(screen, screen.contains("Pip Value\n[button] $10"));
     }
 
     /** The typed inputs are kept as the last-used ones when the page is left: they come back when it opens again. */
@@ -106,10 +106,10 @@ public class PositionSizeSlTpMarginTest {
         type("Trade Size", "1");
         type("Entry Price", "1.1000");
         type("Stop Loss Pips", "20");
-        awaitScreen("Stop Loss At: 1.098 (20 Pips)");
+        awaitScreen("Stop Loss At\n[button] 1.098 (20 Pips)");
         backToList(activity);
         click("Stop Loss & Take Profit");
-        awaitScreen("Stop Loss At: 1.098 (20 Pips)");
+        awaitScreen("Stop Loss At\n[button] 1.098 (20 Pips)");
     }
 
     private void openStopLossTakeProfit() {
@@ -128,7 +128,7 @@ public class PositionSizeSlTpMarginTest {
         type("Leverage", "100");
         awaitScreen("[EURUSD: ]");
         type("EURUSD", "1.1");
-        awaitScreen("Required Margin: $1,100");
+        awaitScreen("Required Margin\n[button] $1,100");
     }
 
     /** The typed inputs are kept as the last-used ones after a pause: they come back when the page opens again. */
@@ -139,6 +139,6 @@ public class PositionSizeSlTpMarginTest {
         backToList(activity);
         click("Margin");
         awaitScreen("[Trade Size: 100000]\n[Leverage: 100]\n[EURUSD: 1.1]\n");
-        awaitScreen("Required Margin: $1,100");
+        awaitScreen("Required Margin\n[button] $1,100");
     }
 }

@@ -26,16 +26,16 @@ public class RiskOfRuinTest {
         typeShown("Max Allowed Drawdown", "50");
         typeShown("Win Rate", "150");
         awaitScreen("[Win Rate: 150]\n(error) Required");
-        assertFalse(ComposeHost.current().screenText().contains("Risk of Ruin:"));
+        assertFalse(ComposeHost.current().screenText().contains("Risk of Ruin\n[button]"));
 
         typeShown("Win Rate", "100");
         // every trade wins 1 % of the balance: 10000 × 1.01^10 = 11046.22, never below the start, never doubled
-        awaitScreen("Average Final Balance: 11,046.22");
+        awaitScreen("Average Final Balance\n[button] 11,046.22");
         String screen = ComposeHost.current().screenText();
-        assertTrue(screen, screen.contains("Risk of Ruin: 0.00%"));
-        assertTrue(screen, screen.contains("Max Drawdown: 0.00%"));
-        assertTrue(screen, screen.contains("Probability of Profit: 100.00%"));
-        assertTrue(screen, screen.contains("Probability of 2x Growth: 0.00%"));
+        assertTrue(screen, screen.contains("Risk of Ruin\n[button] 0.00%"));
+        assertTrue(screen, screen.contains("Max Drawdown\n[button] 0.00%"));
+        assertTrue(screen, screen.contains("Probability of Profit\n[button] 100.00%"));
+        assertTrue(screen, screen.contains("Probability of 2x Growth\n[button] 0.00%"));
         assertFalse(screen, screen.contains("Required"));
     }
 }

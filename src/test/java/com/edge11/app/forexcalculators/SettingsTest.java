@@ -67,14 +67,14 @@ public class SettingsTest {
         typeField("Trade Size", "100000");
         typeField("Leverage", "100");
         typeField("EURUSD", "1.1");
-        awaitScreen("Required Margin: $1.100\n");
+        awaitScreen("Required Margin\n[button] $1.100\n");
         activity.onBackPressed();
         clickShown("Pip Value");
         settle(50, 20);
         typeField("Symbol", "EURUSD");
         typeField("Trade Size", "100");
         typeField("Pips", "20");
-        awaitScreen("Pip Value: $1.000\nPip Value x 20: $20.000\n");
+        awaitScreen("Pip Value\n[button] $1.000\nPip Value x 20\n[button] $20.000\n");
     }
 
     @Test

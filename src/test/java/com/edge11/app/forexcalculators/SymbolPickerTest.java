@@ -24,11 +24,11 @@ public class SymbolPickerTest {
         typeField(SHORT_TURN, "Position Size", "1");
         typeField(SHORT_TURN, "Entry Price", "150");
         typeField(SHORT_TURN, "Exit Price", "151");
-        awaitScreen(SHORT_TURN, "Pips: 10,000\n");
+        awaitScreen(SHORT_TURN, "Pips\n[button] 10,000\n");
         clickShown(SHORT_TURN, "Symbol");
         awaitScreen(SHORT_TURN, "(sheet)");
         clickShown(SHORT_TURN, "US Dollar / Japanese Yen");
-        String screen = awaitScreen(SHORT_TURN, "Pips: 100\n");
+        String screen = awaitScreen(SHORT_TURN, "Pips\n[button] 100\n");
         assertTrue(screen, screen.contains("[Symbol: USDJPY]") && !screen.contains("(sheet)"));
     }
 

@@ -25,7 +25,7 @@ public class TemplatesAndRecordsTest {
         type("Leverage", "100");
         awaitScreen("[EURUSD: ]");
         type("EURUSD", "1.1");
-        awaitScreen("Required Margin: $1,100");
+        awaitScreen("Required Margin\n[button] $1,100");
     }
 
     @Test
@@ -38,7 +38,7 @@ public class TemplatesAndRecordsTest {
         String records = awaitScreen("EURUSD Margin · ");
         assertTrue(records, records.contains(" $1,100 Margin"));
         openCard("EURUSD Margin · ", "100,000 Lots");
-        String screen = awaitScreen("Required Margin: $1,100");
+        String screen = awaitScreen("Required Margin\n[button] $1,100");
         assertTrue(screen, screen.contains("[Trade Size: 100000]\n[Leverage: 100]\n[EURUSD: 1.1]"));
     }
 

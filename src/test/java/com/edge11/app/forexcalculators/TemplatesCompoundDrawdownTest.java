@@ -32,7 +32,7 @@ public class TemplatesCompoundDrawdownTest {
         // the Records tab lists the template; its card's Calculator action opens it
         openCard("Growth plan", "INPUTS");
         awaitScreen("[Starting Balance: 1000]\nUSD\n[Gain per Period: 10]\n%\n[Periods: 2]");
-        awaitScreen("Ending Balance: 1,210.00");
+        awaitScreen("Ending Balance\n[button] 1,210.00");
     }
 
     @Test
@@ -42,7 +42,7 @@ public class TemplatesCompoundDrawdownTest {
                 .save("Losing streak", new DrawdownResult("10000", "3", "10"), null, false);
         openCard("Losing streak", "INPUTS");
         awaitScreen("[Starting Balance: 10000]\nUSD\n[Loss per Trade: 10]\n%\n[Consecutive Losses: 3]");
-        awaitScreen("Ending Balance: 7,290.00");
+        awaitScreen("Ending Balance\n[button] 7,290.00");
     }
 
     /** A fresh install: the calculator's last-used load lands, a typed value is kept as its last-used inputs. */

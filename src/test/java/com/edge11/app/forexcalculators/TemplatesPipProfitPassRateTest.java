@@ -22,12 +22,12 @@ public class TemplatesPipProfitPassRateTest {
         typeField("Symbol", "GBPUSD");
         typeField("Trade Size", "2");
         typeField("Pips", "15");
-        awaitScreen("Pip Value x 15: $300\n");
+        awaitScreen("Pip Value x 15\n[button] $300\n");
         saveTemplate(40, 25);
         typeField("Trade Size", "3");
-        awaitScreen("Pip Value x 15: $450\n");
+        awaitScreen("Pip Value x 15\n[button] $450\n");
         openRecord("GBPUSD Pip Value · ", "2 Lots");
-        String screen = awaitScreen("Pip Value x 15: $300\n");
+        String screen = awaitScreen("Pip Value x 15\n[button] $300\n");
         assertTrue(screen, screen.contains("[Symbol: GBPUSD]\n[Trade Size: 2]\n[Pips: 15]\n"));
     }
 
@@ -38,12 +38,12 @@ public class TemplatesPipProfitPassRateTest {
         typeField("Entry Price", "1.1000");
         typeField("Exit Price", "1.1050");
         click("Sell");
-        awaitScreen("Profit/Loss: -$250\n");
+        awaitScreen("Profit/Loss\n[button] -$250\n");
         saveTemplate(40, 25);
         click("Buy");
-        awaitScreen("Profit/Loss: $250\n");
+        awaitScreen("Profit/Loss\n[button] $250\n");
         openRecord("EURUSD Profit/Loss · ", "0.5 Lots");
-        String screen = awaitScreen("Profit/Loss: -$250\n");
+        String screen = awaitScreen("Profit/Loss\n[button] -$250\n");
         assertTrue(screen,
                 screen.contains("[Position Size: 0.5]\n[Pips: -50]\n[Entry Price: 1.1000]\n  [button] update price\n"
                         + "[Exit Price: 1.1050]\n[ ] Buy\n[x] Sell"));
@@ -62,13 +62,13 @@ public class TemplatesPipProfitPassRateTest {
         typeField("Risk per Trade", "1");
         typeField("Trades per Day", "1");
         click("Simulate");
-        awaitScreen("Trading Days: 5\n");
+        awaitScreen("Trading Days\n[button] 5\n");
         saveTemplate(40, 25);
         typeField("Trades per Day", "2");
         click("Simulate");
-        awaitScreen("Trading Days: 3\n");
+        awaitScreen("Trading Days\n[button] 3\n");
         openRecord("Pass Rate Pass Rate · ", "$100,000");
-        String screen = awaitScreen("Trading Days: 5\n");
+        String screen = awaitScreen("Trading Days\n[button] 5\n");
         assertTrue(screen, screen.contains("[Account Size: 100000]\n") && screen.contains("[Trades per Day: 1]\n"));
     }
 

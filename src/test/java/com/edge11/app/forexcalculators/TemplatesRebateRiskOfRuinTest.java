@@ -23,13 +23,13 @@ public class TemplatesRebateRiskOfRuinTest {
         open("Rebate");
         typeShown("Rebate per Lot", "2.5");
         typeShown("Lots Traded", "10");
-        awaitScreen("Total Rebate: $25");
+        awaitScreen("Total Rebate\n[button] $25");
         saveTemplate(60, 20);
         typeShown("Lots Traded", "20");
-        awaitScreen("Total Rebate: $50");
+        awaitScreen("Total Rebate\n[button] $50");
         settle(60, 20);
         openRecord("EURUSD Rebate · ");
-        awaitScreen("[Rebate per Lot: 2.5]\n[Lots Traded: 10]\nTotal Rebate: $25");
+        awaitScreen("[Rebate per Lot: 2.5]\n[Lots Traded: 10]\nTotal Rebate\n[button] $25");
     }
 
     @Test
@@ -39,10 +39,10 @@ public class TemplatesRebateRiskOfRuinTest {
         saveTemplate(60, 20);
         typeShown("Number of Trades", "20");
         // saved as the last-used inputs before the simulation
-        awaitScreen("Average Final Balance: 12,201.90");
+        awaitScreen("Average Final Balance\n[button] 12,201.90");
         openRecord("Risk of Ruin Risk of Ruin · ");
         awaitScreen("[Number of Trades: 10]");
-        awaitScreen("Average Final Balance: 11,046.22");
+        awaitScreen("Average Final Balance\n[button] 11,046.22");
     }
 
     @Test
@@ -66,7 +66,7 @@ public class TemplatesRebateRiskOfRuinTest {
         typeShown("Risk per Trade", "1");
         typeShown("Number of Trades", "10");
         typeShown("Max Allowed Drawdown", "50");
-        awaitScreen("Average Final Balance: 11,046.22");
+        awaitScreen("Average Final Balance\n[button] 11,046.22");
     }
 
     /** Starts the app, finishes the onboarding, goes back to the calculator list and opens the calculator. */

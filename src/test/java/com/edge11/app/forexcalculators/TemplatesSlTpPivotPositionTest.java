@@ -48,12 +48,12 @@ public class TemplatesSlTpPivotPositionTest {
         type("High Price", "9");
         type("Low Price", "8");
         type("Close Price", "8.5");
-        awaitScreen("Pivot Point: 8.5");
+        awaitScreen("Pivot Point\n[button] 8.5");
         settle(50, 20);
         backToList(activity);
         saveTemplate("pivot_point", "{\"highPrice\":\"1.2\",\"lowPrice\":\"1.1\",\"closePrice\":\"1.15\"}");
         openTemplate();
-        awaitScreen("Pivot Point: 1.15");
+        awaitScreen("Pivot Point\n[button] 1.15");
         String screen = ComposeHost.current().screenText();
         assertTrue(screen, screen.contains("[High Price: 1.2]\n[Low Price: 1.1]\n[Close Price: 1.15]"));
     }
