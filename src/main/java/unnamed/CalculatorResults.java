@@ -246,7 +246,7 @@ public abstract class CalculatorResults {
                 takeProfitPipsValue = 0.0F;
             }
             // Results count as calculated only when standard lots is non-empty and the result is
-            // not NoUnitValue. Until then, every displayed value is blank.
+            // not ResultIdle. Until then, every displayed value is blank.
             boolean hasCalculated = lotsValue.length() > 0 && !(calculatorResult instanceof ResultIdle);
             if (hasCalculated && stoplossPips > 0.0F && takeProfitPipsValue > 0.0F) {
                 // Example: a take profit of 100 pips with a stop loss of 50 pips gives 2.0.

@@ -65,7 +65,7 @@ public final class MenuGroupContent implements ContentFunction {
             // The end padding is 12 less than the start: an elevation of 20 gives 8.
             ModifierChain paddedModifier = PaddingModifier.K(boxModifier, start, topPadding, start - 12.0f, 6.0f);
             ResultUnit resultUnit = this.indicator;
-            // Drawn at 0.45 alpha when the indicator is k55, otherwise fully opaque.
+            // Drawn at 0.45 alpha when the indicator is ResultStale, otherwise fully opaque.
             ModifierChain alphaModifier = to9.x(paddedModifier, resultUnit instanceof ResultStale ? 0.45f : 1.0f);
             fr0 columnPolicy = LayoutFactory.a(k17.c, Alignment2.K, composer, 0);
             int hash = Long.hashCode(composer.T);

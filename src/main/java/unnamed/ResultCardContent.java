@@ -142,7 +142,7 @@ public final class ResultCardContent implements ContentFunction {
             ResultUnit resultUnit = unit;
             Callback callback;
             ComposableLambda2 composableLambda2;
-            // The unit toggle appears only for a SwitchableUnit that has a non-null onUnitAction.
+            // The unit toggle appears only for a ResultStale result that has a non-null onUnitAction.
             if (resultUnit instanceof ResultStale && (callback = onUnitAction) != null) {
                 composer.startGroup(-1571034042);
                 composableLambda2 = CalculatorUi.rememberComposableLambda(1553450291,
@@ -156,7 +156,7 @@ public final class ResultCardContent implements ContentFunction {
             boolean collapsed = this.collapsed;
             UiHelpers.expandIndicator(titleStart, titleTop, titleExtra, null, title, collapsed, onToggle, toggleLabel,
                     composableLambda2, composer, 0, 8);
-            // A HalfWidthUnit column takes 45% of the width; every other unit takes the full
+            // A ResultStale column takes 45% of the width; every other unit takes the full
             // width.
             float widthFraction = resultUnit instanceof ResultStale ? 0.45F : 1.0F;
             boolean noUnit = resultUnit instanceof ResultIdle;
@@ -178,7 +178,7 @@ public final class ResultCardContent implements ContentFunction {
             String valueText = value;
             long color;
             colorPick: {
-                // A NoUnitValue, a null value or a blank value uses the muted colour. Otherwise
+                // A ResultIdle result, a null value or a blank value uses the muted colour. Otherwise
                 // colorBySign picks the negative or positive colour, each depending on whether the
                 // surface is dark; without colorBySign the theme text colour is used.
                 if (!noUnit && valueText != null && !StringUtils.isBlank(valueText)) {
