@@ -173,13 +173,13 @@ public final class ComposeHelpersKt {
     }
 
     /** Modifier.border(width, color, shape) (Compose foundation): see BorderModifiers. */
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
     /** border under its obfuscated name w. */
     public static ModifierChain w(Object modifier, float width, long color, Object shape) {
         return border(modifier, width, color, shape);
-    }
-
-    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
-        return BorderModifiers.border(modifier, width, color, shape);
     }
 
     /** LocalInspectionMode: the app never runs in a layout preview here. */

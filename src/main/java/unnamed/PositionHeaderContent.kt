@@ -1,7 +1,5 @@
 package unnamed
 
-import com.edge11.app.forexcalculators.beta.R
-
 /**
  * The results header of the paged position-size screen (a composable (modifier, composer, changed), shown above the
  * pager when the results stay on top, else below the buttons): the risk message when the risk cannot be used; else,
