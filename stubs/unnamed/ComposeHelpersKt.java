@@ -177,6 +177,11 @@ public final class ComposeHelpersKt {
         return BorderModifiers.border(modifier, width, color, shape);
     }
 
+    /** border under its obfuscated name w. */
+    public static ModifierChain w(Object modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
     /** LocalInspectionMode: the app never runs in a layout preview here. */
     public static boolean isInPreview(Composer composer) {
         return false;
