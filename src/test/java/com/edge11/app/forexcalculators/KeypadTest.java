@@ -33,6 +33,6 @@ public class KeypadTest {
         click("Done");
         // 1000 × 1.1² = 1210
         awaitScreen("[Gain per Period: 10]\n");
-        assertFalse(awaitScreen("Ending Balance: 1,210.00").contains("(keypad)"));
+        assertFalse(awaitScreen("Ending Balance\n[button] 1,210.00").contains("(keypad)"));
     }
 }

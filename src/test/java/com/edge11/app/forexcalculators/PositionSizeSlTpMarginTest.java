@@ -73,6 +73,7 @@ public class PositionSizeSlTpMarginTest {
         click("Next");
         awaitScreen("Account Balance");
         type("Account Balance", "10000");
+        LastUsedInputs.awaitStored(activity.getApplication(), "balance", "10000");
         type("Risk", "1");
         LastUsedInputs.awaitStored(activity.getApplication(), "riskPercent", "1");
         click("Next");
