@@ -40,10 +40,15 @@ class RebateCoroutine(private val vm: RebateViewModel, private val currency: Str
     }
 }
 
-/** The stop-loss / take-profit calculator's last-used inputs, with the settings' currency (primaryFetch). */
+/**
+ * The stop-loss / take-profit calculator's last-used inputs, with the settings' currency (primaryFetch), unless the
+ * records hand the calculator a template: its inputs come instead.
+ */
 class PrimaryFetchJob(private val vm: CalculatorViewModel, private val preferences: UserPreferences, completion: Continuation<*>?,
     kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.primaryFetchOnIo(preferences)
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!vm.templateActions.holder.waitsFor("sl_tp")) vm.primaryFetchOnIo(preferences)
+    }
 }
 
 /** The compound profit calculator's last-used inputs. */
