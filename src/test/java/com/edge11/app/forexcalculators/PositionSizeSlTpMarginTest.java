@@ -1,6 +1,7 @@
 package com.edge11.app.forexcalculators;
 
 import static com.edge11.app.forexcalculators.AppScreen.*;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -28,7 +29,7 @@ public class PositionSizeSlTpMarginTest {
     public void positionSizeShowsLotsForTheRisk() {
         calculateHalfALot();
         String screen = ComposeHost.current().screenText();
-        assertTrue(screen, screen.contains("Standard Lots\n0.5"));
+        assertTrue(screen, screen.contains("Standard Lots\n[button] 0.5"));
     }
 
     /** More Results: the units for the same risk at stop losses a pip apart, e.g. 100 / (10 x 25) = 0.4 lots. */
@@ -41,6 +42,30 @@ public class PositionSizeSlTpMarginTest {
         assertTrue(screen, screen.contains("\n10 | 100,000\n") && screen.contains("\n25 | 40,000\n"));
     }
 
+    /** Result Rows: a row switched off there is gone from the results. */
+    @Test
+    public void resultRowSwitchedOffIsGoneFromTheResults() {
+        calculateHalfALot();
+        awaitScreen("Pip Value\n[button] $5\n");
+        click("Result Rows");
+        clickShown("Pip Value");
+        awaitScreen("[ ] Pip Value");
+        activity.onBackPressed();
+        clickShown("Results");
+        String screen = awaitScreen("Micro Lots\n[button] 50\n");
+        assertFalse(screen, screen.contains("Pip Value"));
+    }
+
+    /** A risk preset: 2% of 10000 = 200, at 20 pips of 10 USD a lot: 1 lot. */
+    @Test
+    public void riskPresetSetsTheRiskAndTheLotsFollow() {
+        calculateHalfALot();
+        click("Back");
+        clickShown("2%");
+        awaitScreen("[Risk: 2]");
+        awaitScreen("Standard Lots\n[button] 1\n");
+    }
+
     private void calculateHalfALot() {
         click("Position Size");
         awaitScreen("Symbol Specifications");
@@ -48,6 +73,7 @@ public class PositionSizeSlTpMarginTest {
         click("Next");
         awaitScreen("Account Balance");
         type("Account Balance", "10000");
+        LastUsedInputs.awaitStored(activity.getApplication(), "balance", "10000");
         type("Risk", "1");
         LastUsedInputs.awaitStored(activity.getApplication(), "riskPercent", "1");
         click("Next");
@@ -65,13 +91,13 @@ public class PositionSizeSlTpMarginTest {
         type("Trade Size", "1");
         type("Entry Price", "1.1000");
         type("Stop Loss Pips", "20");
-        awaitScreen("Stop Loss At: 1.098 (20 Pips)");
+        awaitScreen("Stop Loss At\n[button] 1.098 (20 Pips)");
         type("Take Profit Pips", "40");
-        awaitScreen("Take Profit At: 1.104 (40 Pips)");
+        awaitScreen("Take Profit At\n[button] 1.104 (40 Pips)");
         String screen = ComposeHost.current().screenText();
-        assertTrue(screen, screen.contains("Risk/Reward Ratio: 1 : 2"));
-        assertTrue(screen, screen.contains("Risk Amount: $200"));
-        assertTrue(screen, screen.contains("Pip Value: $10"));
+        assertTrue(screen, screen.contains("Risk/Reward Ratio\n[button] 1 : 2"));
+        assertTrue(screen, screen.contains("Risk Amount\n[button] $200"));
+        assertTrue(screen, screen.contains("Pip Value\n[button] $10"));
     }
 
     /** The typed inputs are kept as the last-used ones when the page is left: they come back when it opens again. */
@@ -81,10 +107,10 @@ public class PositionSizeSlTpMarginTest {
         type("Trade Size", "1");
         type("Entry Price", "1.1000");
         type("Stop Loss Pips", "20");
-        awaitScreen("Stop Loss At: 1.098 (20 Pips)");
+        awaitScreen("Stop Loss At\n[button] 1.098 (20 Pips)");
         backToList(activity);
         click("Stop Loss & Take Profit");
-        awaitScreen("Stop Loss At: 1.098 (20 Pips)");
+        awaitScreen("Stop Loss At\n[button] 1.098 (20 Pips)");
     }
 
     private void openStopLossTakeProfit() {
@@ -103,7 +129,7 @@ public class PositionSizeSlTpMarginTest {
         type("Leverage", "100");
         awaitScreen("[EURUSD: ]");
         type("EURUSD", "1.1");
-        awaitScreen("Required Margin: $1,100");
+        awaitScreen("Required Margin\n[button] $1,100");
     }
 
     /** The typed inputs are kept as the last-used ones after a pause: they come back when the page opens again. */
@@ -114,6 +140,6 @@ public class PositionSizeSlTpMarginTest {
         backToList(activity);
         click("Margin");
         awaitScreen("[Trade Size: 100000]\n[Leverage: 100]\n[EURUSD: 1.1]\n");
-        awaitScreen("Required Margin: $1,100");
+        awaitScreen("Required Margin\n[button] $1,100");
     }
 }
