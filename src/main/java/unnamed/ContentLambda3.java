@@ -55,7 +55,7 @@ public final class ContentLambda3 implements ContentFunction {
             }
             case 4: {
                 Object value = state.getValue();
-                MaterialUi.text((Composer) first, value == null ? "" : value.toString());
+                SettingsUiKit.text((Composer) first, value == null ? "" : value.toString(), null);
                 return Unit.INSTANCE;
             }
             case 5:

@@ -19,7 +19,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 8) {
-            MaterialUi.text(composer, ((RecordAInputs) state.getValue()).currency);
+            SettingsUiKit.text(composer, ((RecordAInputs) state.getValue()).currency, null);
         } else {
             DirectionToggle.option(composer, Closer.getString(R.string.custom_price, composer), () -> {
                 state.setValue(Boolean.TRUE);

@@ -15,8 +15,7 @@ public final class b30 {
     }
 
     public static void a(Object modifier, Composer composer, int changed, int defaults) {
-        MaterialUi.open(composer, (defaults & 1) != 0 ? null : modifier, "ad");
-        composer.endNode();
+        BannerAdView.show((defaults & 1) != 0 ? null : modifier, composer);
     }
 
     public static boolean e(Composer composer) {
