@@ -43,8 +43,7 @@ public final class CoroutineUtils {
 
     /** The app's picker field: shows title and value; tapping it runs onClick. */
     public static void textField(String title, String value, Callback onClick, Composer composer) {
-        SettingsUiKit.field(composer, SettingsUiKit.clickable(null, onClick, true), title, value, null);
-        composer.endNode();
+        SettingsUiKit.textField(composer, null, title, value, null, false, onClick);
     }
 
     /** The app's numeric input row (id key; style, unit and suffix are how it looks): label, value, onValueChange. */

@@ -4,8 +4,9 @@ import java.util.Collections;
 
 /**
  * Stands for androidx.compose.foundation.selection.SelectableElement (Compose foundation), kept plain: a modifier whose
- * one element is a UiNode.Click (onClick, a Function0, and enabled), so that the screen text shows it as a button
- * and a click step calls onClick; it keeps whether it is selected and its other arguments.
+ * one element is a UiNode.Toggle (whether it is selected, enabled), so that the screen text shows it as a choice
+ * ("[x] label" when selected, "[ ] label" when not) and a click step calls onClick (a Function0); it keeps its other
+ * arguments.
  */
 public final class SelectableElement extends ek3 implements SelectableItem {
     public final boolean selected;
@@ -18,7 +19,8 @@ public final class SelectableElement extends ek3 implements SelectableItem {
 
     public SelectableElement(boolean selected, Object interactionSource, Object indication, boolean useLocalIndication,
             boolean enabled, Object role, Object onClick) {
-        super(Collections.singletonList(new UiNode.Click(onClick, enabled)));
+        super(Collections.singletonList(new UiNode.Toggle(selected, (kotlin.jvm.functions.Function1<Object, Object>)
+                checked -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke(), enabled)));
         this.selected = selected;
         this.interactionSource = interactionSource;
         this.indication = indication;

@@ -155,20 +155,25 @@ public final class AccountFormScreen {
     static void currencyDialog(ObservableState currency, ObservableState open, Composer composer) {
         composer.startReplaceGroup(0x0acc0f03);
         if ((Boolean) open.getValue()) {
-            UiNode dialog = SettingsUiKit.open(composer, null);
-            dialog.role = "dialog";
-            SettingsUiKit.text(composer, StringResources.resolve(R.string.account_currency, composer), null);
-            SharedHelpers.CurrencyPicker(null, (String) currency.getValue(), code -> {
-                currency.setValue(code);
+            Function0<Object> close = () -> {
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, (ComposerHandle) composer, 0, 1);
-            SettingsUiKit.button(composer, StringResources.resolve(R.string.cancel, composer),
-                    (Function0<Object>) () -> {
-                        open.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, true);
-            composer.endNode();
+            };
+            Function2<Object, Object, Object> title = (c, ch) -> {
+                Composer body = (Composer) c;
+                SettingsUiKit.text(body, StringResources.resolve(R.string.account_currency, body), null);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> picker = (c, ch) -> {
+                SharedHelpers.CurrencyPicker(null, (String) currency.getValue(), code -> {
+                    currency.setValue(code);
+                    open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (ComposerHandle) c, 0, 1);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.show(close, null, null, SettingsUiKit.dialogButton(R.string.cancel, close), title, picker,
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
         }
         composer.endReplaceGroup();
     }
@@ -192,21 +197,29 @@ public final class AccountFormScreen {
             draftOpen.setValue(Boolean.FALSE);
         }
         if (isOpen) {
-            UiNode dialog = SettingsUiKit.open(composer, null);
-            dialog.role = "dialog";
-            SettingsUiKit.text(composer, StringResources.resolve(R.string.commission, composer), null);
-            SettingsUiKit.field(composer, null, StringResources.resolve(R.string.commission_per_lot, composer),
-                    (String) amountDraft.getValue(), (Function1<Object, Object>) text -> {
-                        amountDraft.setValue(text);
-                        return Unit.INSTANCE;
-                    });
-            composer.endNode();
-            SettingsUiKit.text(composer, StringResources.resolve(R.string.commission_desc_round_turn, composer), null);
-            Async.switchToggle((Boolean) roundTurnDraft.getValue(), (Function1<Object, Object>) checked -> {
-                roundTurnDraft.setValue(checked);
+            Function0<Object> close = () -> {
+                open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, null, false, null, composer, 0);
-            SettingsUiKit.button(composer, StringResources.resolve(R.string.done, composer), (Function0<Object>) () -> {
+            };
+            Function2<Object, Object, Object> title = (c, ch) -> {
+                SettingsUiKit.text((Composer) c, StringResources.resolve(R.string.commission, (Composer) c), null);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> form = (c, ch) -> {
+                Composer body = (Composer) c;
+                SettingsUiKit.textField(body, null, StringResources.resolve(R.string.commission_per_lot, body),
+                        (String) amountDraft.getValue(), (Function1<Object, Object>) text -> {
+                            amountDraft.setValue(text);
+                            return Unit.INSTANCE;
+                        }, false, null);
+                SettingsUiKit.text(body, StringResources.resolve(R.string.commission_desc_round_turn, body), null);
+                Async.switchToggle((Boolean) roundTurnDraft.getValue(), (Function1<Object, Object>) checked -> {
+                    roundTurnDraft.setValue(checked);
+                    return Unit.INSTANCE;
+                }, null, false, null, body, 0);
+                return Unit.INSTANCE;
+            };
+            Function0<Object> done = () -> {
                 AccountState current = (AccountState) commission.getValue();
                 boolean roundTurn = (Boolean) roundTurnDraft.getValue();
                 Double entered = CurrencyFormatter.parseDoubleOrNull(((String) amountDraft.getValue()).trim());
@@ -214,13 +227,10 @@ public final class AccountFormScreen {
                 commission.setValue(new AccountState(perSide, roundTurn, current.parameters));
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, true);
-            SettingsUiKit.button(composer, StringResources.resolve(R.string.cancel, composer),
-                    (Function0<Object>) () -> {
-                        open.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, true);
-            composer.endNode();
+            };
+            AlertDialogs.show(close, SettingsUiKit.dialogButton(R.string.done, done), null,
+                    SettingsUiKit.dialogButton(R.string.cancel, close), title, form, null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 4);
         }
         composer.endReplaceGroup();
     }

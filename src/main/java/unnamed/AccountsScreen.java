@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -98,8 +99,12 @@ public final class AccountsScreen {
 
     /** A row's button: its text, and the account's name in its description ("Edit Default"). */
     private static void rowButton(Composer composer, String label, String name, Function0<Object> onClick) {
-        SettingsUiKit.open(composer, ek3.of(ek3.w, new UiNode.Click(onClick, true),
-                new UiNode.Description(label + " " + name)));
+        Function1<Object, Object> description = scope -> {
+            ((SemanticsScope) scope).set(SemanticsKeys.contentDescription, label + " " + name);
+            return Unit.INSTANCE;
+        };
+        SettingsUiKit.open(composer, SemanticsModifiers.semantics(SettingsUiKit.clickable(null, onClick, true), false,
+                description));
         SettingsUiKit.text(composer, label, null);
         composer.endNode();
     }
@@ -109,21 +114,23 @@ public final class AccountsScreen {
         composer.startReplaceGroup(0x0acc0a07);
         String id = (String) toDelete.getValue();
         if (id != null) {
-            UiNode dialog = SettingsUiKit.open(composer, null);
-            dialog.role = "dialog";
-            SettingsUiKit.text(composer, StringResources.resolve(R.string.delete_confirmation, composer), null);
-            SettingsUiKit.button(composer, StringResources.resolve(R.string.delete, composer),
-                    (Function0<Object>) () -> {
-                        toDelete.setValue(null);
-                        accounts.delete(id, reason -> Unit.INSTANCE);
-                        return Unit.INSTANCE;
-                    }, true);
-            SettingsUiKit.button(composer, StringResources.resolve(R.string.cancel, composer),
-                    (Function0<Object>) () -> {
-                        toDelete.setValue(null);
-                        return Unit.INSTANCE;
-                    }, true);
-            composer.endNode();
+            Function0<Object> cancel = () -> {
+                toDelete.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> message = (c, ch) -> {
+                Composer body = (Composer) c;
+                SettingsUiKit.text(body, StringResources.resolve(R.string.delete_confirmation, body), null);
+                return Unit.INSTANCE;
+            };
+            Function0<Object> delete = () -> {
+                toDelete.setValue(null);
+                accounts.delete(id, reason -> Unit.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.show(cancel, SettingsUiKit.dialogButton(R.string.delete, delete), null,
+                    SettingsUiKit.dialogButton(R.string.cancel, cancel), null, message, null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 4);
         }
         composer.endReplaceGroup();
     }

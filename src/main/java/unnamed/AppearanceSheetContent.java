@@ -67,7 +67,7 @@ public final class AppearanceSheetContent implements Action {
         for (int i = 0; i < keys.length; i++) {
             String key = keys[i];
             composer.startMovableGroup(0x0b5e7106, key);
-            UiNode swatch = SettingsUiKit.open(composer, DividerComposable.background(ek3.w,
+            SettingsUiKit.open(composer, DividerComposable.background(ek3.w,
                     i < swatches.length ? swatches[i].value : Color2.Unspecified, x85.CIRCLE));
             composer.endNode();
             SettingsUiKit.option(composer, key, key.equals(current), () -> {

@@ -68,8 +68,8 @@ class ScreenBody(
             }
         }
         if (edit) {
-            SettingsUiKit.field(c, null, "", note.value as String?) { text: Any? -> note.value = text }
-            c.endNode()
+            SettingsUiKit.textField(c, null, "", note.value as String?, { text: Any? -> note.value = text }, false,
+                null)
         } else if ((note.value as String?).orEmpty().isNotBlank()) {
             ForexUiUtils.noteText(note.value as String, c as UiComposer, 0)
         }
@@ -83,8 +83,8 @@ class ScreenBody(
 
     private fun row(c: Composer, label: Int, state: tn3, edit: Boolean) {
         if (edit) {
-            SettingsUiKit.field(c, null, Res.string(label, c), state.value as String?) { text: Any? -> state.value = text }
-            c.endNode()
+            SettingsUiKit.textField(c, null, Res.string(label, c), state.value as String?,
+                { text: Any? -> state.value = text }, false, null)
         } else {
             SettingsUiKit.text(c, Res.string(label, c) + ": " + state.value, null)
         }

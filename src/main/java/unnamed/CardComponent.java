@@ -28,7 +28,8 @@ public final class CardComponent {
      * places. An argument that the caller leaves to its default (its bit in defaults set) may come as null, and a
      * Kotlin parameter that takes no null then gets the value that CalculatorForm puts in its place (the empty
      * modifier, "", KeyboardOptions(3, 6, 115), KeyboardActions.Default). An onValueChange that is a Function1 under
-     * another name than ValueMapper (ValueCallback...) is handed on inside a ValueMapper; a trailing piece that is no
+     * another name than ValueMapper (ValueCallback...) is handed on inside a ValueMapper, an onDropdownClick that is a
+     * Function0 under another name than Callback (hc2, Action0...) inside a Callback; a trailing piece that is no
      * composable (the onboarding's leverage format, a VisualTransform, in that place) shows nothing.
      */
     @SuppressWarnings("unchecked")
@@ -44,13 +45,42 @@ public final class CardComponent {
                 return ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(text);
             }
         };
+        Callback onDropdown = onDropdownClick == null || onDropdownClick instanceof Callback
+                ? (Callback) onDropdownClick : new DropdownClick(onDropdownClick);
         CardComponentKt.CalculatorForm(modifier == null ? ek3.w : (hk3) modifier, value == null ? "" : value,
                 label == null ? "" : label, placeholder, (xc2) leadingContent, enabled,
                 keyboardOptions == null ? new zy2(3, 6, 115) : (zy2) keyboardOptions,
                 keyboardActions == null ? wy2.d : (wy2) keyboardActions,
                 trailingContent instanceof xc2 ? (xc2) trailingContent : null, (um3) interactionSource, onChange,
-                isError, (hc2) onDropdownClick, dropdownExpanded, keyboardOffset, readOnly, showBorder, maxLines,
+                isError, onDropdown, dropdownExpanded, keyboardOffset, readOnly, showBorder, maxLines,
                 minLines, autoFocus, (td2) composer, changed, changed1, changed2, defaults);
+    }
+
+    /**
+     * An onDropdownClick handed on as a Callback; equal to another of the same click, so that the field's remembered
+     * click (rememberUpdatedState) stays the same state value from pass to pass.
+     */
+    private static final class DropdownClick implements Callback {
+        private final Object onClick;
+
+        DropdownClick(Object onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke() {
+            return ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DropdownClick && ((DropdownClick) other).onClick.equals(onClick);
+        }
+
+        @Override
+        public int hashCode() {
+            return onClick.hashCode();
+        }
     }
 
     public static void inputField(Object modifier, String value, String label, String placeholder,

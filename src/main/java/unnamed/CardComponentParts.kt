@@ -87,8 +87,8 @@ class TradeFormContent(
     }
 
     private fun field(td: td2, label: Int, state: tn3) {
-        SettingsUiKit.field(td, null, rk9.J(label, td), state.value as String, { text: Any? -> state.value = text })
-        td.endNode()
+        SettingsUiKit.textField(td, null, rk9.J(label, td), state.value as String,
+            { text: Any? -> state.value = text }, false, null)
     }
 }
 

@@ -19,9 +19,8 @@ class ChartRowContent(
             InputFieldSpec(key, label, value, placeholder, suffix, errorText, onValueChange, 0)
         } ?: item as InputFieldSpec
         PagerViews.column(composer, modifier) {
-            val field = UiNode.emit(composer, ek3.of(UiNode.Click(hc2 { keypad.select(spec.key); Unit }, true)))
-            field.field(spec.label, spec.value, spec.onValueChange)
-            composer.endNode()
+            SettingsUiKit.textField(composer, null, spec.label, spec.value, spec.onValueChange, spec.errorText != null,
+                FocusRequestAction(keypad as FieldNavigator, spec.key, 0))
             if (spec.value.isEmpty() && !spec.placeholder.isNullOrEmpty()) PagerViews.text(composer, spec.placeholder)
             if (!spec.suffix.isNullOrEmpty()) PagerViews.text(composer, spec.suffix)
             if (spec.errorText != null) PagerViews.text(composer, spec.errorText, "error")

@@ -374,10 +374,9 @@ class PivotBodyContent(
             composer.endReplaceGroup()
             for (item in fields) {
                 val field = item as PivotFieldSpec
-                val node = UiNode.emit(composer, ek3.of(UiNode.Click(hc2 { fieldFocus.requestFocus(field.key); Unit },
-                    field.enabled)))
-                node.field(field.label, field.value, field.onValueChange)
-                composer.endNode()
+                // a disabled field takes typing, not the keypad
+                SettingsUiKit.textField(composer, null, field.label, field.value, field.onValueChange, field.hasError,
+                    if (field.enabled) FocusRequestAction(fieldFocus, field.key, 0) else null)
                 composer.startReplaceGroup(-1660801157)
                 if (field.hasError) {
                     PagerViews.text(composer, StringResources.string(R.string.required, composer), "error")

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.edge11.app.forexcalculators.beta.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -80,15 +81,17 @@ class CurrencyListContent(
         for (option in options) {
             val row: (Any?, Any?) -> Any? = { composerArg, _ ->
                 val composer = composerArg as Composer
-                val node = UiNode.emit(composer, ek3.of(UiNode.Click(hc2 { onSelect.invoke(option.code); Unit }, true)))
-                node.measurePolicy = RowFactory.rowMeasurePolicy(null, null, composer, 0)
-                IconComposables.Icon(PainterLoader.painter(option.flag, 6, composer), null, null, 0L, composer, 0, 4)
-                PagerViews.text(composer, option.name)
-                PagerViews.text(composer, option.code)
-                if (option.code == selectedCode) {
-                    PagerViews.text(composer, "selected", "icon")
+                val select = hc2 { onSelect.invoke(option.code); Unit }
+                PagerViews.row(composer, SettingsUiKit.clickable(null, select, true)) {
+                    val flag = PainterLoader.painter(option.flag, 6, composer)
+                    IconComposables.Icon(flag, null, null, 0L, composer, 0, 4)
+                    PagerViews.text(composer, option.name)
+                    PagerViews.text(composer, option.code)
+                    if (option.code == selectedCode) {
+                        val check = PainterLoader.painter(R.drawable.icon_check_circle, 6, composer)
+                        IconComposables.Icon(check, "selected", null, 0L, composer, 0, 4)
+                    }
                 }
-                composer.endNode()
                 Unit
             }
             (scope as LazyListScope).item(option.code, null, row)

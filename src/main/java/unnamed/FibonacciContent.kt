@@ -27,9 +27,8 @@ class FibonacciContent(
         PagerViews.column(composer) {
             for (item in inputs) {
                 val field = item as z02
-                val node = UiNode.emit(composer, ek3.of(UiNode.Click(hc2 { fields.requestFocus(field.a); Unit }, true)))
-                node.field(field.b, field.c, field.g)
-                composer.endNode()
+                SettingsUiKit.textField(composer, null, field.b, field.c, field.g, field.e,
+                    FocusRequestAction(fields, field.a, 0))
                 // A conditional part is a group of its own, so that the nodes after it keep their places.
                 composer.startReplaceGroup(-1457333250)
                 if (field.e) PagerViews.text(composer, field.d, "error")

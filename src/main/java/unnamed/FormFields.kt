@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Pieces of the calculator forms (the consistency form): an error line, a field with two units, a field with a
- * slider, a segmented selector and the collection of a view model's events. They put what they show into the
- * screen's node tree (UiNode).
+ * slider, a segmented selector and the collection of a view model's events. Their fields are the app's text field
+ * (SettingsUiKit.textField).
  */
 object FormFields {
     @JvmStatic
@@ -20,8 +20,8 @@ object FormFields {
         onOtherClick: Any?, modifier: Any?, hint: String?, trailing: Any?, isError: Boolean, actions: Any?,
         onFocus: Any?, focused: Boolean, index: Int, composer: Composer, changed: Int, defaults: Int
     ) {
-        SettingsUiKit.field(composer, modifier, "$label (${primary.unit})", primary.text, if (enabled) onValueChange else null)
-        composer.endNode()
+        SettingsUiKit.textField(composer, modifier, "$label (${primary.unit})", primary.text,
+            if (enabled) onValueChange else null, isError, null)
         if (other.derived.isNotEmpty()) {
             SettingsUiKit.button(composer, "= ${other.derived} ${other.unit}".trim(), onOtherClick, enabled)
         }
@@ -34,8 +34,7 @@ object FormFields {
         modifier: Any?, steps: Int, isError: Boolean, actions: Any?, onFocus: Any?, focused: Boolean, index: Int,
         color: Long, trailing: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) {
-        SettingsUiKit.field(composer, modifier, "$label ($suffix)", value, onValueChange)
-        composer.endNode()
+        SettingsUiKit.textField(composer, modifier, "$label ($suffix)", value, onValueChange, isError, null)
     }
 
     /** One choice a row, "[x] label" for the selected one; tapping another hands its key to onSelect. */

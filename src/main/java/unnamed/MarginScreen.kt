@@ -61,11 +61,10 @@ object MarginScreen {
             fun field(label: String, value: String, update: (String) -> Input) {
                 // shown once the last-used inputs are in (else their late load would replace typed ones)
                 if (loaded.value != true) return
-                SettingsUiKit.field(bodyComposer, null, label, value, { text: Any? ->
+                SettingsUiKit.textField(bodyComposer, null, label, value, { text: Any? ->
                     inputState.value = update(text as String)
                     Unit
-                })
-                bodyComposer.endNode()
+                }, false, null)
             }
             SettingsUiKit.text(bodyComposer, StringResources.string(R.string.currency, bodyComposer) + ": " + input.currency, null)
             SettingsUiKit.text(bodyComposer, StringResources.string(R.string.symbol, bodyComposer) + ": " + input.symbol, null)

@@ -3,11 +3,11 @@ package unnamed
 /**
  * The step pager of the paged position-size screen (UiUtils.positionSizeScreen), kept plain (nothing is swiped or
  * animated):
- * - stepTabs: one tab per step (its label); the tab of the current page is selected; a blocked step's tab is
- *   disabled; tapping a tab calls onSelect with its index;
+ * - stepTabs: one tab per step (its label, a selectable row); the tab of the current page is selected; a blocked
+ *   step's tab is disabled; tapping a tab calls onSelect with its index;
  * - summaryBar: a row of the items (symbol, risk, stop distance), each its mark and text;
  * - pager: the current page of the pager state, composed by content (a composable (page, composer, changed)).
- * text / button / row / column are the plain pieces these and the screen's other parts put into the tree.
+ * text / button / row / column are the plain pieces these and the screen's other parts compose (see SettingsUiKit).
  */
 object PagerViews {
     @JvmStatic
@@ -17,9 +17,9 @@ object PagerViews {
         row(composer, modifier) {
             for ((index, step) in steps.withIndex()) {
                 val enabled = !(blocked.getOrNull(index) as Boolean? ?: false)
-                val node = UiNode.emit(composer, ek3.of(UiNode.Click(hc2 { onSelect.invoke(index); Unit }, enabled)))
-                node.role = if (index == page) "tab (selected)" else "tab"
-                node.text = step as String
+                SettingsUiKit.open(composer, AppUtils2.selectable(ek3.w, index == page, null, null, enabled, null,
+                    Action0 { onSelect.invoke(index); Unit }))
+                text(composer, step as String)
                 composer.endNode()
             }
         }
@@ -42,35 +42,30 @@ object PagerViews {
     @JvmStatic
     fun pager(pager: PagerStates.Pager, modifier: Any?, content: Any?, composer: Composer, changed: Int) {
         val page = pager.currentPage()
-        val node = UiNode.emit(composer, modifier)
+        SettingsUiKit.node(composer, BoxFactory.boxPolicy(Alignment2.FIELD_ALIGNMENT, false), modifier)
         composer.startReplaceGroup(page)
         (content as ContentSlot).invoke(page, composer, 0)
         composer.endReplaceGroup()
         composer.endNode()
     }
 
-    /** A text (with a role word, e.g. "error", when given). */
+    /** A text; role "error": a field's error message, as the forms show one (ErrorTexts). */
     @JvmStatic
     fun text(composer: Composer, text: String, role: String? = null) {
-        val node = UiNode.emit(composer, null)
-        node.text = text
-        node.role = role
-        composer.endNode()
+        if (role == "error") ErrorTexts.show(text, composer, 0) else SettingsUiKit.text(composer, text, null)
     }
 
     /** A button with the label. */
     @JvmStatic
     fun button(composer: Composer, label: String, enabled: Boolean = true, onClick: () -> Unit) {
-        val node = UiNode.emit(composer, ek3.of(UiNode.Click(hc2 { onClick(); Unit }, enabled)))
-        node.text = label
-        composer.endNode()
+        SettingsUiKit.button(composer, label, hc2 { onClick(); Unit }, enabled)
     }
 
     /** A row (the modifier's elements kept) whose children are what content shows. */
     @JvmStatic
     fun row(composer: Composer, modifier: Any? = null, content: () -> Unit) {
-        val node = UiNode.emit(composer, modifier)
-        node.measurePolicy = RowFactory.rowMeasurePolicy(null, null, composer, 0)
+        SettingsUiKit.node(composer, RowPolicies.rowPolicy(Arrangements.start, Alignment2.ROW_ALIGNMENT, composer, 0),
+            modifier)
         content()
         composer.endNode()
     }
@@ -78,8 +73,7 @@ object PagerViews {
     /** A column (the modifier's elements kept) whose children are what content shows. */
     @JvmStatic
     fun column(composer: Composer, modifier: Any? = null, content: () -> Unit) {
-        val node = UiNode.emit(composer, modifier)
-        node.measurePolicy = LayoutFactory.columnMeasurePolicy(null, null, composer, 0)
+        SettingsUiKit.open(composer, modifier)
         content()
         composer.endNode()
     }

@@ -209,8 +209,7 @@ object PipProfitScreens {
 
     /** A text field: its label, value and onValueChange (a Function1 of the typed text). */
     private fun field(composer: Composer, label: Int, value: String, onValueChange: Any) {
-        val node = UiNode.emit(composer, null)
-        node.field(ComposeDefaults.stringResource(label, composer), value, onValueChange)
-        composer.endNode()
+        SettingsUiKit.textField(composer, null, ComposeDefaults.stringResource(label, composer), value, onValueChange,
+            false, null)
     }
 }

@@ -36,14 +36,12 @@ class TradeScreenBody(
                 }
             }
         }
-        SettingsUiKit.field(c, null, Res.string(R.string.results, c), rowsState.value.toString()) { text: Any? ->
+        SettingsUiKit.textField(c, null, Res.string(R.string.results, c), rowsState.value.toString(), { text: Any? ->
             (text as String).toIntOrNull()?.let { rowsState.value = it; refill() }
-        }
-        c.endNode()
-        SettingsUiKit.field(c, null, Res.string(R.string.pips, c), stepState.value.toString()) { text: Any? ->
+        }, false, null)
+        SettingsUiKit.textField(c, null, Res.string(R.string.pips, c), stepState.value.toString(), { text: Any? ->
             Numbers.parseDouble(text as String)?.let { stepState.value = it; refill() }
-        }
-        c.endNode()
+        }, false, null)
         SettingsUiKit.text(c, Res.string(R.string.stoploss_pips, c) + " | " + Res.string(R.string.lots, c), null)
         for (row in items.value as List<*>) {
             row as PriceRow

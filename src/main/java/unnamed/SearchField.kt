@@ -10,9 +10,8 @@ object SearchField {
     @JvmStatic
     fun show(value: String, onValueChange: Any?, modifier: Any?, onClear: Any?, composer: Composer) {
         PagerViews.row(composer, modifier) {
-            val input = UiNode.emit(composer, null)
-            input.field(StringResources.string(R.string.search, composer), value, onValueChange)
-            composer.endNode()
+            SettingsUiKit.textField(composer, null, StringResources.string(R.string.search, composer), value,
+                onValueChange, false, null)
             if (value.isNotEmpty() && onClear != null) {
                 PagerViews.button(composer, "\u2715") { (onClear as Function0<*>).invoke() }
             }

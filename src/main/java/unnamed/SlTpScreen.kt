@@ -182,8 +182,10 @@ class ResultContent(active: Boolean, showAds: Boolean, keyboardOpen: Boolean, re
         fun row(label: Int, value: String) = PagerViews.text(composer, StringResources.string(label, composer) + ": " + value)
         PagerViews.column(composer) {
             PagerViews.text(composer, StringResources.string(R.string.results, composer))
+            // each branch in a group of its own, so that the progress mark's node is not taken for a result row's
+            composer.startReplaceGroup(if (calcStatus is StatusBusy) 1 else 2)
             if (calcStatus is StatusBusy) {
-                PagerViews.text(composer, "\u2026", "busy")
+                CalculatorComposables.progressIndicator(null, 0f, 0f, composer, 0, 0)
             } else if (calcStatus !is StatusInvalid && s.stopLossAt.isNotBlank()) {
                 row(R.string.stoploss_at, s.stopLossAt + " (" + s.stopLossDistance + ")")
                 if (s.showTakeProfit) {
@@ -194,6 +196,7 @@ class ResultContent(active: Boolean, showAds: Boolean, keyboardOpen: Boolean, re
                 if (s.showTakeProfit) row(R.string.gain_amount, s.gainAmount)
                 row(R.string.pip_value, s.pipValue)
             }
+            composer.endReplaceGroup()
         }
         return Unit
     }
@@ -216,20 +219,18 @@ class SlTpScreenContent(preview: Boolean, private val fields: FieldFocusState, p
         }
         PagerViews.column(composer) {
             PagerViews.text(composer, s(R.string.sl_tp))
-            UiNode.emit(composer, null).field(s(R.string.currency), input.currency) { t: String -> inputState.setValue(input.copy(currency = t)) }
-            composer.endNode()
-            UiNode.emit(composer, null).field(s(R.string.symbol), input.symbol) { t: String -> inputState.setValue(input.copy(symbol = t)) }
-            composer.endNode()
+            SettingsUiKit.textField(composer, null, s(R.string.currency), input.currency,
+                { t: String -> inputState.setValue(input.copy(currency = t)) }, false, null)
+            SettingsUiKit.textField(composer, null, s(R.string.symbol), input.symbol,
+                { t: String -> inputState.setValue(input.copy(symbol = t)) }, false, null)
             choices(listOf("long" to R.string.buy, "short" to R.string.sell), input.orderType) { input.copy(orderType = it) }
             choices(listOf("1" to R.string.stoploss_pips, "2" to R.string.stoploss_price, "0" to R.string.risk_amount,
                 "4" to R.string.stoploss_percent), input.stopLossMode) { input.copy(stopLossMode = it) }
             choices(listOf("1" to R.string.takeprofit_pips, "2" to R.string.takeprofit_price, "0" to R.string.reward_amount,
                 "3" to R.string.risk_reward_ratio, "4" to R.string.takeprofit_percent), input.takeProfitMode) { input.copy(takeProfitMode = it) }
             for (field in fields.fields()) {
-                val node = UiNode.emit(composer, ek3.of(UiNode.Click(hc2 { fields.requestFocus(field.key); Unit }, true)))
-                node.field(field.label, field.value ?: "") { t: String -> field.change(t) }
-                if (field.error) node.role = "error"
-                composer.endNode()
+                SettingsUiKit.textField(composer, null, field.label, field.value ?: "",
+                    { t: String -> field.change(t) }, field.error, FocusRequestAction(fields, field.key, 0))
             }
             inputError?.let { PagerViews.text(composer, s(it), "error") }
             takeprofitError?.let { PagerViews.text(composer, s(it), "error") }

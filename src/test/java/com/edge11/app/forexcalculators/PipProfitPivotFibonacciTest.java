@@ -83,7 +83,7 @@ public class PipProfitPivotFibonacciTest {
         type("High Price", "1.1050");
         type("Low Price", "1.0950");
         type("Close Price", "1.2000");
-        awaitScreen("[Close Price: 1.2000]\n(error) Required\n[Open Price: ]\n");
+        awaitScreen("[Close Price: 1.2000]\nRequired\n[Open Price: ]\n");
         assertTrue(ComposeHost.current().screenText().contains("Pivot Point: \u2014"));
     }
 
@@ -126,7 +126,7 @@ public class PipProfitPivotFibonacciTest {
         // finish before the second edit
         settle(20, 20);
         type("Low Price", "1.2000");
-        awaitScreen("[High Price: 1.1000]\n(error) Required\n[Low Price: 1.2000]\n");
+        awaitScreen("[High Price: 1.1000]\nRequired\n[Low Price: 1.2000]\n");
         assertTrue(ComposeHost.current().screenText().contains("23.6%: \u2014"));
     }
 

@@ -25,7 +25,7 @@ public class RiskOfRuinTest {
         typeShown("Number of Trades", "10");
         typeShown("Max Allowed Drawdown", "50");
         typeShown("Win Rate", "150");
-        awaitScreen("[Win Rate: 150]\n(error) Required");
+        awaitScreen("[Win Rate: 150]\nRequired");
         assertFalse(ComposeHost.current().screenText().contains("Risk of Ruin:"));
 
         typeShown("Win Rate", "100");
