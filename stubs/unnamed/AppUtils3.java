@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stands for kotlin.collections.CollectionsKt (Kotlin standard library) and
  * kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (served kotlinx-coroutines) under the renamed
  * holder AppUtils3. Only these members are written here: directionSelector and ChoiceGroup are app
- * composables of another group, and finishBuilder gives the SlotRows type of another group.
+ * composables of another group (ChoiceGroup hands on to IndexColumns'), and finishBuilder gives the SlotRows type of
+ * another group.
  * createBuilder starts the list builder (MutableRowList, the stand-in for Kotlin's ListBuilder) with
  * the default capacity of createListBuilder().
  */
@@ -46,6 +47,23 @@ public final class AppUtils3 {
 
     public static MutableRowList createBuilder() {
         return new MutableRowList(10);
+    }
+
+    /** ListBuilder.build(): the finished rows (read-only from then on). */
+    public static SlotRows finishBuilder(MutableRowList builder) {
+        builder.readOnly = true;
+        return new SlotRows(builder);
+    }
+
+    /** The app's choice group (IndexColumns.ChoiceGroup) under this name: onSelect gets the chosen value. */
+    public static void ChoiceGroup(List items, Object selected, SingleArgCallback onSelect, ModifierChain modifier,
+            Composer composer, int changed) {
+        IndexColumns.ChoiceGroup(items, selected, new ValueMapper() {
+            @Override
+            public Object invoke(Object value) {
+                return onSelect.invoke(value);
+            }
+        }, modifier, (UiComposer) composer, changed);
     }
 
     public static <T> MutableStateFlow<T> asNullableValue(T value) {

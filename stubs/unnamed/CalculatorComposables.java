@@ -7,10 +7,17 @@ import java.util.List;
  * NavGraphBuilder.composable(route, arguments, ..., enterTransition, exitTransition, ..., content) (written here, as
  * navigation plumbing); the other members that the code calls on this name (errorLabel, buildModeOptions,
  * affixedField, sliderField, withOnTap) are the app's own composables and are not written
- * here. ShowIconRow is material3 DropdownMenu (see below).
+ * here, but buildModeOptions (the position size's modes, a list of strings). ShowIconRow is material3 DropdownMenu (see below).
  */
 public final class CalculatorComposables {
     private CalculatorComposables() {
+    }
+
+    /** The app's three input modes, in pips (0), as a price (1) and in percent (2), labelled by the strings. */
+    public static List<ModeOption> buildModeOptions(int pips, int price, int percent, Composer composer) {
+        return AppUtils3.listOfArgs(new ModeOption(0, ComposeDefaults.stringResource(pips, composer)),
+                new ModeOption(1, ComposeDefaults.stringResource(price, composer)),
+                new ModeOption(2, ComposeDefaults.stringResource(percent, composer)));
     }
 
     /** material3 CircularProgressIndicator (see yg8.q). */

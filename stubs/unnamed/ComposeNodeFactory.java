@@ -60,6 +60,15 @@ public final class ComposeNodeFactory {
         composer.endNode();
     }
 
+    /** The conversion rate field under the name the single-page position size calls it by. */
+    public static void InputField(Object modifier, String symbol, String label, String value, String hint,
+            boolean readOnly, boolean flag, InputOptions options, ThresholdConfig actions, Object leading,
+            boolean flag2, Object trailing, SingleArgCallback onValueChange, boolean isError, Callback onFocus,
+            boolean focused, int focusToken, Object o, Composer composer, int changed, int defaults) {
+        conversionRateField(modifier, symbol, label, value, hint, readOnly, flag, options, actions, leading, flag2,
+                trailing, onValueChange::invoke, isError, onFocus, focused, focusToken, o, composer, changed, defaults);
+    }
+
     /** The app's conversion rate field: "label (symbol)" and the rate; typed text goes to onValueChange. */
     public static void conversionRateField(Object modifier, String symbol, String label, String value, String hint,
             boolean readOnly, boolean flag, InputOptions options, ThresholdConfig actions, Object leading,

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The toolbar menu's items (OnboardingScreenContent branch 2; a menu content: scope, composer, changed): the item
  * title runs onAction and the item label runs onCancel (each string names the callback given just before it), each
- * closing the menu first. A null string has no item. onRetry, onClose, onConfirm and the scope are kept; the first
- * commit shows no item for them.
+ * closing the menu first. A null string has no item. onRetry, when given, is the page's options (the position size's:
+ * Position Size Options). onClose, onConfirm and the scope are kept; the first commit shows no item for them.
  */
 public final class ActionCallback8 implements Action {
     public final Callback onAction;
@@ -37,6 +37,8 @@ public final class ActionCallback8 implements Action {
         Composer composer = (Composer) composerArg;
         item(title, onAction, composer);
         item(label, onCancel, composer);
+        item(onRetry == null ? null : ComposeDefaults.stringResource(
+                com.edge11.app.forexcalculators.beta.R.string.position_size_options, composer), onRetry, composer);
         return kotlin.Unit.INSTANCE;
     }
 

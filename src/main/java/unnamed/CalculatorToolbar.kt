@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  *   opens the name form (TemplateSaveForm, which checks the free plan's limit first); the calculator's save (save: a
  *   function of the name and whether to save over the loaded template) stores it;
  * - its menu button, Share Result: Share as Text and Share as Image (ActionCallback8) post ShareData on the app's
- *   bus, which the page's share listener (listen) takes.
+ *   bus, which the page's share listener (listen) takes; the position size's menu also has its options.
  */
 class CalculatorToolbar private constructor(
     private val calculator: String,
@@ -27,10 +27,10 @@ class CalculatorToolbar private constructor(
     private val entries: ObservableState,
     private val scope: CoroutineScope,
 ) {
-    /** The top bar's actions (row scope, composer, changed). */
-    fun actions(composer: Composer): Any = OnboardingScreenContent(
+    /** The top bar's actions (row scope, composer, changed); options: the menu's options item (none: null). */
+    fun actions(composer: Composer, options: Callback? = null): Any = OnboardingScreenContent(
         if (templates == null) null else templatesButton(templates), shareMenu, post(ShareTarget.TEXT),
-        StringResources.string(R.string.share_text, composer), null, scope, null, null, post(ShareTarget.IMAGE),
+        StringResources.string(R.string.share_text, composer), options, scope, null, null, post(ShareTarget.IMAGE),
         StringResources.string(R.string.share_image, composer))
 
     /** The name form in the page's body (nothing while it is closed). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One choice of a segmented choice group (IndexColumns.ChoiceGroup): the value it selects, its label, an optional icon. */
-public final class ChoiceItem {
+public class ChoiceItem {
     public final Object value;
     public final String label;
     public final Integer iconRes;

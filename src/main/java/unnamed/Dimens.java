@@ -9,7 +9,13 @@ public final class Dimens {
     public static final float spacing = Spacing.DEFAULT;
     public static final float BASE = spacing;
 
-    private Dimens() {
+    /** A screen's own: what its content column and its footer add to their modifiers. */
+    public final ModifierChain contentModifier;
+    public final ModifierChain footerModifier;
+
+    public Dimens(ModifierChain contentModifier, ModifierChain footerModifier) {
+        this.contentModifier = contentModifier;
+        this.footerModifier = footerModifier;
     }
 
     /** The height above a calculator form's top banner (see Spacing.scaled). */

@@ -293,9 +293,10 @@ public final class DispatchLambda implements ContentFunction {
                             clickLambda = new ClickCallback(contentWrapper, localNavController, 0);
                             composer.updateRememberedValue(clickLambda);
                         }
+                        // The sheet's Done closes it: it is enabled.
                         CursorUtils.button((Callback) clickLambda,
                                 PaddingModifier.paddingWithFlags(PaddingFactory.weight(fillModifier, 1.0F), 8.0F, 20.0F, 8.0F, 0.0F, 8),
-                                false, ActionButtonStyles.INSTANCE.buttonStyle, null, null, null, FloatingButton.label,
+                                true, ActionButtonStyles.INSTANCE.buttonStyle, null, null, null, FloatingButton.label,
                                 composer, 805306368);
                         // Closes the replaceable group opened for the non-null branch. The
                         // enclosing column is closed by the endNode(true) after the if.

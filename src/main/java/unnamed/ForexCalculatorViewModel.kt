@@ -56,7 +56,7 @@ class ForexCalculatorViewModel(
     private val dialogFlow =
         FlowState(dialogState)
 
-    private val templateManager = TemplateActions(
+    @JvmField val templateManager = TemplateActions(
         viewModelScope,
         repository::saveTemplate,
         repository::templateCount

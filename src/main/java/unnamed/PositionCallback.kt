@@ -5,7 +5,7 @@ package unnamed
  * keeps the coordinates of its part (kind 26 the whole screen, 25 / 27 the results header) in the state, for the
  * swipe handler.
  */
-class PositionCallback(@JvmField val kind: Int, @JvmField val bounds: MutableStateRef) : Function {
+open class PositionCallback(@JvmField val kind: Int, @JvmField val bounds: MutableStateRef) : Function {
     override fun invoke(coordinates: Any?): Any? {
         bounds.value = coordinates
         return Unit

@@ -62,6 +62,9 @@ data class ResultLabels(
     val symbol: String get() = priceLabel
     /** Whether a conversion price is shown (the conversion mode, 0 none). */
     val priceFlag: Int get() = calcMode
+    /** The conversion field's symbol and hint (the price the calculation uses), as the single-page layout reads them. */
+    @JvmField val primary: String = priceLabel
+    @JvmField val secondary: String = price
     val primaryValue: String get() = price
     val secondaryValue: String get() = riskText
 

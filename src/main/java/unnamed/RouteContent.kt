@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
  * The content of two routes of the main screen's graph (AppNavGraphBuilder), invoked with (transition scope,
  * back-stack entry, composer, changed):
  * - "home" (actions, the start calculator, openCalculator, settings view model): the calculator that the actions'
- *   calculator state names (else the start calculator), by its screen: position_size (UiUtils.positionSizeScreen),
+ *   calculator state names (else the start calculator), by its screen: position_size (SwitchScreen: the stored layout; the toolbar
+ *   menu's Position Size Options opens its options),
  *   sl_tp (UiHelpers.renderTradeDetails), pivot_point and compound_profit (AppUtils2's), fibonacci (PriceLevelUtils'
  *   FibonacciSection), drawdown (SharedHelpers.DrawdownScreen), consistency (ForexUiUtils.consistencyScreen),
  *   pip_value and profit_loss (PipProfitScreens); each
@@ -76,12 +77,14 @@ class RouteContent private constructor(
                     if (it == ShareTarget.IMAGE) ShareResultTask(model, context, it.selectedFields(), 1).invoke(this)
                     else model.shareTemplate(context, it)
                 }
+                val options = SettingsUiKit.rememberState(composer, false)
                 calculatorPage(calculator, model.events, CalculatorToolbar.save { name, overwrite ->
                     model.resultState.value?.let { model.persistTemplate(name, it, overwrite) }
-                }, composer) { page ->
+                }, composer, PipProfitScreens.opener(options)) { page ->
                     val picking = SettingsUiKit.rememberState(page, false)
-                    UiUtils.positionSizeScreen(repository, null, true, onBack, PipProfitScreens.opener(picking), null,
-                        context, actions, page, 0)
+                    SwitchScreen(repository, model, true, onBack, PipProfitScreens.opener(picking), null, context,
+                        actions, page, 0)
+                    positionSizeOptions(page, repository, options)
                     PipProfitScreens.symbolSheet(page, repository, picking) { symbol ->
                         model._inputState.value?.withField(InputBits.SYMBOL, symbol)?.let {
                             model._inputState.value = it
@@ -169,10 +172,10 @@ class RouteContent private constructor(
      * the calculator toolbar, whose name form shows above the screen (templates and save null: no save path).
      */
     private fun calculatorPage(calculator: String, templates: TemplateActions?, save: xc2?, composer: td2,
-        screen: (td2) -> Unit) {
+        options: Callback? = null, screen: (td2) -> Unit) {
         val title = ComposeDefaults.stringResource(CalculatorRoutes.fromRoute(calculator).nameRes, composer)
         val toolbar = CalculatorToolbar.remember(composer, calculator, templates, save, title)
-        SimpleContent.page(title, foreground!!, toolbar.actions(composer), { c: Any?, _: Any? ->
+        SimpleContent.page(title, foreground!!, toolbar.actions(composer, options), { c: Any?, _: Any? ->
             toolbar.showForm(c as Composer)
             screen(c as td2)
             Unit

@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
  * screen's), once the last-used inputs are loaded (in the view model's scope: the binding's effect ends as soon as
  * it has taken the template).
  */
-class SavedInputsCallback(
+open class SavedInputsCallback(
     @JvmField val model: PositionSizeViewModel,
-    @JvmField val inputsState: MutableStateRef,
+    @JvmField val inputsState: Any?,
     @JvmField val kind: Int,
 ) : TwoArgFunction {
     override fun invoke(inputs: Any?, completion: Any?): Any? {

@@ -28,6 +28,19 @@ final class LastUsedInputs {
     private LastUsedInputs() {
     }
 
+    /**
+     * On the position size's single page, once its last-used inputs are loaded: balance 10000, risk 1 % (stored before
+     * the stop loss is typed) and a stop loss of 20 pips.
+     */
+    static void typeHalfALot(Application app) {
+        AppScreen.awaitScreen("[Account Balance: ");
+        awaitPositionSize(app);
+        AppScreen.type("Account Balance", "10000");
+        AppScreen.type("Risk Percent", "1");
+        awaitStored(app, "riskPercent", "1");
+        AppScreen.type("Stop Loss Pips", "20");
+    }
+
     /** Waits until the calculator's last-used inputs are loaded. */
     static void awaitPositionSize(Application app) {
         awaitStored(app, "leverage", null);

@@ -43,18 +43,7 @@ public class PositionSizeSlTpMarginTest {
 
     private void calculateHalfALot() {
         click("Position Size");
-        awaitScreen("Symbol Specifications");
-        LastUsedInputs.awaitPositionSize(activity.getApplication());
-        click("Next");
-        awaitScreen("Account Balance");
-        type("Account Balance", "10000");
-        type("Risk", "1");
-        LastUsedInputs.awaitStored(activity.getApplication(), "riskPercent", "1");
-        click("Next");
-        awaitScreen("Stop Loss Pips");
-        type("Stop Loss Pips", "20");
-        awaitScreen("[button] Results\n");
-        click("Results");
+        LastUsedInputs.typeHalfALot(activity.getApplication());
         awaitScreen("50,000");
     }
 

@@ -33,17 +33,7 @@ public class SettingsTest {
         click("Calculator");
         awaitScreen("Position Size");
         click("Position Size");
-        awaitScreen("Symbol Specifications");
-        LastUsedInputs.awaitPositionSize(activity.getApplication());
-        click("Next");
-        typeShown("Account Balance", "10000");
-        typeShown("Risk", "1");
-        LastUsedInputs.awaitStored(activity.getApplication(), "riskPercent", "1");
-        awaitScreen("1%");
-        click("Next");
-        typeShown("Stop Loss Pips", "20");
-        awaitScreen("[button] Results\n");
-        click("Results");
+        LastUsedInputs.typeHalfALot(activity.getApplication());
         // EURUSD, USD account: risk 1 % of 10000 = 100; a pip of one lot is 10; 100 / (10 × 20) = 0.5 lots = 50000
         // units, written with a dot between the thousands
         awaitScreen("50.000");

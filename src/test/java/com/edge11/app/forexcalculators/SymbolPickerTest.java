@@ -40,7 +40,7 @@ public class SymbolPickerTest {
         clickShown(SHORT_TURN, "EURUSD");
         awaitScreen(SHORT_TURN, "(sheet)");
         clickShown(SHORT_TURN, "US Dollar / Japanese Yen");
-        String screen = awaitScreen(SHORT_TURN, "[button] USDJPY\n[button] Symbol Specifications\n  USDJPY\n");
+        String screen = awaitScreen(SHORT_TURN, "Symbol\n[button] USDJPY\n");
         assertTrue(screen, !screen.contains("(sheet)") && !screen.contains("Custom Symbols"));
     }
 }

@@ -62,8 +62,6 @@ public class TemplatesSlTpPivotPositionTest {
     public void positionSizeTemplateOpensWithItsInputs() {
         saveTemplate("position_size", "{\"currency\":\"USD\",\"symbol\":\"EURUSD\",\"balance\":\"5000\",\"riskPercent\":\"2\"}");
         openTemplate();
-        awaitScreen("[button] Next");
-        click("Next");
         awaitScreen("[Account Balance: 5000]");
     }
 

@@ -9,14 +9,14 @@ public final class ComposableInvoker implements Function2 {
     public final Navigator navigator;
     public final ForexCalculatorViewModel accessibilityState;
     public final boolean enabled;
-    public final Action fontSize;
-    public final Action iconColor;
-    public final Shape interactionSource;
+    public final Callback0 fontSize;
+    public final Callback0 iconColor;
+    public final UiScope interactionSource;
     public final Context serverError;
     public final TextStyle2 textStyle;
     public final int changed;
 
-    public ComposableInvoker(final Navigator rg, final ForexCalculatorViewModel ii, final boolean b, final Action hc, final Action hc2, final Shape a, final Context serverError, final TextStyle2 oq, final int changed, final int variant) {
+    public ComposableInvoker(final Navigator rg, final ForexCalculatorViewModel ii, final boolean b, final Callback0 hc, final Callback0 hc2, final UiScope a, final Context serverError, final TextStyle2 oq, final int changed, final int variant) {
         this.variant = variant;
         this.navigator = rg;
         this.accessibilityState = ii;

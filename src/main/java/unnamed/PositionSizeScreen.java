@@ -3,12 +3,13 @@ package unnamed;
 import com.edge11.app.forexcalculators.beta.R;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Screen body for the position size calculator. It holds every value it renders as a final field,
  * and invoke rebuilds the UI from them on each composition.
  */
-public final class PositionSizeScreen implements ComposableBlock {
+public final class PositionSizeScreen implements Function4<Object, Object, Object, Object, Object> {
     public final boolean hasGuide;
     public final ContentSlot guideContent;
     public final ContentFunction modifierFactory;
@@ -35,10 +36,10 @@ public final class PositionSizeScreen implements ComposableBlock {
     public final Integer stopLossValue;
     public final Integer takeProfitValue;
     public final ValueHolder2 conversionState;
-    public final Theme theme;
+    public final MutableStateRef theme;
 
     public PositionSizeScreen(boolean hasGuide, ContentSlot guideContent, ContentFunction modifierFactory, UserPreferences calculatorState, IntHolder contentPadding, Dimens dimens, ThemeConfig uiState, Callback onValueChange, CalculatorRepository2 onSelect, ModeChangeHandler onModeChange, boolean showConversionRate, ForexCalculatorViewModel presenter, boolean showTakeProfit, boolean showEntryPrice, boolean showGuideFooter, ValueHolder2 instrumentState, boolean showLeverage, String balanceValue, String tradeValue, SettingsState inputState, ValueHolder2 accountState, String riskValue,
-        ValueHolder2 entryPriceState, Integer stopLossValue, Integer takeProfitValue, ValueHolder2 conversionState, Theme theme) {
+        ValueHolder2 entryPriceState, Integer stopLossValue, Integer takeProfitValue, ValueHolder2 conversionState, MutableStateRef theme) {
         this.hasGuide = hasGuide;
         this.guideContent = guideContent;
         this.modifierFactory = modifierFactory;
@@ -384,7 +385,7 @@ public final class PositionSizeScreen implements ComposableBlock {
                 // check on theme.
                 Object positionHandler = composer.nextSlot();
                 if (positionHandler == sentinel) {
-                    Theme theme = this.theme;
+                    MutableStateRef theme = this.theme;
                     positionHandler = new ThemeContent(theme, 0);
                     composer.updateSlot(positionHandler);
                 }

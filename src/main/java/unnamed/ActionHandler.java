@@ -68,9 +68,9 @@ public final class ActionHandler implements ValueMapper, EventHandler {
                 // current state.
                 RecordAInputs inputs = RecordAInputs.copy(((RecordAInputs) state.getValue()), null, null, e, null, null, null, null, null, null, 0, 0, null, null, null, 0, null, null, null, 262139);
                 if (inputs.riskMode == 0) {
-                    updater.onAccountChanged(inputs);
+                    updater.onRiskChanged(inputs);
                 } else {
-                    updater.onSnapshotChanged(inputs);
+                    updater.onRiskAmountChanged(inputs);
                 }
                 return unit;
             }
@@ -78,12 +78,12 @@ public final class ActionHandler implements ValueMapper, EventHandler {
                 String e = (String) item;
                 e.getClass();
                 if (((RecordAInputs) state.getValue()).riskMode == 0) {
-                    updater.onAccountChanged(RecordAInputs.copy(((RecordAInputs) state.getValue()), null, null, null, e, null, null, null, null, null, 0, 0, null, null, null, 0, null, null, null, 261111));
+                    updater.onRiskChanged(RecordAInputs.copy(((RecordAInputs) state.getValue()), null, null, null, e, null, null, null, null, null, 0, 0, null, null, null, 0, null, null, null, 261111));
                 } else {
                     // 261103 is 262143 − 1040, so bits 4 and 10 are clear. The fifth value becomes
                     // e and the eleventh becomes 1, while the other branch writes only the fourth
                     // value.
-                    updater.onSnapshotChanged(RecordAInputs.copy(((RecordAInputs) state.getValue()), null, null, null, null, e, null, null, null, null, 0, 1, null, null, null, 0, null, null, null, 261103));
+                    updater.onRiskAmountChanged(RecordAInputs.copy(((RecordAInputs) state.getValue()), null, null, null, null, e, null, null, null, null, 0, 1, null, null, null, 0, null, null, null, 261103));
                 }
                 return unit;
             }
@@ -93,9 +93,9 @@ public final class ActionHandler implements ValueMapper, EventHandler {
                 // This builds the same two copies as kind 4, but the selector's own flag chooses
                 // between them instead of the stored riskMode.
                 if (ss.enabled) {
-                    updater.onAccountChanged(RecordAInputs.copy(((RecordAInputs) state.getValue()), null, null, null, ss.value, null, null, null, null, null, 0, 0, null, null, null, 0, null, null, null, 261111));
+                    updater.onRiskChanged(RecordAInputs.copy(((RecordAInputs) state.getValue()), null, null, null, ss.value, null, null, null, null, null, 0, 0, null, null, null, 0, null, null, null, 261111));
                 } else {
-                    updater.onSnapshotChanged(RecordAInputs.copy(((RecordAInputs) state.getValue()), null, null, null, null, ss.value, null, null, null, null, 0, 1, null, null, null, 0, null, null, null, 261103));
+                    updater.onRiskAmountChanged(RecordAInputs.copy(((RecordAInputs) state.getValue()), null, null, null, null, ss.value, null, null, null, null, 0, 1, null, null, null, 0, null, null, null, 261103));
                 }
                 return unit;
             }
