@@ -104,11 +104,11 @@ class BalanceRowContent private constructor(
 class OptionRowContent private constructor(
     private val options: List<*>, private val selected: Int, private val fields: ThemeConfig,
     private val placeholder: String, private val model: ForexCalculatorViewModel, private val inputs: ValueHolder2,
-    private val errors: ValueHolder2?, private val kind: Int,
+    private val errors: ValueHolder2, private val kind: Int,
 ) : Action {
     constructor(options: List<*>, selected: String, focus: SettingsState, fields: ThemeConfig, placeholder: String,
         model: ForexCalculatorViewModel, inputs: ValueHolder2, errors: ValueHolder2) :
-        this(options, selected.toInt(), fields, placeholder, model, inputs, errors, 2)
+        this(options, selected.toInt(), fields, placeholder, model, inputs, errors, RISK)
 
     constructor(options: List<*>, selected: Int, focus: SettingsState, fields: ThemeConfig, placeholder: String,
         model: ForexCalculatorViewModel, inputs: ValueHolder2, errors: ValueHolder2, kind: Int) :
@@ -117,26 +117,33 @@ class OptionRowContent private constructor(
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val values = inputs.value as RecordAInputs
-        val error = errors?.value as StateUpdate?
-        val option = options[selected] as ModeOption
-        // the edit and the mode kinds of ActionHandler, the value and its error by the mode
-        val (edit, mode, value, invalid) = when (kind) {
-            2 -> listOf(4, 29, if (selected == 0) values.riskPercent else values.riskAmount,
-                if (selected == 0) error?.riskPercent else error?.riskAmount)
-            0 -> listOf(26, 27, listOf(values.stoplossPips, values.stoplossPrice, values.stoplossPercent)[selected],
-                listOf(error?.stopLoss, error?.stopLossPrice, error?.stopLossPercent)[selected])
-            else -> listOf(25, 28, listOf(values.takeProfitPips, values.takeProfitPrice, values.takeProfitPercent)[selected],
-                false)
+        val error = errors.value as StateUpdate
+        val (value, invalid) = when (kind) {
+            RISK -> if (selected == 0) values.riskPercent to error.riskPercent else values.riskAmount to error.riskAmount
+            STOP_LOSS -> listOf(values.stoplossPips to error.stopLoss, values.stoplossPrice to error.stopLossPrice,
+                values.stoplossPercent to error.stopLossPercent)[selected]
+            else -> listOf(values.takeProfitPips, values.takeProfitPrice, values.takeProfitPercent)[selected] to false
         }
         PositionSizeRows.column(c, modifier) {
-            PositionSizeRows.field(c, null, option.description, value as String, placeholder, invalid == true, fields,
-                if (kind == 2) "risk" else if (kind == 0) "stoploss" else "takeProfit", if (kind == 2) 7 else 10 - kind,
-                model, inputs, edit as Int)
+            PositionSizeRows.field(c, null, (options[selected] as ModeOption).description, value, placeholder, invalid,
+                fields, KEYS[kind], FOCUS_KINDS[kind], model, inputs, EDIT_KINDS[kind])
             val choices = options.map { (it as ModeOption).let { o -> ChoiceItem(o.value.toString(), o.symbol, null) } }
-            val select = SettingsUiKit.remember(c, model) { ActionHandler(model, inputs, mode as Int) } as ValueMapper
-            IndexColumns.ChoiceGroup(choices, selected.toString(), select, FillModifier.INSTANCE, c as UiComposer, 0)
+            val select = SettingsUiKit.remember(c, model) { ActionHandler(model, inputs, MODE_KINDS[kind]) }
+            IndexColumns.ChoiceGroup(choices, selected.toString(), select as ValueMapper, FillModifier.INSTANCE,
+                c as UiComposer, 0)
         }
         return Unit
+    }
+
+    private companion object {
+        const val STOP_LOSS = 0
+        const val RISK = 2
+        /** By kind (stop loss, take profit, risk): the row's field key, its StateUpdater focus kind, and the
+         *  ActionHandler kinds of its value (by the stored mode) and of its mode (29: the default branch, riskMode). */
+        val KEYS = arrayOf("stoploss", "takeProfit", "risk")
+        val FOCUS_KINDS = intArrayOf(10, 9, 7)
+        val EDIT_KINDS = intArrayOf(26, 25, 4)
+        val MODE_KINDS = intArrayOf(27, 28, 29)
     }
 }
 

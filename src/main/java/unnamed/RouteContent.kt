@@ -9,8 +9,7 @@ import kotlinx.coroutines.launch
  * The content of two routes of the main screen's graph (AppNavGraphBuilder), invoked with (transition scope,
  * back-stack entry, composer, changed):
  * - "home" (actions, the start calculator, openCalculator, settings view model): the calculator that the actions'
- *   calculator state names (else the start calculator), by its screen: position_size (SwitchScreen: the stored layout; the toolbar
- *   menu's Position Size Options opens its options),
+ *   calculator state names (else the start calculator), by its screen: position_size (SwitchScreen, the stored layout),
  *   sl_tp (UiHelpers.renderTradeDetails), pivot_point and compound_profit (AppUtils2's), fibonacci (PriceLevelUtils'
  *   FibonacciSection), drawdown (SharedHelpers.DrawdownScreen), consistency (ForexUiUtils.consistencyScreen),
  *   pip_value and profit_loss (PipProfitScreens); each
