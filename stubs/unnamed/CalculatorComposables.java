@@ -7,7 +7,8 @@ import java.util.List;
  * NavGraphBuilder.composable(route, arguments, ..., enterTransition, exitTransition, ..., content) (written here, as
  * navigation plumbing); the other members that the code calls on this name (errorLabel, buildModeOptions,
  * affixedField, sliderField, withOnTap) are the app's own composables and are not written
- * here, but buildModeOptions (the position size's modes, a list of strings). ShowIconRow is material3 DropdownMenu (see below).
+ * here, but buildModeOptions (the position size's modes, a list of strings). ShowIconRow is material3 DropdownMenu
+ * (see below).
  */
 public final class CalculatorComposables {
     private CalculatorComposables() {
