@@ -45,7 +45,7 @@ public class PositionSizeSlTpMarginTest {
     /** Result Rows: a row switched off there is gone from the results. */
     @Test
     public void resultRowSwitchedOffIsGoneFromTheResults() {
-        calculateHalfALot();
+        calculateHalfALotPaged();
         awaitScreen("Pip Value\n[button] $5\n");
         click("Result Rows");
         clickShown("Pip Value");
@@ -59,7 +59,7 @@ public class PositionSizeSlTpMarginTest {
     /** A risk preset: 2% of 10000 = 200, at 20 pips of 10 USD a lot: 1 lot. */
     @Test
     public void riskPresetSetsTheRiskAndTheLotsFollow() {
-        calculateHalfALot();
+        calculateHalfALotPaged();
         click("Back");
         clickShown("2%");
         awaitScreen("[Risk: 2]");
@@ -68,6 +68,18 @@ public class PositionSizeSlTpMarginTest {
 
     private void calculateHalfALot() {
         click("Position Size");
+        LastUsedInputs.typeHalfALot(activity.getApplication());
+        awaitScreen("50,000");
+    }
+
+    /** The same on the paged form, chosen in the position size's options. */
+    private void calculateHalfALotPaged() {
+        click("Position Size");
+        awaitScreen("[Account Balance: ");
+        clickShown("Share Result");
+        clickShown("Position Size Options");
+        clickShown("Paged");
+        click("Done");
         awaitScreen("Symbol Specifications");
         LastUsedInputs.awaitPositionSize(activity.getApplication());
         click("Next");
