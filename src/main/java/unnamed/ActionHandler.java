@@ -68,7 +68,7 @@ public final class ActionHandler implements ValueMapper, EventHandler {
                 // current state.
                 RecordAInputs inputs = RecordAInputs.copy(((RecordAInputs) state.getValue()), null, null, e, null, null, null, null, null, null, 0, 0, null, null, null, 0, null, null, null, 262139);
                 if (inputs.riskMode == 0) {
-                    updater.onRiskChanged(inputs);
+                    updater.onAmountChanged(inputs);
                 } else {
                     updater.onRiskAmountChanged(inputs);
                 }

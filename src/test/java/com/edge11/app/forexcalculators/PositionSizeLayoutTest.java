@@ -39,7 +39,7 @@ public class PositionSizeLayoutTest {
         typeShown("Stop Loss Pips", "20");
         awaitScreen("[button] Results\n");
         click("Results");
-        awaitScreen("Standard Lots\n0.5");
+        awaitScreen("Standard Lots\n[button] 0.5");
         click("Share Result");
         clickShown("Position Size Options");
         clickShown("Ticket");
