@@ -97,8 +97,7 @@ class CustomPriceContent(private val enabled: Boolean, private val model: Positi
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val onClick: () -> Any? = { model.onInputsChanged(state.value as RecordAInputs) }
-        MaterialUi.open(c, MaterialUi.clickable(null, onClick, enabled), null).text = Closer.getString(R.string.refresh, c)
-        c.endNode()
+        SettingsUiKit.button(c, Closer.getString(R.string.refresh, c), onClick, enabled)
         return Unit
     }
 }
@@ -109,8 +108,7 @@ class FormContentHandler(model: PositionSizeViewModel, private val flag: ValueHo
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val onClick: () -> Any? = { flag.value = flag.value != true }
-        MaterialUi.open(c, MaterialUi.clickable(null, onClick, true), null).text = Closer.getString(R.string.custom, c)
-        c.endNode()
+        SettingsUiKit.button(c, Closer.getString(R.string.custom, c), onClick, true)
         return Unit
     }
 }
