@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stands for kotlin.collections.CollectionsKt (Kotlin standard library) and
  * kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (served kotlinx-coroutines) under the renamed
- * holder AppUtils3. Only these members are written here: directionSelector and ChoiceGroup are app
- * composables of another group, and finishBuilder gives the SlotRows type of another group.
+ * holder AppUtils3. Only these members are written here: ChoiceGroup is an app composable of another
+ * group, and finishBuilder gives the SlotRows type of another group.
  * createBuilder starts the list builder (MutableRowList, the stand-in for Kotlin's ListBuilder) with
  * the default capacity of createListBuilder().
  */
@@ -50,14 +50,5 @@ public final class AppUtils3 {
 
     public static <T> MutableStateFlow<T> asNullableValue(T value) {
         return StateFlowKt.MutableStateFlow(value);
-    }
-
-    /** The app's buy/sell selector: one option a choice; picking one hands its value to onSelect. */
-    public static void directionSelector(List directions, String selected, ValueCallback onSelect, Object modifier,
-            Composer composer, int changed) {
-        for (Object o : directions) {
-            ChoiceItem item = (ChoiceItem) o;
-            SettingsUiKit.option(composer, item.label, item.value.equals(selected), () -> onSelect.invoke(item.value));
-        }
     }
 }

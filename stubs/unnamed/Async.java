@@ -219,18 +219,6 @@ public final class Async {
         return new Animatable(initialValue);
     }
 
-    /**
-     * label(text, holder, modifier, composer, changed, defaults): the app's title text of a screen's top bar (the
-     * deals page's title by offer type, ComposeContentLambda 9; a dialog's title, ComposeContentLambda 11): the text
-     * (defaults bit 2: no modifier). holder is what the title's owner passes along; the text does not read it.
-     * An app composable under this holder name.
-     */
-    public static void label(String text, Object holder, Object modifier, Composer composer, int changed,
-            int defaults) {
-        Labels.Text(text, (defaults & 4) != 0 ? null : modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                0, null, composer, 0, 0, (defaults & 4) != 0 ? 262142 : 262140);
-    }
-
     /** Spacer(modifier) (Compose foundation; a UI member on this holder): see Spacers. */
     public static void spacer(Composer composer, Object modifier) {
         LayoutFactory.spacer(composer, modifier);
@@ -244,11 +232,5 @@ public final class Async {
                 ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(thickness) & 4294967295L),
                 ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L),
                 null, 240);
-    }
-
-    /** The app's own: Spacer(modifier) (nothing is measured, so it shows nothing). */
-    public static void render(Composer composer, Object modifier) {
-        UiNode.emit(composer, modifier);
-        composer.endNode();
     }
 }

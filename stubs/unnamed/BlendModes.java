@@ -1,17 +1,12 @@
 // Stands for kotlinx.coroutines.channels.ChannelKt (kotlinx-coroutines-core) under a renamed holder: channel is
 // Channel(capacity) with its default overflow (SUSPEND) and no undelivered-element handler; createChannel is the same in
-// its $default form (mask bit 0: the default capacity, RENDEZVOUS). SKIP_CONTENT and BACK_CONTENT are the app's button
-// labels "Cancel" (ends the guide) and "Back" (the guide card's).
+// its $default form (mask bit 0: the default capacity, RENDEZVOUS).
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
 public class BlendModes {
-    public static final ComposableLambda2 SKIP_CONTENT =
-            Labels.label(com.edge11.app.forexcalculators.beta.R.string.cancel, 0x51c1a001);
-    public static final ComposableLambda2 BACK_CONTENT =
-            Labels.label(com.edge11.app.forexcalculators.beta.R.string.back, 0x51c1a002);
 
     public static Channel channel(int capacity) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);

@@ -62,12 +62,6 @@ public final class ComposeKeys {
     private ComposeKeys() {
     }
 
-    /** The app's template list item: the template's title (its colours and shape are not drawn). */
-    public void renderItem(SettingsDao colors, TemplateItemState template, ItemShape shape, Composer composer,
-            int changed) {
-        MaterialUi.text(composer, template.title);
-    }
-
     /**
      * Y: androidx.compose.ui.text.input.VisualTransformation.None (Compose UI), typed uj5 where a text field takes it:
      * the text is shown as it is.

@@ -42,31 +42,4 @@ public final class ComposeNodeFactory {
     public static ModifierChain append(Object modifier, Object element) {
         return ek3.join(modifier, element);
     }
-
-    /**
-     * The app's price field: label and value (the given price), typing hands the new text to onValueChange; read
-     * only, it shows text (the live price) and takes no typing. The hint and the trailing content follow it.
-     */
-    public static void priceField(Object modifier, String text, String label, String value, String hint, boolean b1,
-            boolean readOnly, Object options, Object actions, Object trailing, boolean locked, Object o1,
-            Object onValueChange, boolean b2, Object onFocus, boolean focused, int width, Object o2,
-            Composer composer, int changed, int defaults) {
-        UiNode node = MaterialUi.open(composer, modifier, null);
-        node.field(label, readOnly ? text : value, readOnly ? null : onValueChange);
-        MaterialUi.content(trailing, null, composer);
-        if (hint != null) {
-            MaterialUi.text(composer, hint);
-        }
-        composer.endNode();
-    }
-
-    /** The app's conversion rate field: "label (symbol)" and the rate; typed text goes to onValueChange. */
-    public static void conversionRateField(Object modifier, String symbol, String label, String value, String hint,
-            boolean readOnly, boolean flag, InputOptions options, ThresholdConfig actions, Object leading,
-            boolean flag2, Object trailing, ValueCallback onValueChange, boolean isError, Callback onFocus,
-            boolean focused, int focusToken, Object o, Composer composer, int changed, int defaults) {
-        SettingsUiKit.field(composer, modifier, symbol == null ? label : label + " (" + symbol + ")", value,
-                onValueChange);
-        composer.endNode();
-    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.edge11.app.forexcalculators.beta.R;
-
 /**
  * Stands for Compose runtime / UI helpers under the name ComposeUtils: rememberComposableLambda, Updater.set,
  * rememberSaveable, composed; and below, the app's position-size helpers percentOf, computeLotsFromPercent,
@@ -27,19 +25,6 @@ public final class ComposeUtils {
     /** The view-model factory a screen remembers (see c80.h0). */
     public static rs6 rememberKey(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
         return c80.h0(factory, composer);
-    }
-
-    /**
-     * The app's reorderable column: a column that composes content (composer, changed); onMove (from, to) moves an
-     * item when one is dragged (nothing is dragged in the stand-in).
-     */
-    @SuppressWarnings("unchecked")
-    public static void reorderableColumn(Object modifier, Object state, Object p2, Object p3, Object onMove,
-            Object content, Composer composer, int changed) {
-        UiNode node = UiNode.emit(composer, modifier);
-        node.measurePolicy = LayoutFactory.columnMeasurePolicy(null, null, composer, 0);
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-        composer.endNode();
     }
 
     public static void set(Object setter, Composer composer, Object value) {
@@ -165,13 +150,6 @@ public final class ComposeUtils {
     public static void screenEffect(Object screen, Object flag, Object effect, Composer composer, int changed) {
         ComposeHelpers.trackScreen(screen, flag, effect, composer, changed);
     }
-
-    /** The app's own: the content of a dismiss icon button (a close icon, "Cancel"). */
-    public static final ComposableLambda2 dismissContent = new ComposableLambda2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        Composer c = (Composer) composer;
-        Icons.icon(c7a.v(R.drawable.icon_close, 0, c), StringResources.stringResource(R.string.cancel, c), null, 0L, c, 0, 4);
-        return kotlin.Unit.INSTANCE;
-    }, false, -2);
 
     /** The view-model factory that viewModel() uses (the owner's default factory), under the name ViewModelKey. */
     public static ViewModelKey resolveKey(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {

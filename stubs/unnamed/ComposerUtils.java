@@ -79,8 +79,4 @@ public final class ComposerUtils {
             kotlin.coroutines.Continuation<Object> continuation, int flags) {
         return source.collect(target, (kotlin.coroutines.Continuation) continuation);
     }
-
-    /** The app's own: the custom symbol form's add button label "Add Symbol". */
-    public static final ComposableLambda2 buttonContent =
-            Labels.label(com.edge11.app.forexcalculators.beta.R.string.add_symbol, 0x51c1a005);
 }

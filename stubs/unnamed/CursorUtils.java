@@ -6,11 +6,10 @@ package unnamed;
  * OutlinedButton) and iconButton (IconButton) as the decompiled code calls them, (onClick, modifier, enabled, ...,
  * content, composer, changed[, defaults]) — the defaults mask, where given, has bit 1 for no modifier and bit 2 for
  * enabled by default. Each hands on to ActionButtons.primaryButton (a clickable node composing its content). Its
- * other members (render(content, label, pageContent...), provide, styledContent: the app's theme and sheets;
+ * other members (render(content, label, pageContent...), provide: the app's theme and sheets;
  * setAllCaps, setEnabled, getFilters: appcompat's emoji helper) belong to other names. closeFinally is
  * kotlin.io.CloseableKt.closeFinally (Kotlin standard library, the close step of use { }). As a value it is a
- * shape's Outline (Compose UI graphics; Shape.createOutline): getBounds is its bounds. optionsSheet is the app's options
- * sheet: a sheet (the controller's reset its dismiss request) with the content.
+ * shape's Outline (Compose UI graphics; Shape.createOutline): getBounds is its bounds.
  */
 public final class CursorUtils {
     private final RectBounds bounds;
@@ -85,19 +84,5 @@ public final class CursorUtils {
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
         button(onClick, modifier, enabled, content, composer, changed, defaults);
-    }
-
-    public static void optionsSheet(SheetController controller, SheetOptions options, Object content,
-            Composer composer, int changed) {
-        kotlin.jvm.functions.Function0<Object> dismiss = () -> {
-            controller.reset();
-            return kotlin.Unit.INSTANCE;
-        };
-        BottomSheets.show(null, dismiss, null, false, 0L, content, composer, 0, 1);
-    }
-
-    /** The app's theme typography: provides the styles (LocalTypography) to the content. */
-    public static void styledContent(TypographyDefaults.Styles styles, Object content, Composer composer, int changed) {
-        CompositionLocals.provide(new Object[]{LocalTypography.key.provides(styles)}, content, composer, changed);
     }
 }

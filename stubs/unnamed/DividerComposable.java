@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
  * keeps the colour and the shape); rotate = Modifier.rotate(degrees) (an element that keeps the angle);
  * animatedVisibility = AnimatedVisibility: the animation jumps to its end, so the content shows exactly while
  * visible is true; bundleOf(pairs) = androidx.core's bundleOf (a Bundle of the pairs, each value put by its type).
- * buildResults is the app's own (the results a position-size template keeps), and so is settingsList (the start-page
- * list). Only these are written here; createBundle, buildTemplateData, descriptionCard and the fields a / b belong to
+ * buildResults is the app's own (the results a position-size template keeps). Only these are written here; createBundle, buildTemplateData, descriptionCard and the fields a / b belong to
  * other groups; draw(int, int, composer, boolean) is written below.
  */
 public final class DividerComposable {
@@ -129,35 +128,5 @@ public final class DividerComposable {
             return results;
         }
         return new ChartStats(null, null, null, null, null, null, null, null, null, null, "", null);
-    }
-
-    /**
-     * The settings' start-page list: a sheet (onDismiss its dismiss request) with its title and one choice per page
-     * (labels: key to shown name, in order; icons: key to drawable), the selected key checked; choosing one runs
-     * onSelect(key).
-     */
-    @SuppressWarnings("unchecked")
-    public static void settingsList(Object modifier, Object onDismiss, Object onSelect, java.util.Map labels,
-            String selected, java.util.Map icons, Composer composer, int changed, int defaults) {
-        Function2<Object, Object, Object> content = (c, ch) -> {
-            Composer inner = (Composer) c;
-            SettingsUiKit.text(inner, StringResources.resolve(
-                    com.edge11.app.forexcalculators.beta.R.string.start_page, inner), null);
-            for (Object item : labels.entrySet()) {
-                java.util.Map.Entry<Object, Object> entry = (java.util.Map.Entry<Object, Object>) item;
-                String key = (String) entry.getKey();
-                inner.startMovableGroup(0x0b5e7103, key);
-                Integer icon = (Integer) icons.get(key);
-                if (icon != null) {
-                    IconView.render(UiResources.painterResource(icon, 0, inner), null, null, Color2.Unspecified,
-                            inner, 0, 4);
-                }
-                SettingsUiKit.option(inner, (String) entry.getValue(), key.equals(selected),
-                        () -> ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(key));
-                inner.endGroup();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        BottomSheets.show(modifier, onDismiss, null, false, 0L, content, composer, 0, 0);
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import com.edge11.app.forexcalculators.beta.R;
-
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,26 +24,6 @@ public final class Effects {
 
     private Effects() {
     }
-
-    /** App content its callers name here (CalculatorUi): the result overlay's close button icon. */
-    public static final ComposableLambda2 closeButtonContent = new ComposableLambda2(
-            (Function2<Object, Object, Object>) (composer, changed) -> {
-                IconView.render(UiResources.painterResource(R.drawable.icon_close, 6, (Composer) composer),
-                        UiResources.stringResource(R.string.cancel, (Composer) composer), FillModifier.base,
-                        ((AppColors) ((Composer) composer).consume(LocalAppColors.current)).secondaryText,
-                        (Composer) composer, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, false, 0);
-
-    /** App content its callers name here (CalculatorUi): the compare-risk header's info icon (a RowScope lambda). */
-    public static final ComposableLambda2 infoAction = new ComposableLambda2(
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                IconView.render(UiResources.painterResource(R.drawable.icon_info, 6, (Composer) composer), null,
-                        SizeModifiers.size(FillModifier.base, 15.0F),
-                        ((AppColors) ((Composer) composer).consume(LocalAppColors.current)).secondaryText,
-                        (Composer) composer, 440, 0);
-                return kotlin.Unit.INSTANCE;
-            }, false, 0);
 
     /** remember(keys) { make() }: a new value when a key changed or the slot is empty. */
     static Object cache(Composer composer, Object[] keys, Function0<Object> make) {

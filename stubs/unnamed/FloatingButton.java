@@ -35,13 +35,6 @@ public final class FloatingButton {
         return CompoundLimits.isResultTooLarge(principal, periods, rate);
     }
 
-    /** The app's own: a settings card showing its title, clicking it calls onClick. */
-    public static void prefsCard(PrefsCard card, Object onClick, Composer composer, int changed) {
-        UiNode node = MaterialUi.open(composer, MaterialUi.clickable(null, onClick, true), null);
-        node.text = card.title;
-        composer.endNode();
-    }
-
     /**
      * foundation's text-processing items of a context menu: for a selection, one intent (ACTION_PROCESS_TEXT with the
      * selected text, read-only unless editable) for each activity that handles it.
@@ -65,8 +58,4 @@ public final class FloatingButton {
     public static ModifierChain E(ModifierChain modifier, Object onFocusChanged) {
         return ek3.join(modifier, new FocusChangeElement(onFocusChanged));
     }
-
-    /** The app's own: the settings panel's closing button label "Done". */
-    public static final ComposableLambda2 label =
-            Labels.label(com.edge11.app.forexcalculators.beta.R.string.done, 0x51c1a004);
 }

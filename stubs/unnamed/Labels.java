@@ -4,8 +4,7 @@ package unnamed;
  * Stands for androidx.compose.material3.TextKt.Text (Compose material3) under the name Labels: Text has the 19
  * arguments of oa6.b (text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
  * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults) and
- * hands on to it. label(id, key) is a content lambda (made once, with its group key) that shows a string resource
- * in a Text: the label of a button.
+ * hands on to it.
  */
 public final class Labels {
 
@@ -18,13 +17,5 @@ public final class Labels {
             int changed1, int defaults) {
         oa6.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    static ComposableLambda2 label(int id, int key) {
-        return new ComposableLambda2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Text(ComposeDefaults.stringResource(id, (Composer) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, (Composer) c, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        }, false, key);
     }
 }

@@ -27,13 +27,4 @@ public final class LayoutNodes {
     public static android.graphics.drawable.Drawable loadDrawable(android.content.Context context, int resId) {
         return ResourceHelper.getDrawable(context, resId);
     }
-
-    /**
-     * Another name's member: an app composable of two lists whose body no file holds; only its restart lambda
-     * (DispatchLambda2 kind 1) names it, and nothing composes it, so it fails plainly if called.
-     */
-    public static void a(java.util.List first, java.util.List second, ContentFunction content, ValueMapper onFirst,
-            ValueMapper onSecond, ComposableLambda2 item, ModifierChain modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("LayoutNodes.a: no file holds its body");
-    }
 }

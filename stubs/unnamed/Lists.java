@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Stands for kotlin.collections.CollectionsKt (Kotlin standard library) under the renamed holder
  * Lists: listOf (vararg / one element), binarySearch by a comparison over the whole list, and
  * builder / build = createListBuilder / build: a growable list under the ListBuilder name that build
- * makes read-only and hands back. segmentedButtonRow is the app's own.
+ * makes read-only and hands back.
  */
 public class Lists {
 
@@ -71,16 +71,6 @@ public class Lists {
             if (readOnly) {
                 throw new UnsupportedOperationException();
             }
-        }
-    }
-
-    /** The app's segmented buttons: one option per ChoiceItem, the selected value marked; a tap passes its value. */
-    public static void segmentedButtonRow(List items, Object selected, Function1 onSelect, Object modifier,
-            Composer composer, int changed) {
-        for (Object item : items) {
-            ChoiceItem choice = (ChoiceItem) item;
-            SettingsUiKit.option(composer, choice.label, java.util.Objects.equals(choice.value, selected),
-                    () -> onSelect.invoke(choice.value));
         }
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * whose bit is set at 0 (bits 1 start, 2 top, 4 end, 8 bottom; symmetric forms, which take the modifier last: 1
  * horizontal, 2 vertical). spacerBox is a Spacer: a node with the modifier and nothing to show.
  * Members of the app on this holder (onStartStop, rememberFieldFocus, registerFields, focusedGroup, fieldEditorSheet,
- * positionSizeInput, selectorField) are not given here.
+ * selectorField) are not given here.
  */
 public final class PaddingModifier {
 
@@ -186,14 +186,5 @@ public final class PaddingModifier {
     /** padding(paddingValues) where the padding comes typed as a layout scope (it is an h14). */
     public static ModifierChain padding(Object modifier, ComposerScope padding) {
         return n67.G(modifier, (h14) padding);
-    }
-
-    /** The app's position size field: typed text goes to onValueChange. */
-    public static void positionSizeInput(String value, boolean isError, String lotUnit, ValueCallback onPick,
-            ValueCallback onValueChange, ThemeConfig focus, SettingsState settings, Object modifier, Composer composer,
-            int changed) {
-        SettingsUiKit.field(composer, modifier, UiResources.stringResource(
-                com.edge11.app.forexcalculators.beta.R.string.position_size, composer), value, onValueChange);
-        composer.endNode();
     }
 }

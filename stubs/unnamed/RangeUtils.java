@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands for androidx.compose.ui.graphics.ColorKt (Compose UI) under the name RangeUtils: Color(argb) (fromArgb,
  * toColor, colorOf), toArgb and compositeOver on packed colours (see ColorValue). Its other members (clamp,
- * iterator, rangeOf, namesOf, toIntSize, n, o, primaryButton) belong to other names: clamp is Kotlin's coerceIn and
+ * iterator, rangeOf, namesOf, toIntSize) belong to other names: clamp is Kotlin's coerceIn and
  * rangeOf(from, until) Kotlin's `from until until` (an IndexRange from..until - 1). namesOf is kotlinx-serialization's
  * cachedSerialNames (the element names of a Descriptor).
  */
@@ -52,12 +52,6 @@ public final class RangeUtils {
         return new IndexRange(from, until - 1);
     }
 
-    /** The app's own: the screen's main button (label, onClick); onSecondary is not shown. */
-    public static void primaryButton(Object modifier, Callback onClick, Callback onSecondary, String label,
-            Composer composer, int changed, int defaults) {
-        SettingsUiKit.button(composer, label, onClick, true);
-    }
-
     /**
      * kotlinx-serialization's cachedSerialNames (namesOf): the element names of a descriptor, its own cache when it
      * keeps one.
@@ -72,23 +66,4 @@ public final class RangeUtils {
         }
         return names;
     }
-
-    /**
-     * Other names' members: the app's stop-loss (n) and take-profit (o) range inputs, whose bodies no file holds; only
-     * their restart lambdas (DispatchLambda2 kinds 3 and 4) name them, and nothing composes them, so they fail plainly
-     * if called.
-     */
-    public static void n(SlTpInput input, RangeBounds bounds, Integer index, ValueMapper onChange, ThemeConfig focus,
-            SettingsState options, ModifierChain modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("RangeUtils.n: no file holds its body");
-    }
-
-    public static void o(SlTpInput input, RangeBounds bounds, Integer index, ValueMapper onChange, ThemeConfig focus,
-            ThresholdConfig options, ModifierChain modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("RangeUtils.o: no file holds its body");
-    }
-}
-
-/** The bounds of the stop-loss / take-profit range inputs (RangeUtils.n / o): only a type, as no file reads it. */
-interface RangeBounds {
 }

@@ -5,20 +5,12 @@ package unnamed;
  * intSp, spOf, spInt, spDouble, doubleSp, C, B), E = TextUnit(value, type) and r = checkArithmetic (see Units);
  * string and formattedString are stringResource (see rk9); scrollable, scroll, sizeModifier, applyStyle and
  * verticalScroll are verticalScroll, rememberState, rememberScrollState and rememberUnits rememberScrollState (see
- * ScrollModifiers); create(block) is kotlinx.serialization's Json { block } (the app's JsonCodec). Its other members
- * (matched, valueShimmer, subtitleShimmer: the app's own) are kept here.
+ * ScrollModifiers); create(block) is kotlinx.serialization's Json { block } (the app's JsonCodec). Its other member
+ * (matched: the app's own) is kept here.
  */
 public final class RegexState {
     /** The symbol search's highlight flag (SymbolFilter.highlightMatches): set once a text has been highlighted. */
     public static boolean matched;
-
-    /** The collapsed value's and subtitle's placeholder bars (Dimension2.detailCell): an empty box each. */
-    public static final ComposableLambda2 valueShimmer = new ComposableLambda2(
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                BoxFactory.box(FillModifier.base, (Composer) composer, 0);
-                return kotlin.Unit.INSTANCE;
-            }, false, 0);
-    public static final ComposableLambda2 subtitleShimmer = valueShimmer;
 
 
     private RegexState() {

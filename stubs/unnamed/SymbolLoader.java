@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Stands for androidx.compose.material3.TextKt (Compose material3) under the name SymbolLoader: text = Text (see
  * oa6.b), withTextStyle = ProvideTextStyle (see Texts). jobOf, onCompletion and cancel hand on to kotlinx.coroutines.
- * Its other members (areEqual: Kotlin; symbolDropdown, loadingContent, dropdown, render, isWide: the app's own)
- * belong to other names.
+ * Its other members (areEqual: Kotlin; symbolDropdown, render, isWide: the app's own) belong to other names.
  * <p>
  * loadFromDatabase, loadFromJson and insertSymbols are the app's own: the symbol list that the database's 3-to-4
  * migration (SchemaMigration step 0) rebuilds the table symbols from.
@@ -35,18 +34,6 @@ public final class SymbolLoader {
 
 
     private SymbolLoader() {
-    }
-
-    /** The app's own: a drop-down showing value, with each option a clickable line that calls onSelect with it. */
-    public static void dropdown(java.util.List<?> options, String value, Function onSelect, Object modifier,
-            Composer composer, int changed) {
-        MaterialUi.text(composer, value);
-        for (Object option : options) {
-            kotlin.jvm.functions.Function0<Object> pick = () -> onSelect.invoke(option);
-            UiNode node = MaterialUi.open(composer, MaterialUi.clickable(modifier, pick, true), null);
-            node.text = String.valueOf(option);
-            composer.endNode();
-        }
     }
 
     /** kotlin.jvm.internal.Intrinsics.areEqual. */
@@ -174,18 +161,5 @@ public final class SymbolLoader {
                         + "?)", values);
             }
         }
-    }
-
-    /** The app's own: the symbol loader's message and a "Refresh" button that runs onLoad. */
-    public static void loadingContent(Object onLoad, Object modifier, SymbolLoaderParams params, LoaderMessage message,
-            Composer composer, int changed) {
-        MaterialUi.open(composer, modifier, null);
-        if (message != null) {
-            MaterialUi.text(composer, message.text);
-        }
-        UiNode button = MaterialUi.open(composer, MaterialUi.clickable(null, onLoad, true), null);
-        button.text = UiResources.stringResource(com.edge11.app.forexcalculators.beta.R.string.refresh, composer);
-        composer.endNode();
-        composer.endNode();
     }
 }

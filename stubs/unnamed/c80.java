@@ -36,16 +36,6 @@ public final class c80 {
         };
     }
 
-    // The records screen's constant content lambdas (the app's own, merged into this holder; see RecordsUi.Slot):
-    // m = the delete-all dialog's title, p / q = the template-limit dialog's title / text, r = the limit banner's
-    // upgrade button label, s = a template card's calculator button label, v = the edit dialog's title.
-    public static final hv0 m = new hv0(new RecordsUi.Slot(0), false, 0x5e0c6610);
-    public static final hv0 p = new hv0(new RecordsUi.Slot(1), false, 0x5e0c6611);
-    public static final hv0 q = new hv0(new RecordsUi.Slot(2), false, 0x5e0c6612);
-    public static final hv0 r = new hv0(new RecordsUi.Slot(3), false, 0x5e0c6613);
-    public static final hv0 s = new hv0(new RecordsUi.Slot(4), false, 0x5e0c6614);
-    public static final hv0 v = new hv0(new RecordsUi.Slot(5), false, 0x5e0c6615);
-
     /** TextRange(start, end) (Compose UI text): start in the high and end in the low 32 bits. */
     public static long K(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

@@ -4,17 +4,9 @@ package unnamed;
  * Stands for androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider (a / b; Compose runtime),
  * androidx.compose.ui.layout.ScaleFactorKt.times(Size, ScaleFactor) (B; Compose UI) and WindowInsets(left...)
  * (k; Compose foundation) under the name o71. a / b hand on to LocalProviders.provideAll; B multiplies a packed size
- * by a packed scale factor; k gives an InsetValues (see InsetValues.create). A is the app's backspace key content.
+ * by a packed scale factor; k gives an InsetValues (see InsetValues.create).
  */
 public final class o71 {
-    /** The backspace key's content (KeypadComponentsKt.BackspaceButton): the back icon, described "Backspace". */
-    public static final hv0 A = new hv0((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-        Composer composer = (Composer) c;
-        IconComposables.Icon(PainterLoader.painter(com.edge11.app.forexcalculators.beta.R.drawable.icon_arrow_back, 6,
-                composer), StringResources.string(com.edge11.app.forexcalculators.beta.R.string.keypad_backspace,
-                composer), null, 0L, composer, 0, 4);
-        return kotlin.Unit.INSTANCE;
-    }, false, 1489354473);
 
     private o71() {
     }

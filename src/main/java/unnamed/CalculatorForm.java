@@ -477,7 +477,7 @@ public final class CalculatorForm implements Action {
 
             CursorUtils.actionButton((Callback) baseVmCacheBpd, PaddingFactory.fillMaxWidth(rootFilled, 1.0f),
                     ((CurrencyInfo) currencyHolder.getValue()).canCalculate, ButtonStyles.instance.shape,
-                    null, null, null, null, ComposerUtils.buttonContent, composer, 805306416, 496);
+                    null, null, null, null, AppComposableSingletons.addSymbol, composer, 805306416, 496);
 
             composer.q(true);
         } else {

@@ -2057,7 +2057,7 @@ public abstract class CalculatorUi {
             }
             RoundedShape buttonShape = ShapeDefaults.instance.small;
             IconButtons.render(onCollapse, SizeModifiers.minSize(0.0F, 48.0F, 1, base), false, buttonShape, null, null,
-                    null, null, Effects.closeButtonContent, composer, n2 >> 6 & 0xe | 0x30000030, 500);
+                    null, null, AppComposableSingletons.resultCloseIcon, composer, n2 >> 6 & 0xe | 0x30000030, 500);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -2086,7 +2086,7 @@ public abstract class CalculatorUi {
             SectionShape sectionShape = enabled ? SectionCard.flatShape : SectionCard.roundedShape;
 
             SectionCard.render(StringResources.get(R.string.compare_risk_levels, composer), R.drawable.icon_table,
-                    null, true, droppedState ? null : Effects.infoAction, 12.0F,
+                    null, true, droppedState ? null : AppComposableSingletons.compareRiskInfo, 12.0F,
                     sectionHeight, sectionShape, null, null, null, null, false, isVisible, null,
                     rememberComposableLambda(1315816530,
                             new RowsContent(list, droppedState, resultUnit, onItemSelected, scaleInfo), composer),

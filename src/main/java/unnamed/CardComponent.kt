@@ -883,11 +883,11 @@ fun OnboardingSlides(
             val updateTag = rk9.K(R.string.onboarding_update_tag, arrayOf<Any>("3.4"), td)
             val updatePages = arrayOf(
                 OnboardingPage(updateTag, rk9.J(R.string.onboarding_update_1_title, td),
-                    rk9.J(R.string.onboarding_update_1_body, td), vl8.b),
+                    rk9.J(R.string.onboarding_update_1_body, td), AppComposableSingletons.updateTemplatesArt),
                 OnboardingPage(updateTag, rk9.J(R.string.onboarding_update_2_title, td),
-                    rk9.J(R.string.onboarding_update_2_body, td), vl8.c),
+                    rk9.J(R.string.onboarding_update_2_body, td), AppComposableSingletons.updatePassRateArt),
                 OnboardingPage(updateTag, rk9.J(R.string.onboarding_update_3_title, td),
-                    rk9.J(R.string.onboarding_update_3_body, td), vl8.d)
+                    rk9.J(R.string.onboarding_update_3_body, td), AppComposableSingletons.updateConsistencyArt)
             )
             pages = vl8.G(*updatePages)
             td.q(false)
@@ -899,10 +899,10 @@ fun OnboardingSlides(
                     o3b.b0(667600949, IllustrationContent(14, displayName), td)),
                 OnboardingPage(rk9.J(R.string.onboarding_slide_2_tag, td),
                     rk9.J(R.string.onboarding_slide_2_title, td), rk9.J(R.string.onboarding_slide_2_body, td),
-                    vl8.e),
+                    AppComposableSingletons.knowYourRiskArt),
                 OnboardingPage(rk9.J(R.string.onboarding_slide_3_tag, td),
                     rk9.J(R.string.onboarding_slide_3_title, td), rk9.J(R.string.onboarding_slide_3_body, td),
-                    vl8.f)
+                    AppComposableSingletons.planYourChallengeArt)
             )
             td.q(false)
         }
@@ -966,7 +966,7 @@ fun OnboardingSlides(
         PageIndicator(pages.size, pagerState.k(), 0, td)
         ni6.f(td, h13(1.0f, true))
         val shapes = zl5.a
-        ct7.g(onFinish, null, false, shapes.d, null, null, vl8.g, td, ((dirty shr 6) and 0xe) or 0x30000000, 502)
+        ct7.g(onFinish, null, false, shapes.d, null, null, AppComposableSingletons.onboardingDone, td, ((dirty shr 6) and 0xe) or 0x30000000, 502)
         td.q(true)
         val centerHorizontally = j32.H
         val pagerWeight = h13(1.0f, true)

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The owner of the colours that ComposeHelpersKt.colorSourceContent shows with (nothing is drawn). */
+/** The owner of the colours that SettingsRows.colorSourceContent shows with (nothing is drawn). */
 public interface ColorOwner {
 }

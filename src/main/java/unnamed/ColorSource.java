@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Where ComposeHelpersKt.colorSourceContent takes its colours from (nothing is drawn). */
+/** Where SettingsRows.colorSourceContent takes its colours from (nothing is drawn). */
 public interface ColorSource {
 }

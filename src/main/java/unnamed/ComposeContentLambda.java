@@ -208,7 +208,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             case 5:
                 ((Integer) extra).getClass();
-                CursorUtils.styledContent((Styles) boundFirst, (ComposableLambda2) boundSecond, (Composer) input, ComposerUtils.changedFlags(49));
+                AppComposables.styledContent((Styles) boundFirst, (ComposableLambda2) boundSecond, (Composer) input, ComposerUtils.changedFlags(49));
                 return unit;
             case 6: {
                 Function onSelect = (Function) boundFirst;
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         Unreachable.fail();
                         return null;
                     }
-                    Async.label(ComposeDefaults.stringResource(titleRes, composer4), descriptionHolder, null, composer4, 0, 4);
+                    AppComposables.label(ComposeDefaults.stringResource(titleRes, composer4), descriptionHolder, null, composer4, 0, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             case 10:
                 ((Integer) extra).getClass();
-                FloatingButton.prefsCard((PrefsCard) boundFirst, (Callback) boundSecond, (Composer) input, ComposerUtils.changedFlags(1));
+                SettingsRows.prefsCard((PrefsCard) boundFirst, (Callback) boundSecond, (Composer) input, ComposerUtils.changedFlags(1));
                 return unit;
             case 11: {
                 String str5 = (String) boundFirst;
@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 Composer composer5 = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer5.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    Async.label(str5, descriptionHolder2, null, composer5, 0, 4);
+                    AppComposables.label(str5, descriptionHolder2, null, composer5, 0, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -343,7 +343,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         remembered = new SelectLambda(27, listItem);
                         composer6.updateRememberedValue(remembered);
                     }
-                    SymbolLoader.dropdown(list, valueOf3, (Function) remembered, null, composer6, 0);
+                    AppComposables.dropdown(list, valueOf3, (Function) remembered, null, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             case 19:
                 ((Integer) extra).getClass();
-                ComposeHelpersKt.themeOptionRow((ThemeOption) boundFirst, (Callback) boundSecond, (Composer) input, ComposerUtils.changedFlags(1));
+                SettingsRows.themeOptionRow((ThemeOption) boundFirst, (Callback) boundSecond, (Composer) input, ComposerUtils.changedFlags(1));
                 return unit;
             case 20: {
                 RiskOfRuinViewModel riskOfRuinViewModel = (RiskOfRuinViewModel) boundFirst;
@@ -443,7 +443,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         remembered = new SlotLambda(25, onOptionChange, selectedTheme);
                         composer7.updateRememberedValue(remembered);
                     }
-                    ComposeHelpersKt.themeOptionRow(onOptionChange, (Callback) remembered, composer7, 0);
+                    SettingsRows.themeOptionRow(onOptionChange, (Callback) remembered, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         composer8.updateRememberedValue(remembered);
                     }
                     // The confirm button is enabled only while the text is not blank.
-                    CursorUtils.iconButton((Callback) remembered, null, !File2.isBlank((String) valueState.getValue()), null, null, null, CursorColumns.confirmContent, composer8, 805306368, 506);
+                    CursorUtils.iconButton((Callback) remembered, null, !File2.isBlank((String) valueState.getValue()), null, null, null, AppComposableSingletons.confirmIcon, composer8, 805306368, 506);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -560,7 +560,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         remembered = new ClickLambda(3, descriptionHolder3, valueHolder29);
                         composer10.updateRememberedValue(remembered);
                     }
-                    CursorUtils.iconButton((Callback) remembered, null, false, null, null, null, ComposeUtils.dismissContent, composer10, 805306368, 510);
+                    CursorUtils.iconButton((Callback) remembered, null, false, null, null, null, AppComposableSingletons.dismissIcon, composer10, 805306368, 510);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -411,7 +411,7 @@ public final class ContentLambda4 implements ContentFunction {
                         if (zeroOrOne.isActive()) {
                             composer2.startGroup(-136982186);
                             CursorUtils.textButton(callback6, null, false, AppShapes.DEFAULT.medium, null, null,
-                                    BlendModes.SKIP_CONTENT, composer2, 805306368, 502);
+                                    AppComposableSingletons.guideCancel, composer2, 805306368, 502);
                             composer2.endGroup(false);
                         } else {
                             composer2.startGroup(-136849568);
@@ -425,7 +425,7 @@ public final class ContentLambda4 implements ContentFunction {
                         if (zeroOrOne.isActive() && currentIndex.value() > 0) {
                             composer2.startGroup(-136736046);
                             CursorUtils.outlinedButton(callback7, null, false, AppShapes.DEFAULT.medium, null, null,
-                                    null, BlendModes.BACK_CONTENT, composer2, 805306368, 502);
+                                    null, AppComposableSingletons.guideBack, composer2, 805306368, 502);
                             composer2.endGroup(false);
                         } else {
                             composer2.startGroup(-136599584);
@@ -493,7 +493,7 @@ public final class ContentLambda4 implements ContentFunction {
                             composer4.updateRememberedValue(Q5);
                         }
                         Composables2.observe(sheetController, (ValueMapper) Q5, composer4);
-                        CursorUtils.optionsSheet(sheetController, sheetOptions, CalculatorUi.rememberLambda(-497631156, new SelectionContent(22, itemContent, sheetController), composer4), composer4, 384);
+                        AppComposables.optionsSheet(sheetController, sheetOptions, CalculatorUi.rememberLambda(-497631156, new SelectionContent(22, itemContent, sheetController), composer4), composer4, 384);
                     } else {
                         composer4.skipGroup();
                     }
@@ -510,7 +510,7 @@ public final class ContentLambda4 implements ContentFunction {
                     ((Integer) obj2).getClass();
                     // As in case 0, obj2 is only type-checked, and the flags come from
                     // changedFlags(24577).
-                    CoroutineUtils.inputField(str5, valueMapper3, str6, str7, modifierChain2, composer, ComposerUtils.changedFlags(24577));
+                    AppComposables.inputField(str5, valueMapper3, str6, str7, modifierChain2, composer, ComposerUtils.changedFlags(24577));
                     return unit;
                 }
             case 6:
@@ -632,7 +632,7 @@ public final class ContentLambda4 implements ContentFunction {
                                 return null;
                             }
                             composer6.startGroup(1997843704);
-                            ComposeHelpersKt.ChartLegendSection(
+                            SettingsRows.ChartLegendSection(
                                     chartSettings,
                                     str,
                                     chartCallbacks,
@@ -641,7 +641,7 @@ public final class ContentLambda4 implements ContentFunction {
                             composer6.endGroup(false);
                         } else {
                             composer6.startGroup(1997840607);
-                            ComposeHelpersKt.DrawdownToggleSection(
+                            SettingsRows.DrawdownToggleSection(
                                     chartSettings,
                                     str,
                                     chartCallbacks, composer6, 8);
@@ -652,7 +652,7 @@ public final class ContentLambda4 implements ContentFunction {
                         // The closing text button is aligned to the column end, 12 below the
                         // section above it.
                         CursorUtils.textButton(callback, PaddingModifier.paddingDefaults(new AlignedModifier(endAlignment), 0.0f, 12.0f, 0.0f, 0.0f, 13), false,
-                                cornerShape, null, null, IconResources.BUTTON_CONTENT, composer6, 805306368, 500);
+                                cornerShape, null, null, AppComposableSingletons.chartSettingsDone, composer6, 805306368, 500);
                         composer6.endGroup(true);
                     } else {
                         composer6.skipGroup();
@@ -686,7 +686,7 @@ public final class ContentLambda4 implements ContentFunction {
                                     valueHolder2, 7);
                             composer7.updateRememberedValue(Q8);
                         }
-                        DividerComposable.settingsList(L2, callback9, (ValueMapper) Q8,
+                        SettingsRows.settingsList(L2, callback9, (ValueMapper) Q8,
                                 linkedHashMap, userPreferences.startPage, map, composer7, 54, 0);
                     } else {
                         composer7.skipGroup();

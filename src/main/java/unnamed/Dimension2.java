@@ -288,7 +288,7 @@ public abstract class Dimension2 {
             // the same line heights (29 sp and 13 sp).
             if (collapsed) {
                 composer.startReplaceGroup(-494174353);
-                ComposableLambda2 valueShimmer = RegexState.valueShimmer;
+                ComposableLambda2 valueShimmer = AppComposableSingletons.valueShimmer;
                 Shimmers.placeholder(Dimension2.valueLineHeight, null, valueShimmer, composer, 390, 2);
                 composer.endGroup(false);
             } else {
@@ -302,7 +302,7 @@ public abstract class Dimension2 {
             }
             if (collapsed) {
                 composer.startReplaceGroup(-493567156);
-                ComposableLambda2 subtitleShimmer = RegexState.subtitleShimmer;
+                ComposableLambda2 subtitleShimmer = AppComposableSingletons.subtitleShimmer;
                 Shimmers.placeholder(subtitleLineHeight, null, subtitleShimmer, composer, 390, 2);
                 composer.endGroup(false);
             } else if (subtitle.length() == 0) {

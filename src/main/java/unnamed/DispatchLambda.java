@@ -295,7 +295,7 @@ public final class DispatchLambda implements ContentFunction {
                         }
                         CursorUtils.button((Callback) clickLambda,
                                 PaddingModifier.paddingWithFlags(PaddingFactory.weight(fillModifier, 1.0F), 8.0F, 20.0F, 8.0F, 0.0F, 8),
-                                false, ActionButtonStyles.INSTANCE.buttonStyle, null, null, null, FloatingButton.label,
+                                false, ActionButtonStyles.INSTANCE.buttonStyle, null, null, null, AppComposableSingletons.settingsPanelDone,
                                 composer, 805306368);
                         // Closes the replaceable group opened for the non-null branch. The
                         // enclosing column is closed by the endNode(true) after the if.
@@ -343,7 +343,7 @@ public final class DispatchLambda implements ContentFunction {
                 // keyOf value instead of the caller's flags. The same holds for the other kinds
                 // that call keyOf.
                 int key = ComposerUtils.keyOf(3457);
-                CoroutineUtils.accountContent(s, a2, onSelect, setter, composer, key);
+                AppComposables.accountContent(s, a2, onSelect, setter, composer, key);
                 return unit;
             }
             case 4: {
@@ -441,7 +441,7 @@ public final class DispatchLambda implements ContentFunction {
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
                 int key = ComposerUtils.keyOf(1);
-                SymbolLoader.loadingContent(onLoad, modifier, calculator, message, composer, key);
+                AppComposables.loadingContent(onLoad, modifier, calculator, message, composer, key);
                 return unit;
             }
             case 7: {
@@ -490,7 +490,7 @@ public final class DispatchLambda implements ContentFunction {
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
                 int keyOf = ComposerUtils.keyOf(65);
-                ComposeHelpersKt.colorSourceContent(modifier, timer, state, render, composer, keyOf);
+                SettingsRows.colorSourceContent(modifier, timer, state, render, composer, keyOf);
                 return unit;
             }
             case 10: {
@@ -525,7 +525,7 @@ public final class DispatchLambda implements ContentFunction {
                             pinHandler = new DispatchTask(28, key, onScan, presenter);
                             composer.updateRememberedValue(pinHandler);
                         }
-                        CardComponent.clickableCard((Callback) pinHandler, null, false, null, null, ComposerUtils.buttonContent, composer, 1572864, 62);
+                        CardComponent.clickableCard((Callback) pinHandler, null, false, null, null, AppComposableSingletons.addSymbol, composer, 1572864, 62);
                         composer.endNode(false);
                     } else {
                         composer.startReplaceableGroup(2038554838);
@@ -581,7 +581,7 @@ public final class DispatchLambda implements ContentFunction {
                 return unit;
             }
             case 16: {
-                ComposeKeys screenTitle = (ComposeKeys) first;
+                TemplateListItem screenTitle = (TemplateListItem) first;
                 SettingsDao selectedColors = (SettingsDao) second;
                 TemplateItemState template = (TemplateItemState) third;
                 ItemShape indicatorShape = (ItemShape) fourth;

@@ -53,7 +53,7 @@ public final class DispatchLambda2 implements ContentFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LayoutNodes.a((List) obj9, (List) obj8, (ContentFunction) obj7, (ValueMapper) obj6, (ValueMapper) obj5, (ComposableLambda2) obj4, (ModifierChain) obj3, composer2, ComposerUtils.X(224641));
+                AppComposables.twoListContent((List) obj9, (List) obj8, (ContentFunction) obj7, (ValueMapper) obj6, (ValueMapper) obj5, (ComposableLambda2) obj4, (ModifierChain) obj3, composer2, ComposerUtils.X(224641));
                 return unit;
             case 2:
                 OutputModel outputModel = (OutputModel) obj9;
@@ -128,13 +128,13 @@ public final class DispatchLambda2 implements ContentFunction {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RangeUtils.n((SlTpInput) obj9, (RangeBounds) obj8, (Integer) obj7, (ValueMapper) obj6, (ThemeConfig) obj5, (SettingsState) obj4, (ModifierChain) obj3, composer4, ComposerUtils.X(32833));
+                AppComposables.stopLossRangeInput((SlTpInput) obj9, (RangeBounds) obj8, (Integer) obj7, (ValueMapper) obj6, (ThemeConfig) obj5, (SettingsState) obj4, (ModifierChain) obj3, composer4, ComposerUtils.X(32833));
                 return unit;
             // Covers kind 4 and any other value not listed above.
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RangeUtils.o((SlTpInput) obj9, (RangeBounds) obj8, (Integer) obj7, (ValueMapper) obj6, (ThemeConfig) obj5, (ThresholdConfig) obj4, (ModifierChain) obj3, composer5, ComposerUtils.X(32833));
+                AppComposables.takeProfitRangeInput((SlTpInput) obj9, (RangeBounds) obj8, (Integer) obj7, (ValueMapper) obj6, (ThemeConfig) obj5, (ThresholdConfig) obj4, (ModifierChain) obj3, composer5, ComposerUtils.X(32833));
                 return unit;
         }
     }

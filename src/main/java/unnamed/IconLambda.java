@@ -369,7 +369,7 @@ public final class IconLambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    ComposeHelpersKt.SpacerIcon(0, composer13);
+                    AppComposables.SpacerIcon(0, composer13);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -378,7 +378,7 @@ public final class IconLambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    ComposeHelpersKt.LightIcon(0, composer14);
+                    AppComposables.LightIcon(0, composer14);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -387,7 +387,7 @@ public final class IconLambda implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    ComposeHelpersKt.DividerIcon(0, composer15);
+                    AppComposables.DividerIcon(0, composer15);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class IconLambda implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    ComposeHelpersKt.SpacerIcon(0, composer16);
+                    AppComposables.SpacerIcon(0, composer16);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -405,7 +405,7 @@ public final class IconLambda implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    ComposeHelpersKt.LightIcon(0, composer17);
+                    AppComposables.LightIcon(0, composer17);
                 } else {
                     composer17.skipToGroupEnd();
                 }

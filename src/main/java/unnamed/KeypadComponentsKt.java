@@ -123,7 +123,7 @@ public abstract class KeypadComponentsKt {
          // The flags shift onTap from bits 4–6 down to 1–3 (dirty >> 3), and enabled from 1–3 up
          // to 7–9 (dirty << 6). For example, an enabled value of 4 becomes 256, which is
          // KeyContainer's value for enabled. Defaults 2 leaves only the modifier at its default.
-         KeyContainer(onTap, null, enabled, background, onLongPress, (hc2) pressedStored, rk9.J(R.string.keypad_backspace, composer), o71.A, composer, dirty >> 3 & 0xe | 0xc36000 | dirty << 6 & 0x380, 2);
+         KeyContainer(onTap, null, enabled, background, onLongPress, (hc2) pressedStored, rk9.J(R.string.keypad_backspace, composer), AppComposableSingletons.backspaceIcon, composer, dirty >> 3 & 0xe | 0xc36000 | dirty << 6 & 0x380, 2);
       } else {
          composer.W();
       }

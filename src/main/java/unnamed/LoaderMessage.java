@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The message the symbol loader shows (SymbolLoader.loadingContent). */
+/** The message the symbol loader shows (AppComposables.loadingContent). */
 public final class LoaderMessage {
     public final String text;
 

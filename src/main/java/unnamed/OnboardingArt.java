@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constant composable pieces of the onboarding slides (CardComponent.kt's OnboardingSlides), held by vl8.b ... g
- * (a composable lambda: composer, changed). Kinds 0-4 are slide illustrations, decorative pictures (nothing is drawn
- * in the stand-in; an icon of the slide's subject stands for each): 0 the update slide "Templates" (vl8.b), 1 "Pass
- * Rate Calculator" (vl8.c), 2 "Consistency Rule" (vl8.d), 3 the slide "Know your risk" (vl8.e), 4 "Plan your
- * challenge" (vl8.f). Kind 5 (vl8.g) is the label of the top bar's button that ends the slides at once: "Done".
+ * The constant composable pieces of the onboarding slides (CardComponent.kt's OnboardingSlides), held by
+ * AppComposableSingletons (a composable lambda: composer, changed). Kinds 0-4 are slide illustrations, decorative
+ * pictures (nothing is drawn in the stand-in; an icon of the slide's subject stands for each): 0 the update slide
+ * "Templates", 1 "Pass Rate Calculator", 2 "Consistency Rule", 3 the slide "Know your risk", 4 "Plan your challenge".
+ * Kind 5 is the label of the top bar's button that ends the slides at once: "Done".
  */
 final class OnboardingArt implements Function2<Object, Object, Object> {
     private final int kind;

@@ -617,7 +617,7 @@ public final class OrderFormContent implements Callback3 {
                         onRateFocus = new FocusRequestHandler(testTags, 25);
                         composer.updateRememberedValue(onRateFocus);
                     }
-                    ComposeNodeFactory.priceField(null, rateText, rateLabel, conversionRate, rateHint, false,
+                    AppComposables.priceField(null, rateText, rateLabel, conversionRate, rateHint, false,
                             readOnly, numberOptions, rateActions, rateTrailing, locked, null, rateHandler, false,
                             (Callback) onRateFocus, rateFocused, contentWidth, null, composer, 0, 1074721);
                     composer.end(false);

@@ -222,7 +222,7 @@ public final class ProfitLossFormContent implements QuadFunction {
             RowWeights rowScope = RowWeights.INSTANCE;
             ModifierChain sizeWeight = rowScope.weight(1.0F, true);
             SettingsState settings = this.settings;
-            PaddingModifier.positionSizeInput(positionSize, positionSizeError, lotUnit, onPositionSizeClick,
+            AppComposables.positionSizeInput(positionSize, positionSizeError, lotUnit, onPositionSizeClick,
                     onPositionSizeChange, focusState, settings, sizeWeight, composer, 262144);
             StateValue pips = this.pipState;
             String pipsText = ((PipState) pips.getValue()).pips;
@@ -353,7 +353,7 @@ public final class ProfitLossFormContent implements QuadFunction {
                     rateFocusHandler = new FocusChangeHandler(focusState, 29);
                     composer.updateRememberedValue(rateFocusHandler);
                 }
-                ComposeNodeFactory.conversionRateField(null, conversionSymbol, conversionLabel, conversionRate,
+                AppComposables.conversionRateField(null, conversionSymbol, conversionLabel, conversionRate,
                         conversionHint, false, false, numericOptions, rateConfig, null, false, null, onRateChange, false,
                         (Callback) rateFocusHandler, rateFocused, rateFocusToken, null, composer, 0, 1080929);
                 composer.endGroup(false);
@@ -372,7 +372,7 @@ public final class ProfitLossFormContent implements QuadFunction {
                 directionHandler = new InputChangeHandler(viewModel, inputsState, 3);
                 composer.updateRememberedValue(directionHandler);
             }
-            AppUtils3.directionSelector(directions, direction, (ValueCallback) directionHandler,
+            AppComposables.directionSelector(directions, direction, (ValueCallback) directionHandler,
                     PaddingFactory.fillMaxWidth(emptyModifier, 1.0F), composer, 3072);
             // The footer reuses the header's slotContent; only the modifier differs, with
             // colors.footer appended.

@@ -146,7 +146,7 @@ public final class RebateCalculatorContent implements ComposableFunction4 {
                 modeHandler = new InputChangeHandler(valueHolder2, rebateViewModel, 0);
                 composer.updateRememberedValue(modeHandler);
             }
-            Lists.segmentedButtonRow(segmentItems, modeValue, (ValueCallback) modeHandler, PaddingFactory.weight(fillModifier, 1.0f), composer, 3072);
+            AppComposables.segmentedButtonRow(segmentItems, modeValue, (ValueCallback) modeHandler, PaddingFactory.weight(fillModifier, 1.0f), composer, 3072);
             SpacedArrangement rowArrangement = new SpacedArrangement(18.0f, true, new ErrorLogger(4));
             VerticalAlignment horizontal = Alignment2.CENTER;
             RowLayout createRowMeasurePolicy = RowLayoutFactory.createRowMeasurePolicy(rowArrangement, horizontal, composer, 0);
@@ -176,7 +176,7 @@ public final class RebateCalculatorContent implements ComposableFunction4 {
                 accountHandler = new CurrencyChangeHandler(calculatorRepository2, str, callback, valueHolder22, 0);
                 composer.updateRememberedValue(accountHandler);
             }
-            CoroutineUtils.textField(accountTitle, str, (Callback) accountHandler, composer);
+            AppComposables.textField(accountTitle, str, (Callback) accountHandler, composer);
             if (this.showRebateCurrency) {
                 composer.startReplaceableGroup(168023559);
                 String rebateTitle = ComposeDefaults.stringResource(R.string.rebate_currency, composer);
@@ -188,7 +188,7 @@ public final class RebateCalculatorContent implements ComposableFunction4 {
                     rebateHandler = new CurrencyChangeHandler(calculatorRepository2, str2, callback, valueHolder22, 1);
                     composer.updateRememberedValue(rebateHandler);
                 }
-                CoroutineUtils.textField(rebateTitle, str2, (Callback) rebateHandler, composer);
+                AppComposables.textField(rebateTitle, str2, (Callback) rebateHandler, composer);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(168324197);
@@ -202,7 +202,7 @@ public final class RebateCalculatorContent implements ComposableFunction4 {
                     symbolHandler = new SymbolChangeHandler(calculatorRepository2, callback2, valueHolder2);
                     composer.updateRememberedValue(symbolHandler);
                 }
-                CoroutineUtils.textField(symbolTitle, currentSymbol, (Callback) symbolHandler, composer);
+                AppComposables.textField(symbolTitle, currentSymbol, (Callback) symbolHandler, composer);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
@@ -246,7 +246,7 @@ public final class RebateCalculatorContent implements ComposableFunction4 {
             }
             ValueCallback onRateChanged = (ValueCallback) rateHandler;
             SettingsState textStyle2 = this.textStyle;
-            CoroutineUtils.inputField(textStyle2, this.density, "rate", this.symbol, rateValue, this.symbolLabel, value, required, str3, onRateChanged, composer, 54);
+            AppComposables.inputField(textStyle2, this.density, "rate", this.symbol, rateValue, this.symbolLabel, value, required, str3, onRateChanged, composer, 54);
             String lotsTitle = ComposeDefaults.stringResource(R.string.lots_traded, composer);
             String lots = ((RebateInputs) valueHolder2.getValue()).lots;
             String lotsRequired = ComposeDefaults.stringResource(R.string.required, composer);
@@ -257,7 +257,7 @@ public final class RebateCalculatorContent implements ComposableFunction4 {
                 composer.updateRememberedValue(lotsHandler);
             }
             ValueCallback onLotsChanged = (ValueCallback) lotsHandler;
-            CoroutineUtils.inputField(textStyle2, this.density, "lots", lotsTitle, lots, this.lotsLabel, RebateUnit.Lots, lotsRequired, "", onLotsChanged, composer, 12779574);
+            AppComposables.inputField(textStyle2, this.density, "lots", lotsTitle, lots, this.lotsLabel, RebateUnit.Lots, lotsRequired, "", onLotsChanged, composer, 12779574);
             composer.endReplaceableGroup(true);
             if (this.showAverageSpread) {
                 composer.startReplaceableGroup(-1238821241);
@@ -285,7 +285,7 @@ public final class RebateCalculatorContent implements ComposableFunction4 {
                     composer.updateRememberedValue(spreadHandler);
                 }
                 ValueCallback onSpreadChanged = (ValueCallback) spreadHandler;
-                CoroutineUtils.inputField(textStyle2, this.density, "spread", spreadTitle, averageSpread, this.spreadLabel, RebateUnit.Spread, spreadOptional, this.unitText, onSpreadChanged, composer, 196662);
+                AppComposables.inputField(textStyle2, this.density, "spread", spreadTitle, averageSpread, this.spreadLabel, RebateUnit.Spread, spreadOptional, this.unitText, onSpreadChanged, composer, 196662);
                 String commissionTitle = ComposeDefaults.stringResource(R.string.commission_per_lot, composer);
                 String commission = ((RebateInputs) valueHolder2.getValue()).commission;
                 String commissionOptional = ComposeDefaults.stringResource(R.string.optional, composer);
@@ -296,7 +296,7 @@ public final class RebateCalculatorContent implements ComposableFunction4 {
                     composer.updateRememberedValue(commissionHandler);
                 }
                 ValueCallback onCommissionChanged = (ValueCallback) commissionHandler;
-                CoroutineUtils.inputField(textStyle2, this.density, "commission", commissionTitle, commission, this.commissionLabel, RebateUnit.Commission, commissionOptional, str, onCommissionChanged, composer, 196662);
+                AppComposables.inputField(textStyle2, this.density, "commission", commissionTitle, commission, this.commissionLabel, RebateUnit.Commission, commissionOptional, str, onCommissionChanged, composer, 196662);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {
@@ -320,7 +320,7 @@ public final class RebateCalculatorContent implements ComposableFunction4 {
                 composer.updateRememberedValue(resultHandler);
             }
             CalculatorUi.OnResultChange(templateActions, rebateInputs2, "rebate", (ResultCallback) resultHandler, composer, 384);
-            Async.render(composer, PaddingFactory.height(fillModifier, 60.0f));
+            AppComposables.spacer(composer, PaddingFactory.height(fillModifier, 60.0f));
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {

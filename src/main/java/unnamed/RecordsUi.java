@@ -41,11 +41,11 @@ final class RecordsUi {
     }
 
     /**
-     * The records screen's constant slots (held by c80; content lambdas of (composer, changed), or of (row scope,
-     * composer, changed) for button content), by kind: 0 (c80.m) the delete-all dialog's title "Delete"; 1 (c80.p)
-     * the template-limit dialog's title "Premium"; 2 (c80.q) its text, the free limit of 3 templates; 3 (c80.r) the
-     * label of the limit banner's upgrade button, "Upgrade to Premium"; 4 (c80.s) the label of a card's button that
-     * opens the template in its calculator, "Calculator"; 5 (c80.v) the edit dialog's title "Edit".
+     * The records screen's constant slots (held by AppComposableSingletons; content lambdas of (composer, changed),
+     * or of (row scope, composer, changed) for button content), by kind: 0 the delete-all dialog's title "Delete"; 1
+     * the template-limit dialog's title "Premium"; 2 its text, the free limit of 3 templates; 3 the label of the limit
+     * banner's upgrade button, "Upgrade to Premium"; 4 the label of a card's button that opens the template in its
+     * calculator, "Calculator"; 5 the edit dialog's title "Edit".
      */
     static final class Slot implements kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

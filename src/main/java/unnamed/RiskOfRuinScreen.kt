@@ -61,7 +61,7 @@ object RiskOfRuinScreen {
             val page = c as Composer
             fun field(key: String, label: Int, value: String, error: Boolean, edit: (String) -> RiskInput) {
                 val onValueChange = ValueCallback { text -> viewModel.inputsState.value = edit(text as String); Unit }
-                CoroutineUtils.inputField(null, null, key, StringResources.stringResource(label, page), value, null,
+                AppComposables.inputField(null, null, key, StringResources.stringResource(label, page), value, null,
                     null, required, "", onValueChange, page, 0)
                 page.startReplaceGroup(if (error) 1 else 2)
                 if (error) PagerViews.text(page, required, "error")

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The colours of a selected template item (ComposeKeys.renderItem; nothing is drawn). */
+/** The colours of a selected template item (TemplateListItem.renderItem; nothing is drawn). */
 public interface SettingsDao {
 }

@@ -201,7 +201,7 @@ public final class SettingsScreen implements ComposableFunction {
                 composer.startReplaceGroup(891523143);
                 composer.endReplaceGroup();
             }
-            ComposeHelpersKt.SectionHeader(StringResources.resolve(R.string.display, composer), composer, 0);
+            SettingsRows.SectionHeader(StringResources.resolve(R.string.display, composer), composer, 0);
             ModifierChain combinedGroup = DividerComposable.backgroundShaped(fillWidth, ComposerUtils.colors(composer).container(), ThemeTokens.current().cornerShape());
             ColumnMeasurePolicy column1Policy = LayoutFactory.columnPolicy(spaceBetween, alignmentObj, composer, 0);
             int hash4 = Long.hashCode(PriceLevelUtils.compositeKeyHash(composer));
@@ -234,7 +234,7 @@ public final class SettingsScreen implements ComposableFunction {
                 afterAction = new ValueLambda(22, tabStateHolder);
                 composer.updateRememberedValue(afterAction);
             }
-            ComposeHelpersKt.SettingItem(themeIcon, themeLabel, null, null, themeTextColor, null, null, (Callback) afterAction, composer, 12582912, 108);
+            SettingsRows.SettingItem(themeIcon, themeLabel, null, null, themeTextColor, null, null, (Callback) afterAction, composer, 12582912, 108);
             DividerComposable.divider(null, 0.0F, ComposerUtils.colors(composer).dividerColor(), composer, 0, 3);
             String languageLabel = StringResources.resolve(R.string.language, composer);
             String currentLanguage = prefs.language;
@@ -250,7 +250,7 @@ public final class SettingsScreen implements ComposableFunction {
                 languageAction = new ValueLambda(27, tabStateHolder);
                 composer.updateRememberedValue(languageAction);
             }
-            ComposeHelpersKt.SettingItem(R.drawable.icon_language, languageLabel, langName, null, null, null, null, (Callback) languageAction, composer, 12582918, 120);
+            SettingsRows.SettingItem(R.drawable.icon_language, languageLabel, langName, null, null, null, null, (Callback) languageAction, composer, 12582918, 120);
             DividerComposable.divider(null, 0.0F, ComposerUtils.colors(composer).dividerColor(), composer, 0, 3);
             String finalNumFormatLabel = StringResources.resolve(R.string.number_format, composer);
             String numFormatValue = prefs.getNumberFormat();
@@ -266,10 +266,10 @@ public final class SettingsScreen implements ComposableFunction {
                 numberFormatAction = new ValueLambda(28, tabStateHolder);
                 composer.updateRememberedValue(numberFormatAction);
             }
-            ComposeHelpersKt.SettingItem(R.drawable.icon_123, finalNumFormatLabel, finalNumFormatValue, null, null, null, null, (Callback) numberFormatAction, composer, 12582918, 120);
+            SettingsRows.SettingItem(R.drawable.icon_123, finalNumFormatLabel, finalNumFormatValue, null, null, null, null, (Callback) numberFormatAction, composer, 12582918, 120);
             composer.endNode();
             Async.spacer(composer, PaddingFactory.height(fillWidth, 30.0F));
-            ComposeHelpersKt.SectionHeader(StringResources.resolve(R.string.general, composer), composer, 0);
+            SettingsRows.SectionHeader(StringResources.resolve(R.string.general, composer), composer, 0);
             ModifierChain borderMod = DividerComposable.backgroundShaped(fillWidth, ComposerUtils.colors(composer).container(), ThemeTokens.current().cornerShape());
             ColumnMeasurePolicy column2Policy = LayoutFactory.columnPolicy(spaceBetween, alignmentObj, composer, 0);
             int hash5 = Long.hashCode(PriceLevelUtils.compositeKeyHash(composer));
@@ -304,7 +304,7 @@ public final class SettingsScreen implements ComposableFunction {
                     editAction = new EditAccountAction(actionsRef, activeAcc, 1);
                     composer.updateRememberedValue(editAction);
                 }
-                ComposeHelpersKt.SettingItem(R.drawable.icon_edit_square, accountName, accountDescription, null, null, null, finalEditLabel, (Callback) editAction, composer, 6, 56);
+                SettingsRows.SettingItem(R.drawable.icon_edit_square, accountName, accountDescription, null, null, null, finalEditLabel, (Callback) editAction, composer, 6, 56);
                 DividerComposable.divider(null, 0.0F, ComposerUtils.colors(composer).dividerColor(), composer, 0, 3);
                 composer.endReplaceGroup();
             }
@@ -318,7 +318,7 @@ public final class SettingsScreen implements ComposableFunction {
                 countAction = new DescriptionHolder(actionsRef, 24);
                 composer.updateRememberedValue(countAction);
             }
-            ComposeHelpersKt.SettingItem(R.drawable.icon_wallet, finalAccountsLabel, accountsCount, null, null, null, null, (Callback) countAction, composer, 6, 120);
+            SettingsRows.SettingItem(R.drawable.icon_wallet, finalAccountsLabel, accountsCount, null, null, null, null, (Callback) countAction, composer, 6, 120);
             DividerComposable.divider(null, 0.0F, ComposerUtils.colors(composer).dividerColor(), composer, 0, 3);
             String finalSymbolsLabel = StringResources.resolve(R.string.custom_symbols, composer);
             // The premium marker on the custom-symbols item is the inverse of adsEnabled. The
@@ -330,10 +330,10 @@ public final class SettingsScreen implements ComposableFunction {
                 symbolsAction = new CustomSymbolsAction(adsEnabled, actionsRef, 4);
                 composer.updateRememberedValue(symbolsAction);
             }
-            ComposeHelpersKt.SettingItem(R.drawable.icon_category, finalSymbolsLabel, null, null, null, symbolsPremiumCondition, null, (Callback) symbolsAction, composer, 6, 92);
+            SettingsRows.SettingItem(R.drawable.icon_category, finalSymbolsLabel, null, null, null, symbolsPremiumCondition, null, (Callback) symbolsAction, composer, 6, 92);
             composer.endNode();
             Async.spacer(composer, PaddingFactory.height(fillWidth, 30.0F));
-            ComposeHelpersKt.SectionHeader(StringResources.resolve(R.string.calculators, composer), composer, 0);
+            SettingsRows.SectionHeader(StringResources.resolve(R.string.calculators, composer), composer, 0);
             ModifierChain combinedBorder = DividerComposable.backgroundShaped(fillWidth, ComposerUtils.colors(composer).container(), ThemeTokens.current().cornerShape());
             ColumnMeasurePolicy column3Policy = LayoutFactory.columnPolicy(spaceBetween, alignmentObj, composer, 0);
             int hash6 = Long.hashCode(PriceLevelUtils.compositeKeyHash(composer));
@@ -355,7 +355,7 @@ public final class SettingsScreen implements ComposableFunction {
                 homeAction = new ValueLambda(29, tabStateHolder);
                 composer.updateRememberedValue(homeAction);
             }
-            ComposeHelpersKt.SettingItem(R.drawable.icon_home, finalHomeLabel, null, null, null, null, null, (Callback) homeAction, composer, 12582918, 124);
+            SettingsRows.SettingItem(R.drawable.icon_home, finalHomeLabel, null, null, null, null, null, (Callback) homeAction, composer, 12582918, 124);
             DividerComposable.divider(null, 0.0F, ComposerUtils.colors(composer).dividerColor(), composer, 0, 3);
             VerticalAlign verticalAlign = AlignmentPresets.rowCenter;
             ModifierChain itemPadded = PaddingModifier.paddingDefault(PaddingFactory.fillMaxWidth(fillWidth), 18.0F, 0.0F, 10.0F, 0.0F, 10);
@@ -373,7 +373,7 @@ public final class SettingsScreen implements ComposableFunction {
             CalculatorUi.updateSlotIfChanged(composeKeysDup, composer, localMap7);
             Drawing.setKeyHash(hash7, composer, composeKeys, composer);
             CalculatorUi.updateSlotIfChanged(widthConfig, composer, combined7);
-            ComposeHelpersKt.SettingIcon(R.drawable.icon_list, 6, composer);
+            SettingsRows.SettingIcon(R.drawable.icon_list, 6, composer);
             ModifierChain weightedPadded = PaddingModifier.paddingDefault(WeightModifier.weight(fillSize1, 1.0F), 0.0F, 6.0F, 15.0F, 6.0F, 1);
             TextRowFactory.text(StringResources.resolve(R.string.calculator_tabs, composer), weightedPadded, 0L, RegexState.sp(15), null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262124);
@@ -406,7 +406,7 @@ public final class SettingsScreen implements ComposableFunction {
             CalculatorUi.updateSlotIfChanged(composeKeysDup, composer, localMap8);
             Drawing.setKeyHash(hash8, composer, composeKeys, composer);
             CalculatorUi.updateSlotIfChanged(widthConfig, composer, combined8);
-            ComposeHelpersKt.SettingIcon(R.drawable.icon_request_quote, 6, composer);
+            SettingsRows.SettingIcon(R.drawable.icon_request_quote, 6, composer);
             ModifierChain priceTextPadded = PaddingModifier.paddingDefault(WeightModifier.weight(fillSize1, 1.0F), 0.0F, 6.0F, 15.0F, 6.0F, 1);
             TextRowFactory.text(StringResources.resolve(R.string.custom_price, composer), priceTextPadded, 0L, RegexState.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262124);
@@ -435,7 +435,7 @@ public final class SettingsScreen implements ComposableFunction {
             CalculatorUi.updateSlotIfChanged(composeKeysDup, composer, localMap9);
             Drawing.setKeyHash(hash9, composer, composeKeys, composer);
             CalculatorUi.updateSlotIfChanged(widthConfig, composer, combined9);
-            ComposeHelpersKt.SettingIcon(R.drawable.icon_pin, 6, composer);
+            SettingsRows.SettingIcon(R.drawable.icon_pin, 6, composer);
             ModifierChain stickyTextPadded = PaddingModifier.paddingDefault(WeightModifier.weight(fillSize1, 1.0F), 0.0F, 6.0F, 15.0F, 6.0F, 1);
             TextRowFactory.text(StringResources.resolve(R.string.sticky_results, composer), stickyTextPadded, 0L, RegexState.sp(15), null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262124);
@@ -464,7 +464,7 @@ public final class SettingsScreen implements ComposableFunction {
             CalculatorUi.updateSlotIfChanged(composeKeysDup, composer, localMap10);
             Drawing.setKeyHash(hash10, composer, composeKeys, composer);
             CalculatorUi.updateSlotIfChanged(widthConfig, composer, combined10);
-            ComposeHelpersKt.SettingIcon(R.drawable.icon_sync, 6, composer);
+            SettingsRows.SettingIcon(R.drawable.icon_sync, 6, composer);
             ModifierChain autoPriceTextMod = PaddingModifier.paddingDefault(WeightModifier.weight(fillSize1, 1.0F), 0.0F, 6.0F, 15.0F, 6.0F, 1);
             TextRowFactory.text(StringResources.resolve(R.string.auto_price_update, composer), autoPriceTextMod, 0L, RegexState.sp(15), null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24576, 0, 262124);
@@ -486,7 +486,7 @@ public final class SettingsScreen implements ComposableFunction {
             if (!dealsRef.isEmpty()) {
                 composer.startReplaceGroup(902640053);
                 Async.spacer(composer, PaddingFactory.height(fillWidth, 30.0F));
-                ComposeHelpersKt.SectionHeader(StringResources.resolve(R.string.deals, composer), composer, 0);
+                SettingsRows.SectionHeader(StringResources.resolve(R.string.deals, composer), composer, 0);
                 ModifierChain dealsGroup = DividerComposable.backgroundShaped(fillWidth, ComposerUtils.colors(composer).container(), ThemeTokens.current().cornerShape());
                 ColumnMeasurePolicy dealsPolicy = LayoutFactory.columnPolicy(spaceBetween, alignmentObj, composer, 0);
                 int dealsHash = Long.hashCode(PriceLevelUtils.compositeKeyHash(composer));
@@ -557,7 +557,7 @@ public final class SettingsScreen implements ComposableFunction {
                         firmAction = new LotTypeAction(0, actionsRef, firmType);
                         composer.updateRememberedValue(firmAction);
                     }
-                    ComposeHelpersKt.SettingItem(firmIcon, firmLabel, null, iconRes, null, null, null, (Callback) firmAction, composer, 3072, 116);
+                    SettingsRows.SettingItem(firmIcon, firmLabel, null, iconRes, null, null, null, (Callback) firmAction, composer, 3072, 116);
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();
@@ -568,7 +568,7 @@ public final class SettingsScreen implements ComposableFunction {
                 composer.endReplaceGroup();
             }
             Async.spacer(composer, PaddingFactory.height(fillWidth, 30.0F));
-            ComposeHelpersKt.SectionHeader(StringResources.resolve(R.string.support, composer), composer, 0);
+            SettingsRows.SectionHeader(StringResources.resolve(R.string.support, composer), composer, 0);
             ModifierChain supportGroup = DividerComposable.backgroundShaped(fillWidth, ComposerUtils.colors(composer).container(), ThemeTokens.current().cornerShape());
             ColumnMeasurePolicy supportPolicy = LayoutFactory.columnPolicy(spaceBetween, alignmentObj, composer, 0);
             int hash11 = Long.hashCode(PriceLevelUtils.compositeKeyHash(composer));
@@ -591,7 +591,7 @@ public final class SettingsScreen implements ComposableFunction {
                 tipsAction = new UsageTipsAction(context1, 5);
                 composer.updateRememberedValue(tipsAction);
             }
-            ComposeHelpersKt.SettingItem(R.drawable.icon_help_icon, usageTipsLabel, null, null, null, null, null, (Callback) tipsAction, composer, 6, 124);
+            SettingsRows.SettingItem(R.drawable.icon_help_icon, usageTipsLabel, null, null, null, null, null, (Callback) tipsAction, composer, 6, 124);
             DividerComposable.divider(null, 0.0F, ComposerUtils.colors(composer).dividerColor(), composer, 0, 3);
             // The premium row is shown only when prefs.isPremium is true. It carries the same
             // trailing chevron icon as the deal items.
@@ -604,7 +604,7 @@ public final class SettingsScreen implements ComposableFunction {
                     premiumAction = new DescriptionHolder(actionsRef, 26);
                     composer.updateRememberedValue(premiumAction);
                 }
-                ComposeHelpersKt.SettingItem(R.drawable.icon_stars, premiumLabel, null, iconRes, null, null, null, (Callback) premiumAction, composer, 3078, 116);
+                SettingsRows.SettingItem(R.drawable.icon_stars, premiumLabel, null, iconRes, null, null, null, (Callback) premiumAction, composer, 3078, 116);
                 DividerComposable.divider(null, 0.0F, ComposerUtils.colors(composer).dividerColor(), composer, 0, 3);
                 composer.endReplaceGroup();
             } else {
@@ -622,7 +622,7 @@ public final class SettingsScreen implements ComposableFunction {
                 feedbackAction = new FeedbackAction(0, context1, feedbackEmailRef);
                 composer.updateRememberedValue(feedbackAction);
             }
-            ComposeHelpersKt.SettingItem(R.drawable.icon_email, feedbackLabel, null, null, null, null, null, (Callback) feedbackAction, composer, 6, 124);
+            SettingsRows.SettingItem(R.drawable.icon_email, feedbackLabel, null, null, null, null, null, (Callback) feedbackAction, composer, 6, 124);
             DividerComposable.divider(null, 0.0F, ComposerUtils.colors(composer).dividerColor(), composer, 0, 3);
             String rateLabel = StringResources.resolve(R.string.rate_app, composer);
             boolean rateChanged = composer.changedInstance(context1);
@@ -631,7 +631,7 @@ public final class SettingsScreen implements ComposableFunction {
                 rateAction = new UsageTipsAction(context1, 4);
                 composer.updateRememberedValue(rateAction);
             }
-            ComposeHelpersKt.SettingItem(R.drawable.icon_thumb_up, rateLabel, null, null, null, null, null, (Callback) rateAction, composer, 6, 124);
+            SettingsRows.SettingItem(R.drawable.icon_thumb_up, rateLabel, null, null, null, null, null, (Callback) rateAction, composer, 6, 124);
             DividerComposable.divider(null, 0.0F, ComposerUtils.colors(composer).dividerColor(), composer, 0, 3);
             String shareLabel = StringResources.resolve(R.string.share_app, composer);
             String shareTextRef = shareText;
@@ -645,10 +645,10 @@ public final class SettingsScreen implements ComposableFunction {
                 shareAction = new DispatchTask(29, shareTextRef, context1, shareUrlRef);
                 composer.updateRememberedValue(shareAction);
             }
-            ComposeHelpersKt.SettingItem(R.drawable.icon_share, shareLabel, null, null, null, null, null, (Callback) shareAction, composer, 6, 124);
+            SettingsRows.SettingItem(R.drawable.icon_share, shareLabel, null, null, null, null, null, (Callback) shareAction, composer, 6, 124);
             composer.endNode();
             Async.spacer(composer, PaddingFactory.height(fillWidth, 30.0F));
-            ComposeHelpersKt.SectionHeader(StringResources.resolve(R.string.about, composer), composer, 0);
+            SettingsRows.SectionHeader(StringResources.resolve(R.string.about, composer), composer, 0);
             ModifierChain aboutGroup = DividerComposable.backgroundShaped(fillWidth, ComposerUtils.colors(composer).container(), ThemeTokens.current().cornerShape());
             ColumnMeasurePolicy aboutPolicy = LayoutFactory.columnPolicy(spaceBetween, alignmentObj, composer, 0);
             int hash12 = Long.hashCode(PriceLevelUtils.compositeKeyHash(composer));
@@ -671,7 +671,7 @@ public final class SettingsScreen implements ComposableFunction {
                 privacyAction = new DescriptionHolder(actionsRef, 21);
                 composer.updateRememberedValue(privacyAction);
             }
-            ComposeHelpersKt.SettingItem(R.drawable.icon_description, privacyLabel, null, null, null, null, null, (Callback) privacyAction, composer, 6, 124);
+            SettingsRows.SettingItem(R.drawable.icon_description, privacyLabel, null, null, null, null, null, (Callback) privacyAction, composer, 6, 124);
             DividerComposable.divider(null, 0.0F, ComposerUtils.colors(composer).dividerColor(), composer, 0, 3);
             String termsLabel = StringResources.resolve(R.string.terms_of_use, composer);
             boolean termsChanged = composer.changedInstance(actionsRef);
@@ -680,7 +680,7 @@ public final class SettingsScreen implements ComposableFunction {
                 termsAction = new DescriptionHolder(actionsRef, 22);
                 composer.updateRememberedValue(termsAction);
             }
-            ComposeHelpersKt.SettingItem(R.drawable.icon_description, termsLabel, null, null, null, null, null, (Callback) termsAction, composer, 6, 124);
+            SettingsRows.SettingItem(R.drawable.icon_description, termsLabel, null, null, null, null, null, (Callback) termsAction, composer, 6, 124);
             DividerComposable.divider(null, 0.0F, ComposerUtils.colors(composer).dividerColor(), composer, 0, 3);
             String disclaimerLabel = StringResources.resolve(R.string.disclaimer, composer);
             boolean disclaimerChanged = composer.changedInstance(actionsRef);
@@ -689,10 +689,10 @@ public final class SettingsScreen implements ComposableFunction {
                 disclaimerAction = new DescriptionHolder(actionsRef, 23);
                 composer.updateRememberedValue(disclaimerAction);
             }
-            ComposeHelpersKt.SettingItem(R.drawable.icon_description, disclaimerLabel, null, null, null, null, null, (Callback) disclaimerAction, composer, 6, 124);
+            SettingsRows.SettingItem(R.drawable.icon_description, disclaimerLabel, null, null, null, null, null, (Callback) disclaimerAction, composer, 6, 124);
             DividerComposable.divider(null, 0.0F, ComposerUtils.colors(composer).dividerColor(), composer, 0, 3);
             // The version text is a literal here. The row has no click action.
-            ComposeHelpersKt.SettingItem(R.drawable.icon_description, StringResources.resolve(R.string.version, composer), "3.4.2", null, null, null, null, null, composer,
+            SettingsRows.SettingItem(R.drawable.icon_description, StringResources.resolve(R.string.version, composer), "3.4.2", null, null, null, null, null, composer,
                     12583302, 120);
             composer.endNode();
             // When FooterContent reports it is not shown, a box with 24 units of top padding is

@@ -300,7 +300,7 @@ public final class StrategyScreen implements QuadFunction {
                 composer.updateRememberedValue(secondaryAction);
             }
 
-            RangeUtils.primaryButton(buttonModifier, onSimulate, (Callback) secondaryAction, simulateLabel, composer, 0, 0);
+            AppComposables.primaryButton(buttonModifier, onSimulate, (Callback) secondaryAction, simulateLabel, composer, 0, 0);
 
             if (!this.$compact) {
                 composer.startReplaceGroup(107861072);

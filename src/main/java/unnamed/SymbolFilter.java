@@ -373,7 +373,7 @@ public abstract class SymbolFilter {
             composer.l0(rememberedValue15);
           }
           ContentFunction contentFunction4 = (ContentFunction) rememberedValue15;
-          ComposeUtils.reorderableColumn(modifier3, null, null, null, contentFunction3, contentFunction4, composer, 221190);
+          AppComposables.reorderableColumn(modifier3, null, null, null, contentFunction3, contentFunction4, composer, 221190);
           composer.q(false);
         } else {
           composer.c0(-628158988);

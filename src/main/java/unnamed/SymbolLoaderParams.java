@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the symbol loader (SymbolLoader.loadingContent) loads for; the loader shows none of it. */
+/** What the symbol loader (AppComposables.loadingContent) loads for; the loader shows none of it. */
 public interface SymbolLoaderParams {
 }

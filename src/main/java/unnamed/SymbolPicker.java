@@ -9,6 +9,6 @@ public final class SymbolPicker {
 
     public static void render(String symbol, List symbols, Callback onOpen, ValueCallback onPick, Object modifier,
             String label, Composer composer, int changed, int defaults) {
-        CoroutineUtils.textField(label, symbol, onOpen, composer);
+        AppComposables.textField(label, symbol, onOpen, composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A template as its list item shows it (ComposeKeys.renderItem): its title. */
+/** A template as its list item shows it (TemplateListItem.renderItem): its title. */
 public final class TemplateItemState {
     public final String title;
 

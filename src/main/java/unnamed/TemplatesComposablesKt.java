@@ -430,7 +430,7 @@ public abstract class TemplatesComposablesKt {
             }
             tn3 notesState = (tn3) cachedNotes;
             dv9.a(onDismiss, o3b.b0(-2038089674, new we1(onSave, nameState, notesState), composer), null,
-                    o3b.b0(487406008, new n6(13, onDismiss), composer), c80.v,
+                    o3b.b0(487406008, new n6(13, onDismiss), composer), AppComposableSingletons.templateEditTitle,
                     o3b.b0(2128165883, new e5(nameState, notesState, 3), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 16276);
         } else {
@@ -1443,7 +1443,7 @@ public abstract class TemplatesComposablesKt {
             ja0 buttonColors = pb0.a(palette.a, palette.b, 0L, 0L, composer, 12);
             h14 contentPadding = n67.d(2);
             ct7.a(onUse, pp5.f(new h13(1.0F, true), 48.0F), false, shape, buttonColors, null, null, contentPadding,
-                    c80.s, composer, dirty >> 21 & 0xe | 0x30c00000, 356);
+                    AppComposableSingletons.templateCalculatorButton, composer, dirty >> 21 & 0xe | 0x30c00000, 356);
             // Every MetricCell takes its handler in slot 4. onFavorite is already there (dirty &
             // 0xe000). onDuplicate comes down from slot 5 through shifted, and onDelete from slot
             // 6 through dirty >> 6. The | 6 on the last two sets both codes in slot 0 for their
@@ -1918,7 +1918,7 @@ public abstract class TemplatesComposablesKt {
                     composer.l0(cachedDismiss);
                 }
                 dv9.a((hc2) cachedDismiss, o3b.b0(417583236, new f5(22, model, selectedId, dialogState), composer), null,
-                        o3b.b0(540864902, new u4(16, dialogState), composer), c80.m,
+                        o3b.b0(540864902, new u4(16, dialogState), composer), AppComposableSingletons.recordsDeleteAllTitle,
                         o3b.b0(-1421696247, new u4(17, templatesState), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.q(false);
@@ -1930,7 +1930,7 @@ public abstract class TemplatesComposablesKt {
                     composer.l0(cachedDismiss);
                 }
                 dv9.a((hc2) cachedDismiss, o3b.b0(666861637, new a33(26, onUpgrade, dialogState), composer), null,
-                        o3b.b0(790143303, new u4(15, dialogState), composer), c80.p, c80.q, null, 0L, 0L, 0L, 0L, null,
+                        o3b.b0(790143303, new u4(15, dialogState), composer), AppComposableSingletons.templateLimitTitle, AppComposableSingletons.templateLimitText, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
                 composer.q(false);
             } else {
@@ -2035,7 +2035,7 @@ public abstract class TemplatesComposablesKt {
                     composer, 24576, 0, 262120);
             x85 shape = shapes.d;
             // dirty >> 3 & 0xe moves onUpgrade from slot 1 into ct7.a's slot 0.
-            ct7.a(onUpgrade, pp5.b(0.0F, 48.0F, 1, companion), false, shape, null, null, null, null, c80.r, composer,
+            ct7.a(onUpgrade, pp5.b(0.0F, 48.0F, 1, companion), false, shape, null, null, null, null, AppComposableSingletons.templateLimitUpgrade, composer,
                     dirty >> 3 & 0xe | 0x30000030, 500);
             composer.q(true);
         } else {
