@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
  * keeps the colour and the shape); rotate = Modifier.rotate(degrees) (an element that keeps the angle);
  * animatedVisibility = AnimatedVisibility: the animation jumps to its end, so the content shows exactly while
  * visible is true; bundleOf(pairs) = androidx.core's bundleOf (a Bundle of the pairs, each value put by its type).
- * buildResults is the app's own (the results a position-size template keeps). Only these are written here; createBundle, buildTemplateData, descriptionCard and the fields a / b belong to
- * other groups; draw(int, int, composer, boolean) is written below.
+ * buildResults is the app's own (the results a position-size template keeps). Only these are written here;
+ * createBundle, buildTemplateData, descriptionCard and the fields a / b belong to other groups; draw(int, int,
+ * composer, boolean) is written below.
  */
 public final class DividerComposable {
     private DividerComposable() {

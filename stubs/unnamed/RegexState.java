@@ -12,7 +12,6 @@ public final class RegexState {
     /** The symbol search's highlight flag (SymbolFilter.highlightMatches): set once a text has been highlighted. */
     public static boolean matched;
 
-
     private RegexState() {
     }
 
