@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stands for material3 buttons under the app's names (primaryButton = Button, secondaryButton = OutlinedButton,
- * actionButton = a labelled icon button; Compose material3), kept plain: each puts a clickable node into the tree
- * (UiNode.Click with onClick and enabled) and composes its content inside it (a RowScope content); the label of
- * actionButton is the node's text. Nothing is drawn (colours, shapes, icons are kept out).
+ * Stands for material3 buttons under the app's names (primaryButton = Button, secondaryButton = OutlinedButton;
+ * Compose material3), kept plain: each puts a clickable node into the tree (UiNode.Click with onClick and enabled)
+ * and composes its content inside it (a RowScope content). Nothing is drawn (colours, shapes, icons are kept out).
  */
 public final class ActionButtons {
 
@@ -21,14 +20,6 @@ public final class ActionButtons {
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Composer composer, int changed, int defaults) {
         button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    /** A labelled icon action (label, icon resource, container and content colours, onClick). */
-    public static void actionButton(String label, int iconRes, long containerColor, long contentColor, Object onClick,
-            Composer composer, int changed) {
-        UiNode node = MaterialUi.open(composer, MaterialUi.clickable(null, onClick, true), null);
-        node.text = label;
-        composer.endNode();
     }
 
     static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {

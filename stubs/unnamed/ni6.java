@@ -44,7 +44,7 @@ public final class ni6 {
     /** The top bar of a detail page: a Back button (calls onBack) and the title. */
     public static void e(String title, Object onBack, Object modifier, Composer composer, int changed, int defaults) {
         MaterialUi.open(composer, (defaults & 4) != 0 ? null : modifier, null);
-        ActionButtons.actionButton("Back", 0, 0L, 0L, onBack, composer, 0);
+        AppComposables.actionButton("Back", 0, 0L, 0L, onBack, composer, 0);
         MaterialUi.text(composer, title);
         composer.endNode();
     }

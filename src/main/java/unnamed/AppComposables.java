@@ -56,6 +56,12 @@ public final class AppComposables {
         field(null, label != null ? label : hint, value, null, onValueChange, null, null, composer);
     }
 
+    /** A labelled icon action (label, icon resource, container and content colours, onClick): a button with its label. */
+    public static void actionButton(String label, int iconRes, long containerColor, long contentColor, Object onClick,
+            Composer composer, int changed) {
+        SettingsUiKit.button(composer, label, onClick, true);
+    }
+
     /** The app's picker field: shows title and value; tapping it runs onClick (the latest pass's). */
     public static void textField(String title, String value, Callback onClick, Composer composer) {
         SettingsUiKit.textField(composer, null, title, value, null, false, onClick);

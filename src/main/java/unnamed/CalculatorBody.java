@@ -333,7 +333,7 @@ public final class CalculatorBody implements Action {
             composer.endGroup(true);
             if (hasFavorites || editing) {
                 composer.startReplaceGroup(-1280431520);
-                ActionButtons.actionButton(StringResources.stringResource(editing ? R.string.done : R.string.edit,
+                AppComposables.actionButton(StringResources.stringResource(editing ? R.string.done : R.string.edit,
                         composer), editing ? R.drawable.icon_check_circle : R.drawable.icon_edit_mode, 0L, 0L,
                         new SetEditing(editingState, !editing), composer, 0);
             } else {

@@ -706,11 +706,11 @@ public final class ContentLambda4 implements ContentFunction {
                         // The star is filled when the entry is a favorite and outlined otherwise.
                         // Favorite and delete get a 16%-alpha tint of highlight and danger;
                         // duplicate uses the neutral colors.
-                        ActionButtons.actionButton(RegexState.string(R.string.favorite, composer8), calculatorEntry.i ? R.drawable.icon_star : R.drawable.icon_star_unfilled,
+                        AppComposables.actionButton(RegexState.string(R.string.favorite, composer8), calculatorEntry.i ? R.drawable.icon_star : R.drawable.icon_star_unfilled,
                                 Color2.withAlpha(0.16f, appColors.highlight), appColors.accent, callback10, composer8, 0);
-                        ActionButtons.actionButton(RegexState.string(R.string.duplicate, composer8), R.drawable.icon_content_copy,
+                        AppComposables.actionButton(RegexState.string(R.string.duplicate, composer8), R.drawable.icon_content_copy,
                                 appColors.neutral, appColors.neutralText, callback11, composer8, 48);
-                        ActionButtons.actionButton(RegexState.string(R.string.delete, composer8), R.drawable.icon_delete, Color2.withAlpha(0.16f, appColors.danger), appColors.danger, callback12, composer8, 48);
+                        AppComposables.actionButton(RegexState.string(R.string.delete, composer8), R.drawable.icon_delete, Color2.withAlpha(0.16f, appColors.danger), appColors.danger, callback12, composer8, 48);
                     } else {
                         composer8.skipGroup();
                     }

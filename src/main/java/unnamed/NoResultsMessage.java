@@ -27,7 +27,7 @@ public final class NoResultsMessage implements Action, NoArgFunction {
     public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         CalculatorListUi.SectionTitle(context.getString(R.string.search_no_results, query), composer, 0);
-        ActionButtons.actionButton(context.getString(R.string.search_no_results_help), R.drawable.icon_search, 0L, 0L,
+        AppComposables.actionButton(context.getString(R.string.search_no_results_help), R.drawable.icon_search, 0L, 0L,
                 this, composer, 0);
         return Unit.INSTANCE;
     }
