@@ -13,7 +13,7 @@ object FormFields {
         SettingsUiKit.text(composer, text.orEmpty(), null)
     }
 
-    /** "[label: text suffix]", then the amount the other unit gives; tapping it runs onOtherClick. */
+    /** "[label: text suffix]" (a tap runs onFocus), then the amount the other unit gives; tapping it runs onOtherClick. */
     @JvmStatic
     fun affixedField(
         label: String, primary: InputValue, other: InputValue, enabled: Boolean, onValueChange: Any?,
@@ -21,20 +21,20 @@ object FormFields {
         onFocus: Any?, focused: Boolean, index: Int, composer: Composer, changed: Int, defaults: Int
     ) {
         SettingsUiKit.textField(composer, modifier, "$label (${primary.unit})", primary.text,
-            if (enabled) onValueChange else null, isError, null)
+            if (enabled) onValueChange else null, isError, onFocus)
         if (other.derived.isNotEmpty()) {
             SettingsUiKit.button(composer, "= ${other.derived} ${other.unit}".trim(), onOtherClick, enabled)
         }
     }
 
-    /** A text field for a number and a slider over range for the same value ("[label: value suffix]"). */
+    /** A text field for a number (a tap runs onFocus) and a slider over range for the same value ("[label: value suffix]"). */
     @JvmStatic
     fun sliderField(
         label: String, value: String, onValueChange: Any?, position: Float, onSlide: Any?, range: Any?, suffix: String,
         modifier: Any?, steps: Int, isError: Boolean, actions: Any?, onFocus: Any?, focused: Boolean, index: Int,
         color: Long, trailing: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) {
-        SettingsUiKit.textField(composer, modifier, "$label ($suffix)", value, onValueChange, isError, null)
+        SettingsUiKit.textField(composer, modifier, "$label ($suffix)", value, onValueChange, isError, onFocus)
     }
 
     /** One choice a row, "[x] label" for the selected one; tapping another hands its key to onSelect. */
