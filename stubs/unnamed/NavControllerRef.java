@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * navContext what the code hands to entries and display-name lookups (the context), deepLinkHandled whether the
  * start intent's deep link was handled.
  * <p>
- * The API the app (and a test) use: navigate(route, optionsLambda) (the lambda, may be null, is given a
+ * The API the app (and a test) use: getContext(), navigate(route, optionsLambda) (the lambda, may be null, is given a
  * NavOptionsRef.Builder: popUpTo, launchSingleTop, restoreState), popBackStack(), currentEntry() (the current
  * BackStackEntry: destination.getRoute() is its route pattern, getArguments() its arguments), and
  * NavControllerRef.current() for the last controller made.
@@ -39,6 +39,11 @@ public class NavControllerRef {
         this.activity = c instanceof Activity ? (Activity) c : null;
         this.controller = new NavControllerImpl(this);
         current = this;
+    }
+
+    /** NavController.getContext(): the context it was made with. */
+    public Context getContext() {
+        return appContext;
     }
 
     /** The last controller made (for tests and the start command). */

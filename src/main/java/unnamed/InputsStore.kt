@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Where a calculator's last-used inputs are kept: the app's settings DataStore, under the key "<calculator id>_inputs"
- * (e.g. "position_size_inputs"), as the JSON text that encode gives. save replaces what was kept.
+ * (e.g. "pip_value_inputs"), as the JSON text that encode gives. save replaces what was kept.
  */
 class InputsStore<T>(
     private val store: DataStore<Preferences>,

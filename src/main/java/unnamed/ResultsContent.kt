@@ -10,7 +10,7 @@ import com.edge11.app.forexcalculators.beta.R
  *   "home" entry holds;
  * - 2 "upgrade" (controller, done, actions): the premium page (PaywallScreen);
  * - 3 "wizard" (application, done, actions): the first-run setup page (SetupWizardScreen over the app's setup form,
- *   OnboardingScreenContent); nothing in the app opens this route.
+ *   OnboardingScreenContent), which the main screen's start effect opens when start-up found the setup due (ci0 5).
  */
 class ResultsContent(
     @JvmField val kind: Int,

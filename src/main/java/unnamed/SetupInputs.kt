@@ -5,12 +5,19 @@ import org.json.JSONObject
 /*
  * The last-used inputs that the first-run setup (ShareResultCoroutine case 0, finishSetup) seeds for the position
  * size, stop loss / take profit, margin, pip value and profit/loss calculators: the account currency (and the
- * position size's balance). Each is kept as a JSON object by its InputsStore.
+ * position size's balance). Each is kept as a JSON object by its InputsStore, the position size's in its own store.
  */
 
 /** The position size calculator's seeded inputs: account currency and balance. */
-data class PositionSizeInputs(@JvmField val currency: String = "", @JvmField val balance: String = "") {
-    fun toJson(): String = JSONObject().put("currency", currency).put("balance", balance).toString()
+data class PositionSizeInputs(@JvmField val currency: String = "", @JvmField val balance: String = "")
+
+/**
+ * The position size keeps its last-used inputs one field a key (SettingsStore): the seed is its default inputs with
+ * the account currency and the balance.
+ */
+class PositionSizeInputsStore(private val store: SettingsStore) {
+    suspend fun save(inputs: PositionSizeInputs) =
+        store.saveInputs(RecordAInputs(currency = inputs.currency).copy(balance = inputs.balance))
 }
 
 /** The stop loss / take profit calculator's seeded inputs: account currency. */

@@ -27,7 +27,7 @@ class SetupViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val accountRepository: TradeService =
         TradeService(settings.fetcher, settings.fetcher.database.recordDao() as CacheSource)
 
-    @JvmField val positionSizeStore = InputsStore<PositionSizeInputs>(settings.store, "position_size") { it.toJson() }
+    @JvmField val positionSizeStore = PositionSizeInputsStore(SettingsStore(settings.store))
     @JvmField val stopLossStore = InputsStore<StopLossInputs>(settings.store, "sl_tp") { it.toJson() }
     @JvmField val marginStore = InputsStore<MarginInputs>(settings.store, "margin") { it.toJson() }
     @JvmField val pipValueStore = InputsStore<PipValueInputs>(settings.store, "pip_value") { it.toJson() }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.SnackbarHostState;
 
+import com.edge11.app.forexcalculators.CalcApp;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,8 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambdas (scope, continuation) of the main screen's effects, picked by kind:
  * - 5, the start effect (MainScreenKt.CalculatorScreen; launched again when ready changes): the first time (the saved
  *   flag, which survives a re-creation, is still false) it opens "home" on the calculator restored from the
- *   start-page setting (the pending-calculator state starts with it; nothing opens for none) and sets the flag; then
- *   it marks the main screen ready, so the tutorial effect may run;
+ *   start-page setting (the pending-calculator state starts with it; nothing opens for none), over it the setup wizard
+ *   when start-up found the setup due (CalcApp.needsSetup: the wizard has not run, or the onboarding was never seen;
+ *   once a start), and sets the flag; then it marks the main screen ready, so the tutorial effect may run (its route
+ *   opens over the wizard);
  * - 6, the message effect (the main screen's content, nc3; launched for each new message): shows the message in the
  *   main screen's snackbar host and waits until it is dismissed.
  */
@@ -55,6 +59,11 @@ public final class ci0 extends SuspendLambda implements xc2 {
             if (!((Boolean) savedState.getValue())) {
                 if (restoredRoute != null) {
                     navigator.navigate("home");
+                }
+                CalcApp app = (CalcApp) navigator.navController.getContext().getApplicationContext();
+                if (app.needsSetup) {
+                    app.needsSetup = false;
+                    navigator.navigate("wizard");
                 }
                 savedState.setValue(Boolean.TRUE);
             }

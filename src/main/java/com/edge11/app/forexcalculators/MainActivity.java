@@ -36,7 +36,8 @@ import unnamed.UserPreferences;
 
 /**
  * The launcher activity. It is the lifecycle, view-model store and back-event owner of its Compose content
- * (ComposeContentLambda in mode 1: theme, surface, main screen), shown once the settings have been read. At creation
+ * (ComposeContentLambda in mode 1: theme, surface, main screen), shown once the settings have been read and the
+ * start-up work has finished (CalcApp.readyState; it decides whether the setup wizard is due). At creation
  * it asks for consent (the app's ConsentManager); the answer goes to ConnectionStatusUpdater.
  */
 public class MainActivity extends Activity
@@ -59,7 +60,8 @@ public class MainActivity extends Activity
         LaunchState launchState = new LaunchState(false);
         ComposeHost.setContent(this, (Function2<Object, Object, Object>) (composer, changed) -> {
             UserPreferences prefs = (UserPreferences) StateUtils.collectAsState(app.preferences, (Composer) composer).getValue();
-            if (prefs != null) {
+            boolean started = (Boolean) StateUtils.collectAsState(app.readyState, (Composer) composer).getValue();
+            if (prefs != null && started) {
                 new ComposeContentLambda(prefs, this, launchState).invoke(composer, changed);
             }
             return Unit.INSTANCE;

@@ -8,9 +8,6 @@ import android.app.Instrumentation;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +24,12 @@ import unnamed.BillingStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     @Test
-    public void freeUserIsShownTheAppOpenAdAtTheNextStart() throws InterruptedException {
-        assertEquals(1, startAgainPastTheSetup(start()));
+    public void freeUserIsShownTheAppOpenAdAtTheNextStart() {
+        assertEquals(1, startAgainPastTheSetup(finishSetup(start(), "10000")));
     }
 
     @Test
-    public void premiumUserIsShownNoAd() throws InterruptedException {
+    public void premiumUserIsShownNoAd() {
         assertEquals(0, startAgainPastTheSetup(buyPremium()));
     }
 
@@ -42,14 +39,11 @@ public class AdsTest {
     }
 
     /**
-     * The setup done (runWizard off, as the wizard's finish stores it), the user leaves the app and starts it again,
+     * The setup wizard finished (it stores runWizard off), the user leaves the app and starts it again,
      * which asks for consent (the main activity's readyState: ads may be requested); gives how many app-open ads the
      * app asked the ads stand-in to show (within two seconds).
      */
-    private static int startAgainPastTheSetup(MainActivity activity) throws InterruptedException {
-        CalcApp app = (CalcApp) activity.getApplication();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.settingsRepository().putBoolean("runWizard", false, c));
+    private static int startAgainPastTheSetup(MainActivity activity) {
         int before = AppOpenAd.showRequests();
         Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
         instrumentation.callActivityOnPause(activity);

@@ -22,7 +22,8 @@ public class AppNavigationTest {
         activity = AppScreen.start();
         awaitScreen(R.string.onboarding_slide_1_tag);
         click(R.string.done);
-        awaitScreen(R.string.upgrade_to_premium);
+        AppScreen.backFromUpgrade(activity);
+        AppScreen.awaitScreen(AppScreen.SETUP);
         activity.onBackPressed();
         awaitScreen(R.string.calculators);
         click(R.string.tab_records);

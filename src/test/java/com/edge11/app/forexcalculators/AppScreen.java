@@ -26,6 +26,8 @@ final class AppScreen {
     static final Duration SHORT_TURN = Duration.ofMillis(10);
     /** No step: the clock stays, only the work due now runs. */
     static final Duration IDLE = Duration.ZERO;
+    /** The setup wizard's title (route "wizard"), which start-up opens under the onboarding of a fresh install. */
+    static final String SETUP = "Set Up Your Account";
 
     private AppScreen() {
     }
@@ -50,20 +52,55 @@ final class AppScreen {
         return activity;
     }
 
-    /** From the onboarding of a fresh install: its Done, the upgrade screen it opens, back to the calculator list. */
+    /**
+     * From the onboarding of a fresh install: its Done, the upgrade screen it opens, back to the setup wizard under it,
+     * which back leaves unfinished, to the calculator list.
+     */
     static MainActivity finishOnboarding(MainActivity activity) {
         awaitScreen("Done");
         click("Done");
-        awaitScreen("Upgrade to Premium");
+        backFromUpgrade(activity);
+        awaitScreen(SETUP);
         backToList(activity);
         return activity;
     }
 
-    /** Back leaves the onboarding of a fresh install unfinished (it shows again at the next start). */
+    /**
+     * The first run of a free user: the onboarding's Done, back from the upgrade screen to the setup wizard, the
+     * account balance typed there, its Done, the premium screen in front of what follows, back to the calculator list.
+     */
+    static MainActivity finishSetup(MainActivity activity, String balance) {
+        awaitScreen("Done");
+        click("Done");
+        backFromUpgrade(activity);
+        awaitScreen(SETUP);
+        typeShown("Account Balance", balance);
+        clickShown("Done");
+        awaitScreen("Upgrade to Premium");
+        activity.onBackPressed();
+        awaitScreen(SETUP);
+        backToList(activity);
+        return activity;
+    }
+
+    /**
+     * Back from the upgrade screen that the onboarding's Done opens, once the onboarding is stored as seen (off the
+     * main thread; until then the main screen opens it again).
+     */
+    static void backFromUpgrade(Activity activity) {
+        awaitScreen("Upgrade to Premium");
+        CalcApp app = (CalcApp) activity.getApplication();
+        for (int turn = 0; turn < 100 && app.preferences.getValue().onboardingSeen < 1; turn++) {
+            settle(1, 20);
+        }
+        activity.onBackPressed();
+    }
+
+    /** Back leaves the onboarding of a fresh install unfinished (it shows again at the next start), then the setup. */
     static void leaveOnboarding(Activity activity, Duration turn) {
-        if (!awaitScreen(turn, "Done", "Calculators").contains("Calculators")) {
+        while (!awaitScreen(turn, "Done", "Calculators").contains("Calculators")) {
             activity.onBackPressed();
-            awaitScreen(turn, "Calculators");
+            awaitScreen(turn, "Calculators", SETUP);
         }
     }
 
@@ -77,7 +114,8 @@ final class AppScreen {
         awaitScreen(activity.getString(R.string.onboarding_slide_1_tag), list);
         if (!screen().contains(list)) {
             click(activity.getString(R.string.done));
-            awaitScreen(activity.getString(R.string.upgrade_to_premium));
+            backFromUpgrade(activity);
+            awaitScreen(SETUP);
             activity.onBackPressed();
         }
         awaitScreen(list);
@@ -88,8 +126,9 @@ final class AppScreen {
 
     /**
      * Starts the app (a fresh install), finishes the onboarding, which opens the paywall, picks the yearly package,
-     * makes the store answer paid (the test's own call) and buys it. The screen is awaited with the main looper's
-     * clock kept (settings and billing answer off the current work).
+     * makes the store answer paid (the test's own call) and buys it, then finishes the setup wizard (a premium user
+     * goes straight back). The screen is awaited with the main looper's clock kept (settings and billing answer off
+     * the current work).
      */
     static MainActivity buyPremium() {
         MainActivity activity = start();
@@ -98,6 +137,8 @@ final class AppScreen {
         awaitScreen(IDLE, "[button] Upgrade to Premium\n");
         BillingStandIn.setPaidForTest(true);
         clickShown(IDLE, "Upgrade to Premium");
+        awaitScreen(IDLE, SETUP);
+        clickShown(IDLE, "Done");
         awaitScreen(IDLE, "Calculators");
         return activity;
     }

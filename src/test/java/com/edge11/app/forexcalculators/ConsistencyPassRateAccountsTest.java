@@ -111,7 +111,8 @@ public class ConsistencyPassRateAccountsTest {
         activity = start();
         if (awaitScreen("Calculators", "Welcome").contains("Welcome")) {
             clickShown("Done");
-            awaitScreen(activity.getString(R.string.upgrade_to_premium));
+            backFromUpgrade(activity);
+            awaitScreen(SETUP);
             activity.onBackPressed();
         }
         clickShown(label);

@@ -62,7 +62,7 @@ final class LastUsedInputs {
             }
         }
         assertTrue("position_size." + field + " was not stored", stored);
-        // the view model hands the inputs back to the screen on the main looper
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // the view model hands the inputs back to the screen on the main looper, once the save has come back
+        AppScreen.settle(10, 20);
     }
 }

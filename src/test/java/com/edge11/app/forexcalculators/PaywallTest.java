@@ -41,6 +41,8 @@ public class PaywallTest {
         assertTrue(screen, screen.contains("[x] Yearly $29.99\n[ ] Lifetime $79.99\n"
                 + "The store is not available: premium_annual was not bought.\n[button] Upgrade to Premium\n"));
         activity.onBackPressed();
+        awaitScreen(IDLE, SETUP);
+        activity.onBackPressed();
         clickShown(IDLE, "Settings");
         screen = awaitScreen(IDLE, "Custom Symbols");
         assertTrue(screen, screen.contains("[button] Custom Symbols Premium\n"));

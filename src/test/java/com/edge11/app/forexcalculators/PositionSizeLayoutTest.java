@@ -4,9 +4,6 @@ import static com.edge11.app.forexcalculators.AppScreen.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The position size's layouts, chosen in its options (the toolbar menu's Position Size Options): the single page
  * (Default, and Ticket) and the paged form, each computing EURUSD, USD account: risk 1 % of 10000 = 100, a pip of one
- * lot 10, 100 / (10 x 20) = 0.5 lots; and its guide, due once the setup is done, over the single page.
+ * lot 10, 100 / (10 x 20) = 0.5 lots; and its guide, due once the setup wizard of the first run is done, over the
+ * single page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PositionSizeLayoutTest {
@@ -46,16 +44,14 @@ public class PositionSizeLayoutTest {
         awaitScreen("[Account Balance: 10000]");
     }
 
+    /** The first run's setup wizard hands its balance to the position size and makes the guide due. */
     @Test
-    public void guideShowsOnTheFirstOpenAndNotOnceFinished() throws InterruptedException {
-        MainActivity activity = finishOnboarding(start());
+    public void guideShowsOnTheFirstOpenAndNotOnceFinished() {
+        MainActivity activity = finishSetup(start(), "5000");
         CalcApp app = (CalcApp) activity.getApplication();
-        // what the setup's finish stores (the setup wizard has no opener in the app)
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.settingsRepository().putInt("guideState", 1, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.settingsRepository().putBoolean("runWizard", false, c));
         click("Position Size");
         awaitScreen("Size your trade in five steps");
+        awaitScreen("[Account Balance: 5000]");
         click("Next");
         for (int step = 1; step < 5; step++) {
             awaitScreen(step + " of 5");

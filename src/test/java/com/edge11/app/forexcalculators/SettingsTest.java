@@ -181,6 +181,11 @@ public class SettingsTest {
             // the onboarding is stored as seen off the main thread; until then the main screen opens it again
             settle(100, 20);
             activity.onBackPressed();
+            // the setup wizard under it shows at the first start only
+            settle(20, 20);
+            if (screen().contains(SETUP)) {
+                activity.onBackPressed();
+            }
         }
     }
 }
