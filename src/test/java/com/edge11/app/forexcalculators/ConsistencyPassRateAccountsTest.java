@@ -52,6 +52,17 @@ public class ConsistencyPassRateAccountsTest {
      * day adds 2,000, so every challenge passes on day 5 at the first attempt, for the fee only. The risk comparison
      * stays masked on the free plan.
      */
+    /** A tap on the rule's field opens the keypad, whose keys fill it. */
+    @Test
+    public void consistencyRuleTypedOnTheKeypad() {
+        openFromList("Consistency");
+        clickShown("Consistency Rule (%)");
+        clickShown("3");
+        click("0");
+        click("Done");
+        awaitScreen("[Consistency Rule (%): 30]");
+    }
+
     @Test
     public void passRateSimulatesTheChallenge() {
         openFromList("Pass Rate");
