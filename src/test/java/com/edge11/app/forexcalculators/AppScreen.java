@@ -57,7 +57,7 @@ final class AppScreen {
      * which back leaves unfinished, to the calculator list.
      */
     static MainActivity finishOnboarding(MainActivity activity) {
-        awaitScreen("Done");
+        awaitScreen(activity.getString(R.string.onboarding_slide_1_tag));
         click("Done");
         backFromUpgrade(activity);
         awaitScreen(SETUP);
@@ -70,7 +70,7 @@ final class AppScreen {
      * account balance typed there, its Done, the premium screen in front of what follows, back to the calculator list.
      */
     static MainActivity finishSetup(MainActivity activity, String balance) {
-        awaitScreen("Done");
+        awaitScreen(activity.getString(R.string.onboarding_slide_1_tag));
         click("Done");
         backFromUpgrade(activity);
         awaitScreen(SETUP);
@@ -98,9 +98,10 @@ final class AppScreen {
 
     /** Back leaves the onboarding of a fresh install unfinished (it shows again at the next start), then the setup. */
     static void leaveOnboarding(Activity activity, Duration turn) {
-        while (!awaitScreen(turn, "Done", "Calculators").contains("Calculators")) {
+        String screen = awaitScreen(turn, activity.getString(R.string.onboarding_slide_1_tag), "Calculators");
+        while (!screen.contains("Calculators")) {
             activity.onBackPressed();
-            awaitScreen(turn, "Calculators", SETUP);
+            screen = awaitScreen(turn, "Calculators", SETUP);
         }
     }
 
@@ -132,6 +133,7 @@ final class AppScreen {
      */
     static MainActivity buyPremium() {
         MainActivity activity = start();
+        awaitScreen(IDLE, activity.getString(R.string.onboarding_slide_1_tag));
         clickShown(IDLE, "Done");
         clickShown(IDLE, "Yearly $29.99");
         awaitScreen(IDLE, "[button] Upgrade to Premium\n");

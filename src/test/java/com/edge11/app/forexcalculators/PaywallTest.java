@@ -89,6 +89,7 @@ public class PaywallTest {
      */
     private void openPaywall() {
         activity = start();
+        awaitScreen(IDLE, activity.getString(R.string.onboarding_slide_1_tag));
         clickShown(IDLE, "Done");
     }
 }

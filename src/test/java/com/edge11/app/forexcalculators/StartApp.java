@@ -32,6 +32,8 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
             AppScreen.sleep(10);
         }
+        // the first run's routes (setup wizard, onboarding over it) open once the main screen is ready
+        settle();
         System.out.println("== started " + activity.getApplication().getClass().getName() + " / " + activity.getClass().getName());
         print();
         for (String step : System.getProperty("steps", "").split(";")) {
