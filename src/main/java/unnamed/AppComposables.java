@@ -155,20 +155,7 @@ public final class AppComposables {
     @SuppressWarnings("unchecked")
     public static void reorderableColumn(Object modifier, Object state, Object p2, Object p3, Object onMove,
             Object content, Composer composer, int changed) {
-        ColumnMeasurePolicy policy = LayoutFactory.columnMeasurePolicy(null, null, composer, 0);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        ComposeContext locals = composer.currentCompositionLocalMap();
-        ModifierChain materialized = ComposeNodeFactory.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposerHelper.nodeFactory);
-        } else {
-            composer.useNode();
-        }
-        CalculatorUi.set(ComposeKeys.setMeasurePolicy, composer, policy);
-        CalculatorUi.set(ComposeKeys.setLocalMap, composer, locals);
-        ComposeUpdates.updateKeyHash(keyHash, composer, ComposeKeys.setKeyHash, composer);
-        CalculatorUi.set(ComposeKeys.setModifier, composer, materialized);
+        SettingsUiKit.node(composer, LayoutFactory.columnMeasurePolicy(null, null, composer, 0), modifier);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endGroup(true);
     }

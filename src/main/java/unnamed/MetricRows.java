@@ -19,20 +19,7 @@ public final class MetricRows {
                 ScrollModifiers.rememberScrollState(composer), true);
         ColumnMeasurePolicy policy = LayoutFactory.columnMeasurePolicy(Arrangements.columnArrangement,
                 Alignment2.columnAlignment, composer, 0);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        ComposeContext locals = composer.currentCompositionLocalMap();
-        ModifierChain materialized = ComposeNodeFactory.materialize(composer,
-                PaddingModifier.padding(scrolled, side, 0.0F, side, bottomPadding));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposerHelper.nodeFactory);
-        } else {
-            composer.useNode();
-        }
-        CalculatorUi.set(ComposeKeys.setMeasurePolicy, composer, policy);
-        CalculatorUi.set(ComposeKeys.setLocalMap, composer, locals);
-        ComposeUpdates.updateKeyHash(keyHash, composer, ComposeKeys.setKeyHash, composer);
-        CalculatorUi.set(ComposeKeys.setModifier, composer, materialized);
+        SettingsUiKit.node(composer, policy, PaddingModifier.padding(scrolled, side, 0.0F, side, bottomPadding));
         content.invoke(composer, 0);
         composer.endGroup(true);
     }

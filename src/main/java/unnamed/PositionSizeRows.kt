@@ -196,15 +196,7 @@ object PositionSizeRows {
     fun column(composer: Composer, modifier: Any?, content: () -> Unit) {
         val policy = LayoutFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignment2.columnAlignment,
             composer, 0)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
-        val materialized = ComposeNodeFactory.materialize(composer, modifier ?: FillModifier.INSTANCE)
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(ComposerHelper.nodeFactory) else composer.useNode()
-        CalculatorUi.set(ComposeKeys.setMeasurePolicy, composer, policy)
-        CalculatorUi.set(ComposeKeys.setLocalMap, composer, locals)
-        ComposeUpdates.updateKeyHash(keyHash, composer, ComposeKeys.setKeyHash, composer)
-        CalculatorUi.set(ComposeKeys.setModifier, composer, materialized)
+        SettingsUiKit.node(composer, policy, modifier ?: FillModifier.INSTANCE)
         content()
         composer.endNode()
     }
