@@ -153,6 +153,7 @@ public class SettingsTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, Intent.ACTION_CHOOSER.equals(chooser.getAction())
+                && text.startsWith(activity.getString(R.string.calculators) + ": ")
                 && text.endsWith(": https://play.google.com/store/apps/" + store));
         click("Rate the App");
         Intent rate = shadowOf(activity).getNextStartedActivity();
