@@ -70,7 +70,7 @@ public final class AutofillNodeSync {
                 } else {
                     newText = null;
                 }
-                if (old != newText) {
+                if (!ComposeHelpersKt.objectsEqual(old, newText)) {
                     if (old == null) {
                         mapper.setIncluded(handle, viewId, true);
                     } else {
