@@ -76,6 +76,9 @@ public final class EventTrackerImpl implements EventTracker {
             // Action 1 is ACTION_UP. obtain() keeps a separate copy, since the framework may
             // recycle the original event.
             if (motionEvent.getAction() == 1) {
+                if (touchState.lastUp != null) {
+                    touchState.lastUp.recycle();
+                }
                 touchState.lastUp = MotionEvent.obtain(motionEvent);
             }
             touchState.stats.record(motionEvent);
@@ -120,7 +123,7 @@ public final class EventTrackerImpl implements EventTracker {
             }
             MotionEvent motionEvent = touchState.lastUp;
             if (motionEvent != null) {
-                map.put("nv", motionEvent);
+                map.put("nv", MotionEvent.obtain(motionEvent));
             }
             map.put("oe", touchState.stats);
             ArrayDeque recent = touchState.recent;
