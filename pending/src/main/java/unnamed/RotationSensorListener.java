@@ -27,13 +27,6 @@ public final class RotationSensorListener extends zm9 {
     // An all-zero vector is ignored and the last published matrix stays in place.
     if (vals[0] != 0.0F || vals[1] != 0.0F || vals[2] != 0.0F) {
 
-      synchronized (this.lock) {
-        // Allocated on the first nonzero event. Until then copyRotationMatrix returns false.
-        if (this.rotationMatrix == null) {
-          this.rotationMatrix = new float[9];
-        }
-      }
-
       SensorManager.getRotationMatrixFromVector(this.vectorMatrix, vals);
       int rotation = this.windowDisplay.getRotation();
       // Rotations 1, 2, 3 are 90, 180 and 270 degrees. 1 = AXIS_X, 2 = AXIS_Y, 129 = AXIS_MINUS_X,
@@ -65,6 +58,10 @@ public final class RotationSensorListener extends zm9 {
       // Remapping and transposing use unshared arrays. Only this copy holds the lock, so readers
       // never see a half-written matrix.
       synchronized (this.lock) {
+        // Allocated on the first nonzero event. Until then copyRotationMatrix returns false.
+        if (this.rotationMatrix == null) {
+          this.rotationMatrix = new float[9];
+        }
         System.arraycopy(this.remappedMatrix, 0, this.rotationMatrix, 0, 9);
       }
       SensorCallbacks l = this.listener;
