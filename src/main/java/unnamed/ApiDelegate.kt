@@ -554,7 +554,7 @@ class ApiDelegate : ContentInfoBuilder, PauseResumeListener, ValueListener, Menu
                 word()
             }
 
-            if (line_width+1 > mixOf)
+            if (line_width > 0)
                 return pages+1
             return pages
         }
