@@ -515,7 +515,7 @@ public abstract class CalculatorResultsKt {
             composer.end(true);
             // Animated path: a transparent "0" with the same font size and line height reserves
             // the text height, and the overlay draws the value on top.
-            if (animateValue) {
+            if (animateValue && !masked) {
                 composer.startReplaceGroup(-1655917921);
                 long fontSize;
                 // Font size depends only on emphasis (16.5sp for Primary, 16.2sp otherwise);
