@@ -1454,12 +1454,12 @@ fun tintedAccentColor(td: td2): Long {
  * Ordinals 0 to 5 map to a style. Any other ordinal calls c6b.a() and yields null.
  */
 fun styleFor(typography: il3, style: jl3): ou5? = when (style.ordinal) {
-    0 -> il3.b
-    1 -> il3.c
-    2 -> il3.d
-    3 -> il3.e
-    4 -> il3.f
-    5 -> il3.g
+    0 -> typography.b
+    1 -> typography.c
+    2 -> typography.d
+    3 -> typography.e
+    4 -> typography.f
+    5 -> typography.g
     else -> {
         c6b.a()
         null
