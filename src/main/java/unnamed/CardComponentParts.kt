@@ -50,7 +50,9 @@ class TradeTopBar(
             SettingsUiKit.button(td, rk9.J(R.string.results, td), StateToggle(0, resultVisible), true)
             if (resultVisible.value == true) {
                 val share = parseDoubleOrNaN(risk.value as String) / parseDoubleOrNaN(balance.value as String) * 100
-                SettingsUiKit.text(td, rk9.J(R.string.risk, td) + ": " + String.format("%.2f%%", share), null)
+                if (share.isFinite()) {
+                    SettingsUiKit.text(td, rk9.J(R.string.risk, td) + ": " + String.format("%.2f%%", share), null)
+                }
             }
         }
         td.endNode()
