@@ -23,30 +23,32 @@ class ConversionStateUpdater(
         // The busy flag is raised before the fetch and cleared at the end, whether or not a
         // nonzero rate came back.
         s.value = true
+        try {
+            val rate = withContext(Dispatchers.IO) { fetchRate(viewModel.database, viewModel.conversionSymbol) }.toDouble()
 
-        val rate = withContext(Dispatchers.IO) { fetchRate(viewModel.database, viewModel.conversionSymbol) }.toDouble()
+            // A zero rate leaves the symbol, the result and the summary unchanged.
+            if (rate != 0.0) {
+                viewModel.selectedSymbol = rate.toString()
 
-        // A zero rate leaves the symbol, the result and the summary unchanged.
-        if (rate != 0.0) {
-            viewModel.selectedSymbol = rate.toString()
+                r.update { it?.copy(customPrice = rate.toString()) }
 
-            r.update { it?.copy(customPrice = rate.toString()) }
-
-            val n = r.value
-            if (n != null) {
-                // Stop-loss mode 0 clears the summary. Other types recompute converted risk in a
-                // separate coroutine, so this function returns and clears busy without waiting for
-                // it.
-                if (n.stoplossMode == 0) {
-                    viewModel.clearSummary()
-                } else {
-                    viewModel.viewModelScope.launch {
-                        viewModel.recalculate(n)
+                val n = r.value
+                if (n != null) {
+                    // Stop-loss mode 0 clears the summary. Other types recompute converted risk in a
+                    // separate coroutine, so this function returns and clears busy without waiting for
+                    // it.
+                    if (n.stoplossMode == 0) {
+                        viewModel.clearSummary()
+                    } else {
+                        viewModel.viewModelScope.launch {
+                            viewModel.recalculate(n)
+                        }
                     }
                 }
             }
+        } finally {
+            s.value = false
         }
-        s.value = false
     }
 
     /**
