@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -35,7 +36,7 @@ class CostUpdateCoroutine(
             }
             if (percentVal == null) {
                 calcController.clearSummary()
-                calcController._resultState.update { it.copy(riskPercent = true) }
+                calcController._resultState.update { it.copy(riskPercent = false) }
                 return
             }
             // Risk amount derived from a percentage of the balance
@@ -337,6 +338,9 @@ class CostUpdateCoroutine(
             shareState.value = false
             return
         } catch (e: Exception) {
+            shareState.value = false
+            if (e is CancellationException) throw e
+            calcController.clearSummary()
             e.printStackTrace()
         }
     }
