@@ -294,6 +294,7 @@ class CurrencySyncJob private constructor(private val body: suspend (Any?) -> An
             if (!enabled.value || prefs == null) return Unit
             if ((input.value as InputFormState).amount.isBlank()) {
                 viewModel.message.value = InputMessage(0, 384, "", "", "")
+                busy.value = false
                 return Unit
             }
             busy.value = true
@@ -368,6 +369,7 @@ class CurrencySyncJob private constructor(private val body: suspend (Any?) -> An
             if (!enabled.value || prefs == null) return Unit
             if ((input.value as InputState).amount.isBlank()) {
                 viewModel.message.value = SettingsMessage(6144)
+                busy.value = false
                 return Unit
             }
             busy.value = true
@@ -418,6 +420,7 @@ class CurrencySyncJob private constructor(private val body: suspend (Any?) -> An
             if (!enabled.value || prefs == null) return Unit
             if (!OrderChecks.isReady(input.value as OrderInputs)) {
                 viewModel.resetResult()
+                busy.value = false
                 return Unit
             }
             busy.value = true
