@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,6 +14,8 @@ class DataSyncContinuation (
             val result= (store.repository.loadValue("fibonacci", "last_used", FibonacciInput.serializer()) ?: return)
             store.mutableResult.value=result
             store.refreshLevels(result)
+        } catch(e:CancellationException) {
+            throw e
         } catch(e:java.lang.Exception) { e.printStackTrace() }
     }
 
