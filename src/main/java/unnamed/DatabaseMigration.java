@@ -42,7 +42,8 @@ public final class DatabaseMigration extends AbstractMigration {
         Context context = this.context;
         switch (i) {
             case 0:
-                // Every step logs its failure and the migration goes on with the next one
+                // Every step logs its failure. The migration goes on with the next one, except
+                // when creating the new tables fails, which stops it.
                 try {
                     Units.backupDatabase(context, sqlDatabase);
                 } catch (Exception e) {
@@ -53,6 +54,7 @@ public final class DatabaseMigration extends AbstractMigration {
                     sqlDatabase.execSql("CREATE INDEX IF NOT EXISTS `index_accounts_is_active` ON `accounts` (`is_active`)");
                 } catch (Exception e2) {
                     Log.e("Migration6_7", "step 'create accounts' failed: " + e2.getMessage(), e2);
+                    throw new RuntimeException(e2);
                 }
                 try {
                     sqlDatabase.execSql("CREATE TABLE IF NOT EXISTS `input_records` (`account_id` TEXT NOT NULL, `calc_id` TEXT NOT NULL, `record_id` TEXT NOT NULL, `name` TEXT NOT NULL, `saved_at` INTEGER NOT NULL, `json` TEXT NOT NULL, `results` TEXT NOT NULL DEFAULT '{}', `note` TEXT NOT NULL DEFAULT '', `favorite` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`account_id`, `calc_id`, `record_id`))");
@@ -60,6 +62,7 @@ public final class DatabaseMigration extends AbstractMigration {
                     sqlDatabase.execSql("CREATE INDEX IF NOT EXISTS `index_input_records_account_id` ON `input_records` (`account_id`)");
                 } catch (Exception e3) {
                     Log.e("Migration6_7", "step 'create input_records' failed: " + e3.getMessage(), e3);
+                    throw new RuntimeException(e3);
                 }
                 try {
                     Units.seedDefaultAccount(context, sqlDatabase);
