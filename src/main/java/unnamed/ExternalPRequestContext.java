@@ -16,7 +16,7 @@ public final class ExternalPRequestContext extends RequestContext {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof RequestContext) {
+        if (obj instanceof ExternalPRequestContext) {
             RequestContext requestContext = (RequestContext) obj;
             Integer num = this.originAssociatedProductId;
             ExternalPRequestContext externalRequestContext = (ExternalPRequestContext) requestContext;
