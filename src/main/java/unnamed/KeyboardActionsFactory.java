@@ -3,7 +3,7 @@ package unnamed;
 /** The keyboard of the paged position-size form's fields: numbers, and done clears the focus (after an action). */
 public final class KeyboardActionsFactory {
     /** KeyboardOptions(keyboardType = Decimal, imeAction = Done). */
-    public static final KeyboardOptionsSpec numberOptions = new zy2(8, 7, 0);
+    public static final KeyboardOptionsSpec numberOptions = new zy2(9, 7, 0);
 
     private KeyboardActionsFactory() {
     }
