@@ -141,8 +141,8 @@ class MultiStepCoroutine(
         }
         form.value = form.value.copy(maxDrawdownError = false)
 
-        // The win rate is bounded by accountBalance here, not by 100.
-        if (winRates != null && (winRates <= 0.0 || winRates > accountBalance)) {
+        // The win rate is bounded by 100 here.
+        if (winRates != null && (winRates <= 0.0 || winRates > 100.0)) {
             form.value = form.value.copy(winRateError = true)
             return
         }

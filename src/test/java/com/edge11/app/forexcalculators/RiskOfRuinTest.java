@@ -38,4 +38,18 @@ public class RiskOfRuinTest {
         assertTrue(screen, screen.contains("Probability of 2x Growth\n[button] 0.00%"));
         assertFalse(screen, screen.contains("Required"));
     }
+
+    /** The win rate is bounded by 100, not by the balance: a balance of 50 with a win rate of 60 is simulated. */
+    @Test
+    public void riskOfRuinTakesAWinRateAboveASmallBalance() {
+        openCalculator("Risk of Ruin");
+        typeShown("Starting Balance", "50");
+        typeShown("Profit/Loss Ratio", "1");
+        typeShown("Risk per Trade", "1");
+        typeShown("Number of Trades", "10");
+        typeShown("Max Allowed Drawdown", "50");
+        typeShown("Win Rate", "60");
+        awaitScreen("Average Final Balance\n[button] ");
+        assertFalse(ComposeHost.current().screenText().contains("Required"));
+    }
 }
