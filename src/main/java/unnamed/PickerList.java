@@ -13,7 +13,7 @@ public final class PickerList {
     @SuppressWarnings("unchecked")
     public static void show(List items, ValueMapper onSelect, String title, Object modifier, String selected,
             Callback onDismiss, Composer composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (s, c, ch) -> {
             Composer inner = (Composer) c;
             SettingsUiKit.text(inner, title, null);
             for (Object item : items) {
