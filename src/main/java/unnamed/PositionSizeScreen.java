@@ -119,7 +119,7 @@ public final class PositionSizeScreen implements Function4<Object, Object, Objec
             UserPreferences calculatorState = this.calculatorState;
             // Both branches open a group with a distinct key, even when empty. This keeps the slot
             // layout stable when hasGuide flips between calls.
-            if (hasGuide) {
+            if (hasGuide && calculatorState != null) {
                 composer.startGroup(1660015370);
                 float guideSpacing = Spacing.value;
                 guideContent.render(modifierFactory.invoke(PaddingModifier.paddingAll(fillModifier, Spacing.scaled(calculatorState.showCalculatorTabs)), "guide_result"), composer, guideFlags);
