@@ -70,12 +70,12 @@ abstract class PriceLevelUtils {
             if (cb6.c(endRange)) {
                 return cb6.b
             }
-            // The start comes from the high 32 bits of the first range and the end from the low 32
-            // bits of the second. For example, (3 shl 32) or 7 yields start 3.
+            // The start is the smaller of both ranges' high 32 bits and the end the larger of their
+            // low 32 bits. For example, (3 shl 32) or 7 yields start 3.
             val start = (startRange shr 32).toInt()
-            val min = Math.min(start, start)
+            val min = Math.min(start, (endRange shr 32).toInt())
             val end = (endRange and 0xffffffffL).toInt()
-            return c80.K(min, Math.max(end, end))
+            return c80.K(min, Math.max(end, (startRange and 0xffffffffL).toInt()))
         }
 
         @JvmStatic
