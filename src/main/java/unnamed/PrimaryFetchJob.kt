@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun CalculatorViewModel.primaryFetch(preferences: UserPreferences) {
-    // Any failure is only logged, and the flow keeps its previous value.
+    // Any failure other than cancellation is only logged, and the flow keeps its previous value.
     try {
         // The preference currency overrides the fetched one before it is published, saved or
         // calculated.
@@ -16,6 +17,8 @@ suspend fun CalculatorViewModel.primaryFetch(preferences: UserPreferences) {
         if (preferences.autoPriceUpdate) {
             launchCalculateInput(inputs)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
     }
