@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class RateCalculator2(
     private val input: Input,
     private val controller: CalculatorViewModel2,
@@ -66,6 +68,8 @@ class RateCalculator2(
 
             controller.calculate(input, price, step, rate, totalA.value, totalB.value, input.currency)
         } catch (e: Exception) {
+            controller.completedState.updateState(null, false)
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
 
