@@ -119,9 +119,12 @@ class RefreshTask private constructor(
                         viewModel.status.value = IdleStatus()
                     } else {
                         busy.value = true
-                        delay(300L) // 3 d√©cimas de segundo
-                        viewModel.submit((detail as ValueHolder2).value as SubmitSelection, subject as String, false)
-                        busy.value = false
+                        try {
+                            delay(300L) // 3 d√©cimas de segundo
+                            viewModel.submit((detail as ValueHolder2).value as SubmitSelection, subject as String, false)
+                        } finally {
+                            busy.value = false
+                        }
                     }
                 }
             }
