@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -418,12 +419,15 @@ class RepaymentCalculator(
                 snapshot,
                 input,
             )
-            // The rate-unavailable flag and the loading flag are cleared only when the calculation
-            // completes.
+            // The rate-unavailable flag is cleared only when the calculation completes; the loading
+            // flag also when it fails.
             rateUnavailableFlowState.value = false
             loadingFlowState.value = false
         } catch (e: Exception) {
+            loadingFlowState.value = false
+            if (e is CancellationException) throw e
             e.printStackTrace()
+            store.resetResultAction()
         }
     }
 }
