@@ -9,6 +9,7 @@ import com.edge11.app.forexcalculators.beta.R
 import kotlin.coroutines.Continuation
 import unnamed.ResultSuspendLambda as SuspendLambda
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -644,12 +645,15 @@ class ShareResultCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
         rows: ArrayList<ShareRow>,
         detailRows: ArrayList<ShareRow>
     ) {
-        // Capture runs on the main thread. Any exception from it is dropped without logging, and
-        // the saved-image fallback below is tried, as it is for a null result.
+        // Capture runs on the main thread. Cancellation is passed on; any other exception from it
+        // is dropped without logging, and the saved-image fallback below is tried, as it is for a
+        // null result.
         var imageUri: Uri? = try {
             withContext(Dispatchers.Main) {
                 ShareImageCapture.capture(context) { ShareResultCard(title, rows, detailRows) }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
