@@ -3,7 +3,7 @@ package unnamed
 suspend fun SizeRepository.SizeMeasurer(
     entity: SizeEntity, target: Int, width: Int, height: Int, opacity: Double
 ) {
-    // Any failing step is printed and skips every step after it.
+    // Any failing step is printed, skips every step after it and is rethrown.
     try {
         (withTransaction(
             (source.store as QueryStore).handle,
@@ -21,5 +21,6 @@ suspend fun SizeRepository.SizeMeasurer(
         DelayHelper.instance.send(UpdateSignal())
     } catch (e: Exception) {
         e.printStackTrace()
+        throw e
     }
 }
