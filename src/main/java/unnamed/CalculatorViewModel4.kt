@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class CalculatorViewModel4(private val repository: ProfitRepository) : BaseViewModel() {
+class CalculatorViewModel4(val repository: ProfitRepository) : BaseViewModel() {
 
     /**
      * Initial results until the first calculation, so sharing before then lists empty result

@@ -858,7 +858,7 @@ class StateCoroutine : ResultSuspendLambda, Function2<Any?, Any?, Any?> {
                         val viewModel = capturedB as CompoundProfitViewModel
                         val inputs = capturedC as CompoundProfitInputs
                         try {
-                            val repository = viewModel
+                            val repository = viewModel.repository
                             capturedA = null
                             label = 1
                             // The inputs are written under the key "compound_profit". A failure is

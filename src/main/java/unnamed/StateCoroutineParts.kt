@@ -273,7 +273,7 @@ class CalculatorSaveLambda(private val vm: CalculatorViewModel, private val inpu
 object PreferenceWriter {
     @JvmStatic fun write(target: Any?, key: String, inputs: Any?, continuation: Continuation<*>): Any? = callWith(continuation) {
         when (target) {
-            is CalculatorViewModel4 -> target.saveLastUsed(inputs as ProfitResult)
+            is ProfitRepository -> target.saveLastUsed(inputs as ProfitResult)
             is TemplateRepository2 -> target.save(inputs!!)
             else -> Unit
         }
