@@ -73,6 +73,7 @@ data class StringLabelLoader(private val model: SymbolSearchViewModel, private v
     // Only a failing string lookup yields an empty text; a failing identifier lookup is thrown
     private fun str(key: String): String {
         val identifier = context.resources.getIdentifier(key, "string", context.packageName)
+        if (identifier == 0) throw android.content.res.Resources.NotFoundException(key)
         return try {
             context.resources.getString(identifier)
         } catch (error: Exception) {
