@@ -48,18 +48,17 @@ class SuspendDispatch(
             }
         }
         // The action mode has to start on the view's own looper. From any other thread the start
-        // is posted instead, and the runnable is kept in state so it is built only once and can be
-        // removed later.
+        // is posted instead, and the runnable is kept in state so it can be removed later.
         if (Looper.myLooper() !== view.handler?.looper) {
-            var pending = state.pendingRunnable
-            if (pending == null) {
-                pending = ViewTask(0, state, callbacks, completion)
-                state.pendingRunnable = pending
-            }
+            val pending = ViewTask(0, state, callbacks, completion)
+            state.pendingRunnable = pending
             view.post(pending)
         } else {
-            // No action mode was started, so there is nothing to clean up
-            state.actionMode = view.startActionMode(ActionModeCallback(callbacks), 1) ?: return Unit
+            // No action mode was started, so only the lock needs releasing
+            state.actionMode = view.startActionMode(ActionModeCallback(callbacks), 1) ?: run {
+                latch.release()
+                return Unit
+            }
         }
         // Suspends until the completion signal fires. The finally block also runs on cancellation,
         // so the lock is always released and the mode is finished on the view's thread.
