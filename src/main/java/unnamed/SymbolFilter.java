@@ -504,7 +504,7 @@ public abstract class SymbolFilter {
       long highlightColor,
       String text,
       String pattern) {
-    // Once any text has been highlighted, all later calls return plain text.
+    // While RegexState.matched is set, calls return plain text.
     if (RegexState.matched) {
       return new PlainText(text);
     }
@@ -521,9 +521,6 @@ public abstract class SymbolFilter {
 
       if (match != null) {
         it2 indices = match.b();
-        // Set before the result is built. Every later call, including ones for cached pairs, takes
-        // the early plain-text return.
-        RegexState.matched = true;
         TextBuilder builder = new TextBuilder();
         int startIndex = indices.w;
         // x is used as the last matched index. For a match at 3..5 in "EURUSD", the highlight is
