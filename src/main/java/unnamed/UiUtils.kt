@@ -514,7 +514,7 @@ class UiUtils(@JvmField val contractType: Int) {
                         // resumes right after the closing quote.
                         if (tokenEnd < value.length && value[tokenEnd] == '"') {
                             tokenEnd++
-                            val quoteEnd = value.indexOf('"', tokenEnd)
+                            val quoteEnd = value.indexOf('"', tokenEnd).let { if (it < 0) value.length else it }
                             parameter = value.substring(tokenEnd, quoteEnd)
                             pos = quoteEnd + 1
                         } else {
@@ -2846,7 +2846,7 @@ class UiUtils(@JvmField val contractType: Int) {
                 // node.
                 val position = child!!.alignmentOf(line)
                 if (position != Int.MIN_VALUE) {
-                    val wasShallow = node.isShallowPlacing
+                    val wasShallow = child.isShallowPlacing
                     val wasPlacing = node.isPlacingForAlignment
                     // Both flags are set for a shallow re-placement so that the child's position
                     // is current. They are then restored to their earlier values rather than
