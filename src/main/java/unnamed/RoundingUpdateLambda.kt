@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.pow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -38,8 +39,10 @@ internal suspend fun RoundingUpdateLambda(pref: InstrumentSpec, opts: ForexCalcu
             }
             state.copy(price = riskText, pipValue = formatted)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any failure is printed and swallowed, so a failed update never reaches the caller.
+        // Any other failure is printed and swallowed, so a failed update never reaches the caller.
         e.printStackTrace()
     }
 }
@@ -77,6 +80,8 @@ internal suspend fun RoundingRefreshLambda(opts: ForexCalculatorViewModel, cfg: 
                 inputs?.copy(customPrice = DecimalUtils.formatDecimals(spread, 5))
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
     } finally {
