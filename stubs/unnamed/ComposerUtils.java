@@ -67,7 +67,7 @@ public final class ComposerUtils {
         kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
     }
     /**
-     * The app theme's colours (G6, for the settings screen): the AppColors that the theme
+     * The app theme's colours (for the settings screen): the AppColors that the theme
      * provides through its colour local (LocalAppColors.current).
      */
     public static AppColors colors(Composer composer) {

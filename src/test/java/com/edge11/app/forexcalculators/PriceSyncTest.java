@@ -15,7 +15,7 @@ import org.robolectric.annotation.ConscryptMode;
 import unnamed.PriceServer;
 
 /**
- * The price sync (J36): a fresh install's first sync asks the price server (the stand-in on this machine) and stores
+ * The price sync: a fresh install's first sync asks the price server (the stand-in on this machine) and stores
  * its quotes; the profit/loss page's update price button puts the stored EURUSD price into the entry price.
  */
 @RunWith(RobolectricTestRunner.class)
