@@ -39,7 +39,7 @@ public final class DatabaseModuleProvider implements InstanceProvider {
                 builder.assetPath = "database/forex_calculators";
                 DatabaseMigration databaseMigration = new DatabaseMigration(context2, 0);
                 // Migrations are registered in this order, with the context-based one last.
-                builder.addMigrations(DatabaseMigrations.first, DatabaseMigrations.second, SymbolMigration.retryPolicy, DatabaseMigrations.fourth, DatabaseMigrations.fifth, databaseMigration);
+                builder.addMigrations(DatabaseMigrations.first, DatabaseMigrations.second, SymbolMigration.migration, DatabaseMigrations.fourth, DatabaseMigrations.fifth, databaseMigration);
                 return (AppDatabase) builder.build();
             case 3:
                 return new AppSettingsManager((SettingsRepository) component.settingsRepositoryProvider.get());

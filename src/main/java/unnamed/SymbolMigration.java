@@ -10,11 +10,11 @@ public final class SymbolMigration {
 
     public static final MutableState2 defaultSettings;
     public static final FlowState settingsStore;
-    public static final SchemaMigration retryPolicy;
+    public static final SchemaMigration migration;
     static {
         defaultSettings = IndexColumns.createState(new ProgressUpdate(false, "", 0.0F));
         settingsStore = new FlowState(defaultSettings);
-        retryPolicy = new SchemaMigration(3, 4, 0);
+        migration = new SchemaMigration(3, 4, 0);
     }
 
     public static Context appContext;
