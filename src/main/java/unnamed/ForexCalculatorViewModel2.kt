@@ -127,10 +127,10 @@ class ForexCalculatorViewModel2(
             return NumberFormatter.formatNumber(Amounts.normalize(amount), 2, null)
         }
 
-        @JvmStatic fun formatPercent(lossPercent: Double, totalLoss: Double): String {
-            // A zero total loss wins over the other checks and always yields 100.0, whatever
+        @JvmStatic fun formatPercent(lossPercent: Double, balance: Double): String {
+            // A zero balance left wins over the other checks and always yields 100.0, whatever
             // lossPercent is.
-            val percentResult = if (Amounts.normalize(totalLoss) == 0.0) {
+            val percentResult = if (Amounts.normalize(balance) == 0.0) {
                 100.0
             } else if (lossPercent <= 0) {
                 0.0
