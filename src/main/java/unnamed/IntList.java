@@ -59,7 +59,7 @@ public final class IntList {
     }
 
     // Returns the last element; the size is left unchanged.
-    public final int removeLast() {
+    public final int last() {
         if (size != 0) {
             return elements[size - 1];
         } else {
