@@ -87,7 +87,7 @@ public abstract class IndexColumns {
         return IndexColumns.hasServicesUpdaterFeature;
     }
 
-    public static boolean isWatchDevice(Context context) {
+    public static boolean isWearableWithoutPlayStore(Context context) {
         PackageManager pm = context.getPackageManager();
         if (IndexColumns.isWatchDevice == null) {
             IndexColumns.isWatchDevice = pm.hasSystemFeature("android.hardware.type.watch");
