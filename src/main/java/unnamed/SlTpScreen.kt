@@ -82,7 +82,7 @@ class CalculationTask(private val status: UserPreferences?, private val inputErr
     private val pending: ValueHolder2, calcFlag: ValueHolder2, completion: Continuation<*>?) : ContentFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
         val input = inputState.value as SlTpInput
-        if (status == null || enabled.value != true || inputError != null || !UiHelpers.hasAnyValue(input)) {
+        if (status == null || enabled.value != true || inputError != null || !UiHelpers.hasNeededValues(input)) {
             pending.setValue(false)
             model.resetResultState()
         } else {

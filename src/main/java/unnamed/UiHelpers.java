@@ -187,7 +187,7 @@ public abstract class UiHelpers {
      * True only when trade size and entry price are both filled and at least one stop-loss field
      * (pips, price, amount or percent) is filled.
      */
-    public static final boolean hasAnyValue(SlTpInput input) {
+    public static final boolean hasNeededValues(SlTpInput input) {
         return !StringUtils.isBlank(input.tradeSize) && !StringUtils.isBlank(input.entryPrice) && (!StringUtils.isBlank(input.stopLossPips) || !StringUtils.isBlank(input.stopLossPrice) || !StringUtils.isBlank(input.riskAmount) || !StringUtils.isBlank(input.stopLossPercent));
     }
 
@@ -2154,10 +2154,10 @@ public abstract class UiHelpers {
             }
             Effects.launchedEffectKeys(keys, (ContentFunction) task, composer);
             BalanceHolder busy = ComposeHelpersKt.collectAsStateCompat(model.busy, composer);
-            // Inputs that fail hasAnyValue or validation are reported as invalid before anything
+            // Inputs that fail hasNeededValues or validation are reported as invalid before anything
             // else. Otherwise the checks run in order: busy, then no result when the result text
             // is blank, then done when a calculation is pending, and finally idle.
-            CalcStatus calcStatus = hasAnyValue(readOrderValue(inputState)) && inputError == null
+            CalcStatus calcStatus = hasNeededValues(readOrderValue(inputState)) && inputError == null
                     ? ((Boolean) busy.getValue()).booleanValue() ? StatusBusy.INSTANCE
                     : StringUtils.isBlank(((SlTpSummary) summaryState.getValue()).resultText) ? StatusNoResult.INSTANCE
                     : ((Boolean) pendingFlag.getValue()).booleanValue() ? StatusDone.INSTANCE : StatusIdle.INSTANCE : StatusInvalid.INSTANCE;
