@@ -17,9 +17,8 @@ public final class ExternalPRequestContext extends RequestContext {
             return true;
         }
         if (obj instanceof ExternalPRequestContext) {
-            RequestContext requestContext = (RequestContext) obj;
             Integer num = this.originAssociatedProductId;
-            ExternalPRequestContext externalRequestContext = (ExternalPRequestContext) requestContext;
+            ExternalPRequestContext externalRequestContext = (ExternalPRequestContext) obj;
             // A null id equals only another null id.
             if (num == null) {
                 return externalRequestContext.originAssociatedProductId == null;
