@@ -102,7 +102,7 @@ class CurrencySyncJob private constructor(private val body: suspend (Any?) -> An
 
     companion object {
 
-        /** Looks up the string resource named [code], caching the result; "" if the resource can't be read. */
+        /** Looks up the string resource named [code], caching the result; the code itself if none has that name, "" if it can't be read. */
         @JvmStatic
         fun resolveLocalizedName(cache: LinkedHashMap<String, Any?>, context: Context, code: String): String {
             // Values stored in the cache are never null, so a cached "" still counts as a hit and
@@ -113,9 +113,9 @@ class CurrencySyncJob private constructor(private val body: suspend (Any?) -> An
                     // If looking up the identifier throws, the outer catch falls back to the code
                     // itself.
                     val resId = context.resources.getIdentifier(code, "string", context.packageName)
+                    // getIdentifier returns 0 for an unknown name, which falls back to the code too
+                    if (resId == 0) throw android.content.res.Resources.NotFoundException(code)
                     try {
-                        // getIdentifier returns 0 for an unknown name, and getString(0) throws, so
-                        // an unknown code becomes "" rather than the code.
                         context.resources.getString(resId)
                     } catch (e: Exception) {
                         ""
