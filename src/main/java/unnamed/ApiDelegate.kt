@@ -527,34 +527,34 @@ class ApiDelegate : ContentInfoBuilder, PauseResumeListener, ValueListener, Menu
 
     companion object {
         /**
-         * Counts the pages needed for [page_text] items with at most [mixOf] items per page.
+         * Counts the pages needed for [itemCount] items with at most [perPage] items per page.
          */
         @JvmStatic
         fun countPages(
-            page_text: Int,
-            mixOf: Int,
+            itemCount: Int,
+            perPage: Int,
         ): Int {
 
             var pages = 0
-            var line_width = 0
+            var onPage = 0
 
-            fun word() {
-                line_width++
+            fun addItem() {
+                onPage++
 
-                if (line_width == mixOf) {
+                if (onPage == perPage) {
                     pages++
-                    line_width = 0
-                } else if (line_width > mixOf) {
+                    onPage = 0
+                } else if (onPage > perPage) {
                     pages++
-                    line_width = 1
+                    onPage = 1
                 }
             }
 
-            for (i in 0 until page_text) {
-                word()
+            for (i in 0 until itemCount) {
+                addItem()
             }
 
-            if (line_width > 0)
+            if (onPage > 0)
                 return pages+1
             return pages
         }
