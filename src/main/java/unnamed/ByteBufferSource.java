@@ -23,8 +23,8 @@ public final class ByteBufferSource implements ByteSource {
         // -1 means every byte has been handed out.
         if (buffer.position() == limit) return -1;
 
-        long remaining = buffer.position() + Math.min(byteCount, (long) limit);
-        ((Buffer) buffer).limit(remaining <= limit ? (int) remaining : limit);
+        long end = buffer.position() + Math.min(byteCount, (long) limit);
+        ((Buffer) buffer).limit(end <= limit ? (int) end : limit);
         return sink.write(buffer);
     }
 
