@@ -120,7 +120,7 @@ class RefreshTask private constructor(
                     } else {
                         busy.value = true
                         try {
-                            delay(300L) // 3 d√©cimas de segundo
+                            delay(300L) // 3 décimas de segundo
                             viewModel.submit((detail as ValueHolder2).value as SubmitSelection, subject as String, false)
                         } finally {
                             busy.value = false
