@@ -269,7 +269,7 @@ class CalculatorSaveLambda(private val vm: CalculatorViewModel, private val inpu
     override suspend fun invoke(scope: CoroutineScope) = vm.repository.save(inputs)
 }
 
-/** Saves a calculator's last-used inputs (key: the calculator) through its view model or repository. */
+/** Saves a calculator's last-used inputs (key: the calculator) through its repository. */
 object PreferenceWriter {
     @JvmStatic fun write(target: Any?, key: String, inputs: Any?, continuation: Continuation<*>): Any? = callWith(continuation) {
         when (target) {
