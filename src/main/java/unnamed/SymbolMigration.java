@@ -58,7 +58,7 @@ public final class SymbolMigration {
                 Cursor countCursor = db.queryWithArgs(
                         "\n                    SELECT COUNT(*) FROM " + table + " \n                    WHERE symbol NOT IN (" +
                                 ListExtensions.join(validSymbols, ",", null, null,
-                                        new ColumnFormatter(19), 30) + "",
+                                        new ColumnFormatter(19), 30) + ")",
                         (String[]) validSymbols.toArray(new String[0]));
 
                 int orphanCount;
@@ -79,7 +79,7 @@ public final class SymbolMigration {
                     // update orphaned records to use fallback symbol
                     db.execute("\n                        UPDATE " + table + " \n                        SET symbol = 'EURUSD'\n                        WHERE symbol NOT IN (" +
                             ListExtensions.join(validSymbols, ",", null, null,
-                                    new ColumnFormatter(20), 30) + "",
+                                    new ColumnFormatter(20), 30) + ")",
                             (String[]) validSymbols.toArray(new String[0]));
 
                     Log.d("Migration", "Cleaned up " + orphanCount + " orphaned records in " + table);
