@@ -57,6 +57,8 @@ public final class ProfileMessage extends GeneratedMessageLite {
     public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
         Object[] objArr;
         switch (Drawing.getMethodToInvoke(i)) {
+            case 0:
+                return (byte) 1;
             case 2:
                 objArr = new Object[]{"", "", "", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
@@ -64,6 +66,10 @@ public final class ProfileMessage extends GeneratedMessageLite {
                 return new ProfileMessage();
             case 4:
                 return new ProfileBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.parserOf(ProfileMessage.class);
             default:
                 return null;
         }
