@@ -515,7 +515,7 @@ abstract class AppUtils2 {
             onClick: Action0
         ): UiModifier {
             val element: UiModifier
-            if (indication != null) {
+            if (indication is androidx.compose.foundation.IndicationNodeFactory) {
                 element = SelectableElement(selected, interactionTracker, indication, false, enabled, role, onClick)
             } else if (indication == null) {
                 element = SelectableElement(selected, interactionTracker, null, false, enabled, role, onClick)
