@@ -48,6 +48,6 @@ public final class MiscUtils {
         return (TransitionRef) Effects.cache(composer, new Object[]{state}, () -> new TransitionRef(state));
     }
 
-    public static void addToDropBox(android.content.Context context) {
+    public static void addToDropBox(android.content.Context context, Throwable throwable) {
     }
 }

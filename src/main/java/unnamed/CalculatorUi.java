@@ -183,7 +183,7 @@ public abstract class CalculatorUi {
      */
     public static void reportCrash(Context context, Throwable associatedThrowable) {
         try {
-            MiscUtils.addToDropBox(context);
+            MiscUtils.addToDropBox(context, associatedThrowable);
         } catch (Exception ex) {
             Log.e("CrashUtils", "Error adding exception to DropBox!", ex);
         }
