@@ -633,7 +633,9 @@ class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>, ContentFunc
                 }
                 val message = "Bad response code: $responseCode"
                 label = 2
-                onError.onError(message, this)
+                if (onError.onError(message, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 return Unit
             } catch (e: Exception) {
                 error = e
@@ -643,7 +645,9 @@ class ForexSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>, ContentFunc
         // A null message falls back to toString, which includes the exception class name.
         val text = message ?: error.toString()
         label = 3
-        onError.onError(text, this)
+        if (onError.onError(text, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
         return Unit
     }
 
