@@ -334,9 +334,9 @@ public final class OnboardingScreenContent implements Action {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Callback switchOnChange = (Callback) rememberedValue3;
-                        // The menu height is navigator's width converted to dp through DENSITY. It
+                        // The menu width is navigator's width converted to dp through DENSITY. It
                         // reads as 0 until the layout callback has reported a size.
-                        ModifierChain templateToggleMod = PaddingFactory.height(FillModifier.INSTANCE, ((Density) composer.consume(PreferenceKeys.DENSITY)).toDp(navigator.getWidth()));
+                        ModifierChain templateToggleMod = PaddingFactory.width(FillModifier.INSTANCE, ((Density) composer.consume(PreferenceKeys.DENSITY)).toDp(navigator.getWidth()));
                         // The menu content lambda gets a fixed key so it keeps its identity across
                         // recompositions while reading map, lotTypeValue and templateValue.
                         ToggleField.menu(booleanValue, switchOnChange, templateToggleMod, 0L, null, ComposerComponent.rememberLambda(1303208959, new ActionCallback4(map, lotTypeValue, templateValue, 1), composer), composer, 196656, 24);
