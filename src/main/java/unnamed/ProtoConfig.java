@@ -33,7 +33,7 @@ public final class ProtoConfig extends GeneratedMessageLite {
     }
 
     public final void setPriority(int i) {
-        this.priority_ = 15;
+        this.priority_ = i;
         this.bitField0_ |= 1;
     }
 }
